@@ -1,0 +1,91 @@
+package alderex.org.typhoonEye;
+
+import app.startup.ComponentHolder;
+
+import app.main.ui.AppEntryPoint;
+import app.main.ui.SingletonComponentImpl;
+import ui.StartupTask;
+
+import settings.AppRepository;
+
+import coroutines.DispatcherPool;
+import coroutines.ParentJob;
+import coroutines.TransactionHelper;
+
+import android.app.Application;
+
+import androidx.datastore.preferences.protobuf.s0_2;
+
+import work.WorkConfigProvider;
+
+import dagger.hilt.android.HiltAndroidApp;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import scope.MainContext;
+import scope.ScopeHandle;
+
+import dispatch.QueryCallable;
+
+import worker.MappedWorkerFactory;
+
+import java.util.Collections;
+import java.util.Map;
+
+@HiltAndroidApp
+public final class TyphoonEyeApp extends Application implements WorkConfigProvider, GeneratedComponentManagerHolder {
+    public boolean injected;
+    public final ApplicationComponentManager applicationComponentManager;
+    public final ScopeHandle appScope;
+    public AppRepository repository;
+    public MappedWorkerFactory workerFactory;
+
+    public TyphoonEyeApp() {
+        super();
+        this.injected = false;
+        this.applicationComponentManager = new ApplicationComponentManager((new ComponentHolder(14, this)));
+        ParentJob parentJob = TransactionHelper.newJob();
+        QueryCallable dispatcher = DispatcherPool.defaultDispatcher;
+        // The scope lives as long as the application and dispatches on the main context under one
+        // parent job.
+        this.appScope = TransactionHelper.newScope((s0_2.L(parentJob, MainContext.instance.dispatcher)));
+    }
+
+    public final void inject() {
+        // The flag keeps field injection to a single pass even if this method runs again.
+        if (!this.injected) {
+            this.injected = true;
+            Object component = this.applicationComponentManager.generatedComponent();
+            TyphoonEyeApp app = (TyphoonEyeApp) UnsafeCasts.unsafeCast(this);
+            SingletonComponentImpl appComponent = (SingletonComponentImpl) ((AppEntryPoint) component);
+            app.repository = ((AppRepository) appComponent.context.get());
+            // The worker factory looks up worker providers by worker class name.
+            Map viewModelFactories = Collections.singletonMap("alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker", appComponent.viewModelFactories);
+            app.workerFactory = (new MappedWorkerFactory(viewModelFactories));
+        }
+        // The superclass onCreate is reached from here after injection, so onCreate must not call
+        // it a second time.
+        super.onCreate();
+    }
+
+    @Override
+    public final GeneratedComponentManager componentManager() {
+        return this.applicationComponentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return (this.applicationComponentManager.generatedComponent());
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection must finish first so the repository is set before the startup task can use it.
+        this.inject();
+        // Launches the startup task in the application scope.
+        StartupTask initializer = new StartupTask(this, null);
+        TransactionHelper.launch(this.appScope, null, null, initializer, 3);
+    }
+}

@@ -1,0 +1,102 @@
+package app.forecast;
+
+import Q.E0_2;
+import Q.F0;
+import Q.K0_2;
+
+import U.V0_2;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.protobuf.s0_2;
+
+import app.sync.UiTextLambda;
+
+import app.main.ui.ScreenSurfaceLambda;
+
+/**
+ * Renders a headline item and an optional item shown only when $showExtra is set. A last item is
+ * always rendered.
+ */
+public final class AccountActions implements N2.e_2 {
+    public final boolean $isLocked;
+    public final boolean $showExtra;
+    public final Context $context;
+    public final N2.a $onFirstClick;
+    public final N2.a $onSecondClick;
+    public final String $email;
+
+    /**
+     * Parameter order differs from field order: the first boolean becomes $showExtra and the
+     * second becomes $isLocked. Callers must pass them in that order.
+     */
+    public AccountActions(boolean z, boolean z2, N2.a function0, Context context, N2.a function02, String str) {
+        this.$showExtra = z;
+        this.$isLocked = z2;
+        this.$onFirstClick = function0;
+        this.$context = context;
+        this.$onSecondClick = function02;
+        this.$email = str;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            c0.d_2 headline = ComposableSingletons.lambdaShareLabel;
+            c0.d_2 supporting = c0.j_2.d(748992982, new TextOrIconContent(this.$email, 4), composer);
+            c0.d_2 trailing = ComposableSingletons.lambdaRetryLabel;
+            float f = F0.a;
+            V0_2 localColorScheme = Q.f0_2.a;
+            K0_2.a(headline, null, supporting, trailing, null, F0.a(((Q.c0_2) composer.k(localColorScheme)).p, composer, 510), 0.0F, 0.0F, composer, 27654, 422);
+            // Opened whether or not the optional item is drawn, and always closed by the p(false)
+            // after the if, so the group count matches on both paths.
+            composer.S(968517159);
+            U.S_2 emptyValue = U.k_2.a;
+            g0.m_2 companion = g0.m_2.a;
+            boolean showExtra = this.$showExtra;
+            Context context = this.$context;
+            if (showExtra) {
+                s0_2.d(0, composer);
+                E0_2 colors = F0.a(((Q.c0_2) composer.k(localColorScheme)).p, composer, 510);
+                boolean isLocked = this.$isLocked;
+                // !isLocked is passed here, and isLocked also goes to both ScreenSurfaceLambda
+                // contents, so one flag drives the click and the drawn state.
+                g0.p_2 clickableModifier = androidx.compose.foundation.a.e(companion, !isLocked, null, this.$onFirstClick, 6);
+                composer.S(968577972);
+                boolean changed = composer.i(context);
+                Object remembered = composer.H();
+                // The UiTextLambda is rebuilt only when the context changed or nothing is stored
+                // yet; otherwise the stored instance is reused.
+                if (changed || remembered == emptyValue) {
+                    remembered = new UiTextLambda(context, 8);
+                    composer.d0(remembered);
+                }
+                N2.c_2 semanticsBlock = (N2.c_2) remembered;
+                composer.p(false);
+                g0.p_2 itemModifier = L0.k_2.a(clickableModifier, false, semanticsBlock);
+                K0_2.a(ComposableSingletons.lambdaHomeLabel, itemModifier, c0.j_2.d(-1488061477, new ScreenSurfaceLambda(2, isLocked), composer), ComposableSingletons.lambdaCloseLabel,
+                        c0.j_2.d(1094879769, new ScreenSurfaceLambda(3, isLocked), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+            }
+            composer.p(false);
+            s0_2.d(0, composer);
+            E0_2 colors2 = F0.a(((Q.c0_2) composer.k(localColorScheme)).p, composer, 510);
+            // Built with the constants false and 7, so this item never depends on $isLocked.
+            g0.p_2 clickableModifier2 = androidx.compose.foundation.a.e(companion, false, null, this.$onSecondClick, 7);
+            composer.S(968619660);
+            boolean changed2 = composer.i(context);
+            Object remembered2 = composer.H();
+            if (changed2 || remembered2 == emptyValue) {
+                remembered2 = new UiTextLambda(context, 9);
+                composer.d0(remembered2);
+            }
+            N2.c_2 semanticsBlock2 = (N2.c_2) remembered2;
+            composer.p(false);
+            g0.p_2 itemModifier2 = L0.k_2.a(clickableModifier2, false, semanticsBlock2);
+            K0_2.a(ComposableSingletons.lambdaAboutLabel, itemModifier2, ComposableSingletons.lambdaHelpLabel, ComposableSingletons.lambdaLogoutLabel, ComposableSingletons.lambdaVersionLabel, colors2, 0.0F, 0.0F, composer, 224262, 388);
+        }
+        return A2.C_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.forecast;
+
+import A2.Unit;
+import N2.Function0;
+import N2.Function2;
+import U.Composer;
+import U.ComposerKt;
+
+/**
+ * Re-invokes ButtonRow with the captured state and the three callbacks. The incoming flags from
+ * `obj2` are read but not passed on.
+ */
+public final class ButtonRowLambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onCancel;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ButtonRowLambda(boolean z, Function0 function0, Function0 function02, Function0 function03, int i) {
+        this.enabled = z;
+        this.onPrimary = function0;
+        this.onSecondary = function02;
+        this.onCancel = function03;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
+        SettingsContentKt.ButtonRow(this.enabled, this.onPrimary, this.onSecondary, this.onCancel, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.forecast;
+
+import A2.Unit;
+import N2.Function2;
+import U.Composer;
+import U.ComposerKt;
+import Z3.SourceMode;
+import g0.Modifier;
+
+/**
+ * Re-invokes ForecastItem with the captured arguments. The flags passed come from a fixed value
+ * through `updateChangedFlags`, not from `obj2`.
+ */
+public final class ForecastItemLambda implements Function2 {
+    public final int high;
+    public final int low;
+    public final SourceMode status;
+    public final String summary;
+    public final boolean showLive;
+    public final boolean highlighted;
+    public final Modifier modifier;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ForecastItemLambda(int i, int i2, SourceMode sourceMode, String str, boolean z, boolean z2, Modifier modifier, int i3) {
+        this.high = i;
+        this.low = i2;
+        this.status = sourceMode;
+        this.summary = str;
+        this.showLive = z;
+        this.highlighted = z2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // `obj2` is unboxed but its value is not used.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1572865);
+        SettingsContentKt.ForecastItem(this.high, this.low, this.status, this.summary, this.showLive, this.highlighted, this.modifier, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

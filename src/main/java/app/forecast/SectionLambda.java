@@ -1,0 +1,66 @@
+package app.forecast;
+
+import A2.Unit;
+import N2.Function0;
+import N2.Function2;
+import U.Composer;
+import U.ComposerKt;
+import V3.TyphoonInputEntity;
+import V3.UserLocation;
+import g0.Modifier;
+import java.util.List;
+
+/**
+ * Re-invokes one of two composables with the captured arguments. It exists so the composer can
+ * call the section again as a two-argument function.
+ */
+public final class SectionLambda implements Function2 {
+    public final int kind;
+    public final Object items;
+    public final Function0 onSelect;
+    public final Object label;
+    public final Object onAction;
+
+    /**
+     * `kind` is fixed at 1 here, and the trailing int is not stored.
+     */
+    public SectionLambda(TyphoonInputEntity typhoonInputEntity, Function0 function0, Modifier modifier, UserLocation userLocation, int i) {
+        this.kind = 1;
+        this.items = typhoonInputEntity;
+        this.onSelect = function0;
+        this.label = modifier;
+        this.onAction = userLocation;
+    }
+
+    /**
+     * `kind` is fixed at 0 here. `label` holds a String in this form but a Modifier in the other
+     * one.
+     */
+    public SectionLambda(List list, String str, Function0 function0, Function0 function02, int i) {
+        this.kind = 0;
+        this.items = list;
+        this.label = str;
+        this.onSelect = function0;
+        this.onAction = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int iIntValue = ((Number) obj2).intValue();
+        int i = this.kind;
+        Function0 function0 = this.onSelect;
+        Object obj3 = this.label;
+        Object obj4 = this.onAction;
+        Object obj5 = this.items;
+        // Any `kind` other than 0 goes to TyphoonInputItem. The incoming int from `obj2` is read
+        // but not passed on.
+        switch (i) {
+            case 0:
+                SettingsContentKt.ListSection((List) obj5, (String) obj3, function0, (Function0) obj4, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                SettingsContentKt.TyphoonInputItem((TyphoonInputEntity) obj5, function0, (Modifier) obj3, (UserLocation) obj4, (Composer) obj, ComposerKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+        }
+    }
+}

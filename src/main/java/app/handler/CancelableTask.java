@@ -1,0 +1,29 @@
+package app.handler;
+
+import Z2.O;
+import Z2.z0_2;
+
+/**
+ * Handle for a scheduled task: disposing it removes the task from
+ * the holder's handler so it doesn't fire.
+ */
+public final class CancelableTask implements O {
+    public final HandlerHolder holder;
+    public final z0_2 task;
+
+    public CancelableTask(HandlerHolder holder, z0_2 task) {
+        this.holder = holder;
+        this.task = task;
+    }
+
+    /**
+     * removeCallbacks matches by instance, so task must be the same object that was posted to
+     * holder.handler.
+     */
+    @Override
+    public final void a() {
+        // Remove the scheduled Runnable. If it already fired, this
+        // is a no-op.
+        holder.handler.removeCallbacks(task);
+    }
+}

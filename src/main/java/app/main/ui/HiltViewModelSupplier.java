@@ -1,0 +1,30 @@
+package app.main.ui;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import app.domain.repository.AlertRepository;
+import app.domain.repository.TyphoonRepository;
+import app.location.LocationProvider;
+import app.settings.AppPreferences;
+import app.system.AppSettings;
+import app.system.NetworkMonitor;
+import app.update.UpdateRepository;
+
+/**
+ * Supplies the app's view model from singleton bindings.
+ */
+public final class HiltViewModelSupplier implements z2.c_2 {
+    public final SingletonComponentImpl component;
+
+    public HiltViewModelSupplier(SingletonComponentImpl singletonComponentImpl) {
+        this.component = singletonComponentImpl;
+    }
+
+    @Override
+    public final Object get() {
+        SingletonComponentImpl singletonComponentImpl = this.component;
+        // Each call builds a new instance. Arguments are read from fields whose names differ from
+        // their contents (see SingletonComponentImpl), and their order must match the constructor.
+        return new Z3.H_2(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (TyphoonRepository) singletonComponentImpl.useCases.get(), (AlertRepository) singletonComponentImpl.mainRepository.get(), (AppPreferences) singletonComponentImpl.context.get(), (LocationProvider) singletonComponentImpl.localStore.get(), (NetworkMonitor) singletonComponentImpl.networkMonitor.get(), (AppSettings) singletonComponentImpl.appSettings.get(), (UpdateRepository) singletonComponentImpl.updateRepository.get());
+    }
+}

@@ -1,0 +1,81 @@
+package app.main.ui;
+
+import Q.l1_2;
+
+import app.ui.buttons.ButtonContents;
+
+/**
+ * Button content for seven variants. Variant 0 passes ComposableLambdas.iconContent to l1_2.h; 1-5
+ * and default each pass their own ButtonContents entry to l1_2.k.
+ */
+public final class IconButtonLambda implements N2.e_2 {
+    public final int variant;
+    public final N2.a onClick;
+
+    public IconButtonLambda(N2.a onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        U.o_2 composer = (U.o_2) obj;
+        switch (this.variant) {
+            case 0:
+                // Skips only when (changed & 3) == 2 and composer.x() is true. Any other flag
+                // value composes the button, e.g. changed 3 gives 3 & 3 = 3.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    c0.d_2 content = ComposableLambdas.iconContent;
+                    // 196608 and the 805306368 below are fixed flag values passed to l1_2. They
+                    // never depend on the incoming changed value.
+                    l1_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
+                }
+                return A2.C_2.a;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.firstContent, composer, 805306368);
+                }
+                return A2.C_2.a;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.secondContent, composer, 805306368);
+                }
+                return A2.C_2.a;
+            case 3:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.thirdContent, composer, 805306368);
+                }
+                return A2.C_2.a;
+            case 4:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.fourthContent, composer, 805306368);
+                }
+                return A2.C_2.a;
+            case 5:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.fifthContent, composer, 805306368);
+                }
+                return A2.C_2.a;
+            // Covers variant 6 and any unlisted value.
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.sixthContent, composer, 805306368);
+                }
+                return A2.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package app.main.ui;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.datastore.preferences.protobuf.AppHelpers;
+
+import animation.AnimatedContentScope;
+import base.Unit;
+import collections.CollectionsKt;
+import detail.AppRestarter;
+import flow.ObservableValue;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+import weather.typhoon.TyphoonInputEntity;
+import weather.typhoon.TyphoonPoint;
+import weather.typhoon.UserLocation;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableState;
+import runtime.RuntimeHelpers;
+import app.settings.UserSettings;
+import strings.StringUtils;
+import text.StringsKt;
+import theme.AppTheme;
+import uiutil.NameFormatter;
+import app.sync.SourceMode;
+import app.sync.TyphoonViewModel;
+
+/**
+ * Navigation destination body for "detail/{typhoonId}". It shows the detail panel when a typhoon
+ * is available. Otherwise it shows a loading panel while loading outside demo mode, and a missing
+ * panel in every other case.
+ */
+public final class TyphoonDetailRoute implements Function4 {
+    public final MutableState selectedState;
+    public final TyphoonViewModel viewModel;
+    public final NavHostController navController;
+    public final Context context;
+    public final MutableState demoFlag;
+    public final MutableState mapStateFlow;
+    public final MutableState uiState;
+    public final MutableState themeState;
+
+    public TyphoonDetailRoute(MutableState selectedState, TyphoonViewModel typhoonViewModel, NavHostController $navController, Context context, MutableState demoFlag, MutableState mapStateFlow, MutableState uiState, MutableState themeState) {
+        this.selectedState = selectedState;
+        this.viewModel = typhoonViewModel;
+        this.navController = $navController;
+        this.context = context;
+        this.demoFlag = demoFlag;
+        this.mapStateFlow = mapStateFlow;
+        this.uiState = uiState;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        BaseBundle arguments = entry.getArguments();
+        String argument = arguments != null ? arguments.getString("typhoonId") : null;
+        // A missing bundle or key gives "", which the load effect treats as blank and skips.
+        final String typhoonId = argument == null ? "" : argument;
+        $composer.startReplaceableGroup(-1917592456);
+        // Both local states are keyed on typhoonId. A new id discards them, so loading returns to
+        // false and the previous typhoon's copy is dropped.
+        boolean loadingInvalid = $composer.changed(typhoonId);
+        Object loadingRemembered = $composer.rememberedValue();
+        if (loadingInvalid || loadingRemembered == ComposerConstants.EMPTY) {
+            Object created = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+            $composer.updateRememberedValue(created);
+            loadingRemembered = created;
+        }
+        final MutableState loading$delegate = (MutableState) loadingRemembered;
+        $composer.endReplaceableGroup(false);
+        $composer.startReplaceableGroup(-1917586687);
+        boolean selectedInvalid = $composer.changed(typhoonId);
+        Object selectedRemembered = $composer.rememberedValue();
+        if (selectedInvalid || selectedRemembered == ComposerConstants.EMPTY) {
+            Object created = RuntimeHelpers.mutableStateOf(null);
+            $composer.updateRememberedValue(created);
+            selectedRemembered = created;
+        }
+        final MutableState selected$delegate = (MutableState) selectedRemembered;
+        $composer.endReplaceableGroup(false);
+        $composer.startReplaceableGroup(-1917583467);
+        // The checks are joined with |, not ||, so every changed call keeps its slot.
+        boolean loadEffectInvalid = $composer.changed(typhoonId) | $composer.changed(loading$delegate) | $composer.changed(this.selectedState) | $composer.changedInstance(this.viewModel);
+        Object loadEffectRemembered = $composer.rememberedValue();
+        if (loadEffectInvalid || loadEffectRemembered == ComposerConstants.EMPTY) {
+            Object created = new LoadTyphoonEffect(typhoonId, this.viewModel, loading$delegate, this.selectedState, null);
+            $composer.updateRememberedValue(created);
+            loadEffectRemembered = created;
+        }
+        Function2 loadEffect = (Function2) loadEffectRemembered;
+        $composer.endReplaceableGroup(false);
+        // Keyed on typhoonId: the effect restarts only when the id changes, and the previous run
+        // is cancelled.
+        RuntimeHelpers.LaunchedEffect(loadEffect, $composer, typhoonId);
+        TyphoonInputEntity selected = (TyphoonInputEntity) this.selectedState.getValue();
+        // The shared selection is used only when its id matches the route. A selection left over
+        // from another typhoon is never shown here.
+        TyphoonInputEntity matching = (selected == null || !StringUtils.sameId(selected.id, typhoonId)) ? null : selected;
+        $composer.startReplaceableGroup(-1917571110);
+        boolean syncInvalid = $composer.changedInstance(matching) | $composer.changed(selected$delegate);
+        Object syncRemembered = $composer.rememberedValue();
+        if (syncInvalid || syncRemembered == ComposerConstants.EMPTY) {
+            Object created = new SyncSelectedTyphoonEffect(matching, selected$delegate, null);
+            $composer.updateRememberedValue(created);
+            syncRemembered = created;
+        }
+        Function2 syncEffect = (Function2) syncRemembered;
+        $composer.endReplaceableGroup(false);
+        // Keyed on matching, so the effect runs again whenever that object changes, including to
+        // null, which the effect ignores.
+        RuntimeHelpers.LaunchedEffect(syncEffect, $composer, matching);
+        // The live shared selection is preferred. The local copy is the fallback after the shared
+        // selection stops matching.
+        TyphoonInputEntity detail = matching != null ? matching : (TyphoonInputEntity) selected$delegate.getValue();
+        $composer.startReplaceableGroup(-1917565832);
+        boolean backInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.navController);
+        Object backRemembered = $composer.rememberedValue();
+        if (backInvalid || backRemembered == ComposerConstants.EMPTY) {
+            Object created = new LeaveDetailAction(this.viewModel, this.navController, 0);
+            $composer.updateRememberedValue(created);
+            backRemembered = created;
+        }
+        FunctionReferenceImpl backReference = (FunctionReferenceImpl) backRemembered;
+        $composer.endReplaceableGroup(false);
+        AppTheme.Content(false, (Function0) backReference, $composer, 0);
+        if (detail != null) {
+            // Each branch uses a different group key, so switching branches discards the
+            // remembered values of the other branch.
+            $composer.startReplaceableGroup(685109823);
+            boolean demoMode = ((Boolean) this.demoFlag.getValue()).booleanValue();
+            // The first point is taken as the latest. An empty list gives null, and the speed,
+            // movement and time lines are skipped.
+            final TyphoonPoint latest = (TyphoonPoint) CollectionsKt.firstOrNull(detail.points);
+            StringBuilder builder = new StringBuilder();
+            // In demo source mode an extra line is put first.
+            if (this.viewModel.sourceMode.getValue() == SourceMode.Demo) {
+                builder.append(this.viewModel.appContext.getString(2131558723)).append('\n');
+            }
+            String displayName = StringsKt.trim(detail.nativeName).toString();
+            // The native name is added only when it is non-blank and differs from the name,
+            // ignoring case and surrounding spaces. For example, "Abc" and " abc " give the
+            // single-name form.
+            builder.append(StringsKt.isBlank(displayName) || displayName.equalsIgnoreCase(StringsKt.trim(detail.name).toString()) ? this.viewModel.appContext.getString(2131558726, detail.name) : this.viewModel.appContext.getString(2131558725, detail.name, displayName)).append('\n');
+            builder.append(this.viewModel.appContext.getString(2131558727, detail.id)).append('\n');
+            if (!StringsKt.isBlank(detail.region)) {
+                builder.append(this.viewModel.appContext.getString(2131558728, NameFormatter.format(this.viewModel.appContext, detail.region))).append('\n');
+            }
+            if (!StringsKt.isBlank(detail.basin)) {
+                builder.append(this.viewModel.appContext.getString(2131558731, detail.basin)).append('\n');
+            }
+            Number number = AppHelpers.distanceTo(detail, (UserLocation) ((ObservableValue) this.viewModel.locationSource.locationFlow).getValue());
+            if (number != null) {
+                double distance = number.doubleValue();
+                // Negative distances are shown as zero.
+                builder.append(this.viewModel.appContext.getString(2131558531, Integer.valueOf(AppRestarter.roundToInt(distance < 0.0d ? 0.0d : distance)))).append('\n');
+            }
+            if (latest != null) {
+                builder.append(this.viewModel.appContext.getString(2131558734, Integer.valueOf(latest.speed), Integer.valueOf(latest.pressure))).append('\n');
+                // Trim removes the joining space when one part is empty. For example, direction ""
+                // and speed "15" give "15".
+                builder.append(this.viewModel.appContext.getString(2131558729, StringsKt.trim(latest.moveDirection + " " + latest.moveSpeed).toString())).append('\n');
+                builder.append(this.viewModel.appContext.getString(2131558730, latest.time)).append('\n');
+            }
+            if (!StringsKt.isBlank(detail.source)) {
+                builder.append(this.viewModel.appContext.getString(2131558724, detail.source)).append('\n');
+            }
+            // Every appended line ends in '\n'. The final trim drops the trailing one.
+            String summary = StringsKt.trim(builder.toString()).toString();
+            $composer.startReplaceableGroup(-1917558440);
+            boolean closeInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.navController);
+            Object closeRemembered = $composer.rememberedValue();
+            if (closeInvalid || closeRemembered == ComposerConstants.EMPTY) {
+                Object created = new LeaveDetailAction(this.viewModel, this.navController, 1);
+                $composer.updateRememberedValue(created);
+                closeRemembered = created;
+            }
+            FunctionReferenceImpl closeReference = (FunctionReferenceImpl) closeRemembered;
+            $composer.endReplaceableGroup(false);
+            Function0 closeAction = (Function0) closeReference;
+            $composer.startReplaceableGroup(-1917548423);
+            boolean miscInvalid = $composer.changedInstance(this.context) | $composer.changedInstance(detail);
+            Object miscRemembered = $composer.rememberedValue();
+            if (miscInvalid || miscRemembered == ComposerConstants.EMPTY) {
+                Object created = new MiscActionLambda(this.context, 1, detail);
+                $composer.updateRememberedValue(created);
+                miscRemembered = created;
+            }
+            Function1 miscAction = (Function1) miscRemembered;
+            $composer.endReplaceableGroup(false);
+            // The last flag compares themeState with Demo. That is a different source from the
+            // view model's sourceMode used for the summary above.
+            AppRestarter.DetailPanel(detail, demoMode, closeAction, miscAction, summary, null, (UserLocation) this.mapStateFlow.getValue(), ((UserSettings) this.uiState.getValue()).mapBasemap, (SourceMode) this.themeState.getValue() == SourceMode.Demo, $composer, 0, 32);
+            $composer.endReplaceableGroup(false);
+        } else if (((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) this.demoFlag.getValue()).booleanValue()) {
+            $composer.startReplaceableGroup(686597358);
+            $composer.startReplaceableGroup(-1917512104);
+            boolean loadingBackInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.navController);
+            Object loadingBackRemembered = $composer.rememberedValue();
+            if (loadingBackInvalid || loadingBackRemembered == ComposerConstants.EMPTY) {
+                Object created = new LeaveDetailAction(this.viewModel, this.navController, 3);
+                $composer.updateRememberedValue(created);
+                loadingBackRemembered = created;
+            }
+            FunctionReferenceImpl loadingBackReference = (FunctionReferenceImpl) loadingBackRemembered;
+            $composer.endReplaceableGroup(false);
+            // false selects the loading form of StatusPanel; the missing branch below passes true.
+            PromptActions.StatusPanel(false, (Function0) loadingBackReference, $composer, 6);
+            $composer.endReplaceableGroup(false);
+        } else {
+            $composer.startReplaceableGroup(686469359);
+            $composer.startReplaceableGroup(-1917516264);
+            boolean missingBackInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.navController);
+            Object missingBackRemembered = $composer.rememberedValue();
+            if (missingBackInvalid || missingBackRemembered == ComposerConstants.EMPTY) {
+                Object created = new LeaveDetailAction(this.viewModel, this.navController, 2);
+                $composer.updateRememberedValue(created);
+                missingBackRemembered = created;
+            }
+            FunctionReferenceImpl missingBackReference = (FunctionReferenceImpl) missingBackRemembered;
+            $composer.endReplaceableGroup(false);
+            PromptActions.StatusPanel(true, (Function0) missingBackReference, $composer, 6);
+            $composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

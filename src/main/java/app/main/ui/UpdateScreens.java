@@ -1,0 +1,508 @@
+package app.main.ui;
+
+import Q.s1_2;
+
+import U.U0_2;
+import U.V0_2;
+import U.p0_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.s0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Update screen composables and the permission helpers they call. Every member is static. The
+ * Boolean field stays null until the first read.
+ */
+public abstract class UpdateScreens {
+
+    // Cached resource flag, read once per process
+    public static volatile Boolean cachedBooleanFlag;
+
+    /**
+     * Coarse and fine are requested together. From Android 12 a fine-location request must include
+     * coarse so the user can pick approximate location.
+     */
+    public static final String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.ACCESS_FINE_LOCATION"};
+
+    /**
+     * Both the snackbar body and its action receive the same visible flag and content lambda.
+     */
+    public static final void UpdateSnackbar(boolean visible, N2.a content, U.o_2 $composer, int $changed) {
+        $composer.U(-563835304);
+        // Skips only when content is reported unchanged and the low bit of $changed is clear. The
+        // mask is 16+2+1 = 0x13, and a match of 16+2 = 18 allows the skip.
+        if ((($changed | ($composer.i(content) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+            $composer.N();
+        } else {
+            long container = ((Q.c0_2) $composer.k(Q.f0_2.a)).J;
+            s1_2.a(null, c0.j_2.d(216846876, new F_2(0, content, visible), $composer), null, null, null, 0, container,
+                    0L, null, c0.j_2.d(134616615, new G_2(0, visible), $composer), $composer, 805306416, 445);
+        }
+        // Stores the original arguments and the caller's $changed, not a recomputed value, so the
+        // call can be replayed with the same inputs.
+        p0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new y_2(visible, content, $changed, 0);
+        }
+    }
+
+    /**
+     * Wires view-model state, permission launchers and side effects into the navigation host. The
+     * update dialog is also shown when the cached resource flag is set.
+     */
+    public static final void UpdateScreen(Z3.H_2 viewModel, String source, N2.a onBack, boolean uiError, N2.a onRetry,
+            U.o_2 $composer, int $changed) {
+        $composer.U(291218374);
+        // Each argument takes one bit pair: the higher bit means changed, the lower means
+        // unchanged. For source, 32 means changed and 16 means unchanged.
+        int $dirty = $changed | ($composer.i(viewModel) ? 4 : 2) | ($composer.g(source) ? 32 : 16)
+                | ($composer.i(onBack) ? 256 : 128) | ($composer.h(uiError) ? 2048 : 1024)
+                | ($composer.i(onRetry) ? 16384 : 8192);
+        // 9362 = 2+16+128+1024+8192. Skipping needs every argument's unchanged bit set and bit 0
+        // clear.
+        if (($dirty & 0x2493) == 9362 && $composer.x()) {
+            $composer.N();
+        } else {
+            U.S_2 empty = U.k_2.a;
+            U.X_2 observingState = c2.v_2.o(viewModel.j, $composer);
+            U.X_2 uiState = c2.v_2.o(viewModel.F, $composer);
+            U.X_2 finalUiState = c2.v_2.o(viewModel.n, $composer);
+            U.X_2 refreshState = c2.v_2.o(viewModel.p, $composer);
+            U.X_2 searchState = c2.v_2.o(viewModel.l, $composer);
+            U.X_2 searchFlowState = c2.v_2.o(viewModel.r, $composer);
+            U.X_2 pendingState = c2.v_2.o(viewModel.t, $composer);
+            U0_2 lastUpdatedMillisState = c2.v_2.o(viewModel.z, $composer);
+            U.X_2 screenModeState = c2.v_2.o(viewModel.x, $composer);
+            U.X_2 refreshSettingsState = c2.v_2.o(viewModel.B, $composer);
+            Long lastUpdatedMillis = (Long) lastUpdatedMillisState.getValue();
+            P3.b_2 themeMode = ((P3.C_2) refreshSettingsState.getValue()).b;
+            $composer.S(881839194);
+            // themeMode plays no part in formatting, but a change to it still forces the text to
+            // be rebuilt.
+            boolean lastUpdatedChanged = $composer.g(lastUpdatedMillis) | $composer.g(themeMode);
+            Object lastUpdatedCache = $composer.H();
+            if (lastUpdatedChanged || lastUpdatedCache == empty) {
+                Number millis = (Long) lastUpdatedMillisState.getValue();
+                if (millis != null) {
+                    long millisValue = millis.longValue();
+                    // Uses the default locale and time zone. In UTC, 0 ms formats as "1970-01-01
+                    // 00:00".
+                    String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+                            .format(new Date(millisValue));
+                    O2.m_2.d(formatted);
+                    lastUpdatedCache = d4.g_2.e(6, null, formatted);
+                } else {
+                    // With no timestamp the text stays null and is passed on as null.
+                    lastUpdatedCache = null;
+                }
+                $composer.d0(lastUpdatedCache);
+            }
+            String lastUpdatedText = (String) lastUpdatedCache;
+            $composer.p(false);
+            U.X_2 libreTranslateEndpointState = c2.v_2.o(viewModel.E, $composer);
+            U.X_2 latestUpdateState = c2.v_2.o(viewModel.C, $composer);
+            V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) $composer.k(localContext);
+            N1.N[] elements = new N1.N[0];
+            Context saverContext = (Context) $composer.k(localContext);
+            Object[] backStackInputs = Arrays.copyOf(elements, 0);
+            O1.r_2 saverBase = O1.r_2.a;
+            C.t_2 contextSaver = new C.t_2(20, saverContext);
+            k2.f_2 defaultSaver = d0.m_2.a;
+            k2.f_2 backStackSaver = new k2.f_2(saverBase, 6, contextSaver);
+            boolean saverContextChanged = $composer.i(saverContext);
+            Object backStackInit = $composer.H();
+            // The initializer captures saverContext, so it is rebuilt whenever that context
+            // changes.
+            if (saverContextChanged || backStackInit == empty) {
+                backStackInit = new A1.e_2(19, saverContext);
+                $composer.d0(backStackInit);
+            }
+            N1.E_2 backStack = (N1.E_2) s0_2.O(backStackInputs, backStackSaver, (N2.a) backStackInit, $composer, 0, 4);
+            $composer.S(881858398);
+            boolean contextChanged = $composer.g(context);
+            Object flagCache = $composer.H();
+            // Recomputed per context. The underlying value is still taken from the process-wide
+            // field once that field is set.
+            if (contextChanged || flagCache == empty) {
+                O2.m_2.g(context, "context");
+                Boolean cached = cachedBooleanFlag;
+                boolean flag;
+                if (cached != null) {
+                    flag = cached;
+                } else {
+                    // Resolved through the application context. The stored result is then reused
+                    // for every later context, even a different one.
+                    flag = context.getApplicationContext().getResources().getBoolean(2130968578);
+                    cachedBooleanFlag = flag;
+                }
+                flagCache = flag;
+                $composer.d0(flagCache);
+            }
+            boolean booleanFlag = (Boolean) flagCache;
+            $composer.p(false);
+            $composer.S(881862043);
+            Object notifierInit = $composer.H();
+            // Seeded once from viewModel.f.a() when nothing is cached. Later recompositions never
+            // re-read the source.
+            if (notifierInit == empty) {
+                notifierInit = U.b_2.q(viewModel.f.a());
+                $composer.d0(notifierInit);
+            }
+            U.X_2 notifierPreferencesDataStore = (U.X_2) notifierInit;
+            Object appearanceInit = D.p_2.g($composer, false, 881865400);
+            // Like the notifier state, this is created once. That is why neither state appears in
+            // any change check below.
+            if (appearanceInit == empty) {
+                appearanceInit = U.b_2.q(viewModel.e.d());
+                $composer.d0(appearanceInit);
+            }
+            U.X_2 appearancePreferencesDataStore = (U.X_2) appearanceInit;
+            $composer.p(false);
+            Object[] launcherInputs = new Object[0];
+            $composer.S(881869543);
+            Object launcherInit = $composer.H();
+            // These four factories take no inputs, so each state is created once and keeps its
+            // first value.
+            if (launcherInit == empty) {
+                launcherInit = new t_2(3);
+                $composer.d0(launcherInit);
+            }
+            N2.a launcherFactory = (N2.a) launcherInit;
+            $composer.p(false);
+            U.X_2 launcher = (U.X_2) s0_2.O(launcherInputs, null, launcherFactory, $composer, 3072, 6);
+            Object[] notificationInputs = new Object[0];
+            $composer.S(881872039);
+            Object notificationInit = $composer.H();
+            if (notificationInit == empty) {
+                notificationInit = new t_2(0);
+                $composer.d0(notificationInit);
+            }
+            N2.a notificationFactory = (N2.a) notificationInit;
+            $composer.p(false);
+            U.X_2 notificationLauncher = (U.X_2) s0_2.O(notificationInputs, null, notificationFactory, $composer, 3072,
+                    6);
+            Object[] installResultInputs = new Object[0];
+            $composer.S(881877479);
+            Object installResultInit = $composer.H();
+            if (installResultInit == empty) {
+                installResultInit = new t_2(1);
+                $composer.d0(installResultInit);
+            }
+            N2.a installResultFactory = (N2.a) installResultInit;
+            $composer.p(false);
+            U.X_2 installPermissionResult = (U.X_2) s0_2.O(installResultInputs, null, installResultFactory, $composer,
+                    3072, 6);
+            Object[] installRequestInputs = new Object[0];
+            $composer.S(881883079);
+            Object installRequestInit = $composer.H();
+            if (installRequestInit == empty) {
+                installRequestInit = new t_2(2);
+                $composer.d0(installRequestInit);
+            }
+            N2.a installRequestFactory = (N2.a) installRequestInit;
+            $composer.p(false);
+            U.X_2 installRequestInProgress = (U.X_2) s0_2.O(installRequestInputs, null, installRequestFactory,
+                    $composer, 3072, 6);
+            androidx.fragment.app.W_2 activityResult = new androidx.fragment.app.W_2(2);
+            $composer.S(881888413);
+            // Only viewModel and context can differ between compositions. The notifier state is
+            // fixed, so it is left out of the check.
+            boolean locationCallbackChanged = $composer.i(viewModel) | $composer.i(context);
+            Object locationCallback = $composer.H();
+            if (locationCallbackChanged || locationCallback == empty) {
+                locationCallback = new u_2(viewModel, context, notifierPreferencesDataStore);
+                $composer.d0(locationCallback);
+            }
+            N2.c_2 onLocationResult = (N2.c_2) locationCallback;
+            $composer.p(false);
+            d.h_2 refreshLocationPermissionLauncher = v0.c_2.A(activityResult, onLocationResult, $composer);
+            androidx.fragment.app.W_2 activityResult2 = new androidx.fragment.app.W_2(1);
+            $composer.S(881924599);
+            // Every value captured by v_2 that can change must be listed here. Otherwise the
+            // stored callback keeps a stale capture.
+            boolean notificationCallbackChanged = $composer.i(viewModel) | $composer.g(installRequestInProgress)
+                    | $composer.i(context) | $composer.i(refreshLocationPermissionLauncher);
+            Object notificationCallback = $composer.H();
+            if (notificationCallbackChanged || notificationCallback == empty) {
+                notificationCallback = new v_2(viewModel, appearancePreferencesDataStore, installRequestInProgress,
+                        context, refreshLocationPermissionLauncher, notifierPreferencesDataStore);
+                $composer.d0(notificationCallback);
+            }
+            N2.c_2 onNotificationResult = (N2.c_2) notificationCallback;
+            $composer.p(false);
+            d.h_2 notificationPermissionLauncher = v0.c_2.A(activityResult2, onNotificationResult, $composer);
+            $composer.S(881958417);
+            // 0x70 == 32 means source changed, and 0x380 == 256 means onBack changed. This reads
+            // the bits from $dirty instead of querying the composer again.
+            boolean sourceEffectChanged = ($dirty & 0x70) == 32 | $composer.i(viewModel) | $composer.i(backStack)
+                    | ($dirty & 0x380) == 256;
+            Object sourceEffect = $composer.H();
+            if (sourceEffectChanged || sourceEffect == empty) {
+                V_2 effect = new V_2(source, viewModel, backStack, onBack, null);
+                $composer.d0(effect);
+                sourceEffect = effect;
+            }
+            N2.e_2 onSourceEffect = (N2.e_2) sourceEffect;
+            $composer.p(false);
+            // Keyed on source, so a new source value replaces the running effect.
+            U.b_2.e(onSourceEffect, $composer, source);
+            Boolean uiErrorKey = uiError;
+            $composer.S(881968838);
+            // 0xe000 == 16384 means onRetry changed, and 0x1c00 == 2048 means uiError changed.
+            boolean errorEffectChanged = ($dirty & 0xe000) == 16384
+                    | (($dirty & 0x1c00) == 2048 | $composer.i(viewModel));
+            Object errorEffect = $composer.H();
+            if (errorEffectChanged || errorEffect == empty) {
+                errorEffect = new W_2(uiError, viewModel, onRetry, null);
+                $composer.d0(errorEffect);
+            }
+            N2.e_2 onErrorEffect = (N2.e_2) errorEffect;
+            $composer.p(false);
+            // Keyed on uiError. Toggling it runs the error effect again.
+            U.b_2.e(onErrorEffect, $composer, uiErrorKey);
+            A2.C_2 unitKey = A2.C_2.a;
+            $composer.S(881979692);
+            // The key below never changes. These checks only decide whether the stored effect
+            // object is replaced.
+            boolean startEffectChanged = $composer.i(viewModel) | $composer.g(refreshSettingsState)
+                    | $composer.g(notificationLauncher) | $composer.g(launcher) | $composer.i(context)
+                    | $composer.i(refreshLocationPermissionLauncher) | $composer.g(installRequestInProgress)
+                    | $composer.i(notificationPermissionLauncher);
+            Object startEffect = $composer.H();
+            if (startEffectChanged || startEffect == empty) {
+                startEffect = new X_2(viewModel, context, notifierPreferencesDataStore, appearancePreferencesDataStore,
+                        refreshSettingsState, notificationLauncher, launcher, notificationPermissionLauncher,
+                        refreshLocationPermissionLauncher, installRequestInProgress, null);
+                $composer.d0(startEffect);
+            }
+            N2.e_2 onStartEffect = (N2.e_2) startEffect;
+            $composer.p(false);
+            U.b_2.e(onStartEffect, $composer, unitKey);
+            Boolean settingsC = ((P3.C_2) refreshSettingsState.getValue()).c;
+            Boolean settingsD = ((P3.C_2) refreshSettingsState.getValue()).d;
+            $composer.S(882022304);
+            boolean settingsEffectChanged = $composer.g(refreshSettingsState) | $composer.i(viewModel)
+                    | $composer.i(context) | $composer.g(launcher) | $composer.i(refreshLocationPermissionLauncher);
+            Object settingsEffect = $composer.H();
+            if (settingsEffectChanged || settingsEffect == empty) {
+                Y_2 effect = new Y_2(viewModel, context, refreshSettingsState, notifierPreferencesDataStore, launcher,
+                        refreshLocationPermissionLauncher, null);
+                $composer.d0(effect);
+                settingsEffect = effect;
+            }
+            N2.e_2 onSettingsEffect = (N2.e_2) settingsEffect;
+            $composer.p(false);
+            // Keyed on settings c and d together. A change to either one replaces the effect.
+            U.b_2.f(settingsC, settingsD, onSettingsEffect, $composer);
+            Boolean settingsE = ((P3.C_2) refreshSettingsState.getValue()).e;
+            $composer.S(882042649);
+            boolean settingsEEffectChanged = $composer.i(viewModel) | $composer.g(refreshSettingsState)
+                    | $composer.g(notificationLauncher) | $composer.i(context)
+                    | $composer.i(refreshLocationPermissionLauncher) | $composer.g(installRequestInProgress)
+                    | $composer.i(notificationPermissionLauncher);
+            Object settingsEEffect = $composer.H();
+            if (settingsEEffectChanged || settingsEEffect == empty) {
+                Z_2 effect = new Z_2(viewModel, appearancePreferencesDataStore, refreshSettingsState,
+                        notificationLauncher, notificationPermissionLauncher, context,
+                        refreshLocationPermissionLauncher, notifierPreferencesDataStore, installRequestInProgress, null);
+                $composer.d0(effect);
+                settingsEEffect = effect;
+            }
+            N2.e_2 onSettingsEEffect = (N2.e_2) settingsEEffect;
+            $composer.p(false);
+            // Keyed on settings e only.
+            U.b_2.e(onSettingsEEffect, $composer, settingsE);
+            // This group is opened before the branch and closed after it, so the structure is the
+            // same whether or not the dialog is shown. Every S call must stay paired with a
+            // p(false).
+            $composer.S(882058899);
+            if (booleanFlag) {
+                V3.k_2 latestUpdate = (V3.k_2) latestUpdateState.getValue();
+                boolean installPermissionResultValue = (Boolean) installPermissionResult.getValue();
+                // Read fresh on each recomposition, so a grant made in system settings shows up on
+                // the next pass.
+                boolean canRequestPackageInstalls = viewModel.h.a_2.getPackageManager().canRequestPackageInstalls();
+                $composer.S(882069418);
+                boolean downloadChanged = $composer.i(viewModel);
+                Object downloadReference = $composer.H();
+                if (downloadChanged || downloadReference == empty) {
+                    E0.s_2 reference = new E0.s_2(1, viewModel, Z3.H_2.class, "downloadAppUpdate",
+                            "downloadAppUpdate(Lseamain/org/typhoonEye/domain/model/AppUpdateInfo;)V", 0, 9);
+                    $composer.d0(reference);
+                    downloadReference = reference;
+                }
+                O2.k_2 downloadFunction = (O2.k_2) downloadReference;
+                $composer.p(false);
+                $composer.S(882065302);
+                boolean dismissChanged = $composer.i(viewModel) | $composer.g(installPermissionResult);
+                Object dismissCallback = $composer.H();
+                if (dismissChanged || dismissCallback == empty) {
+                    dismissCallback = new w_2(viewModel, installPermissionResult, 0);
+                    $composer.d0(dismissCallback);
+                }
+                N2.a onDismiss = (N2.a) dismissCallback;
+                $composer.p(false);
+                N2.c_2 onInstall = (N2.c_2) downloadFunction;
+                $composer.S(882071232);
+                boolean firstActionChanged = $composer.i(context) | $composer.i(viewModel);
+                Object firstAction = $composer.H();
+                if (firstActionChanged || firstAction == empty) {
+                    firstAction = new x_2(context, viewModel, 0);
+                    $composer.d0(firstAction);
+                }
+                N2.c_2 onFirstAction = (N2.c_2) firstAction;
+                $composer.p(false);
+                $composer.S(882076187);
+                boolean openActionChanged = $composer.i(context) | $composer.i(viewModel);
+                Object openAction = $composer.H();
+                if (openActionChanged || openAction == empty) {
+                    openAction = new z_2(context, 0, viewModel);
+                    $composer.d0(openAction);
+                }
+                N2.a onOpenAction = (N2.a) openAction;
+                $composer.p(false);
+                $composer.S(882080769);
+                boolean secondActionChanged = $composer.i(context) | $composer.i(viewModel);
+                Object secondAction = $composer.H();
+                if (secondActionChanged || secondAction == empty) {
+                    secondAction = new x_2(context, viewModel, 1);
+                    $composer.d0(secondAction);
+                }
+                N2.c_2 onSecondAction = (N2.c_2) secondAction;
+                $composer.p(false);
+                Q2.a.a(latestUpdate, onDismiss, onInstall, onFirstAction, onOpenAction, onSecondAction,
+                        canRequestPackageInstalls, installPermissionResultValue, $composer, 0);
+            }
+            $composer.p(false);
+            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+            $composer.S(882090463);
+            Object firstRouteInit = $composer.H();
+            if (firstRouteInit == empty) {
+                firstRouteInit = new A_2(0);
+                $composer.d0(firstRouteInit);
+            }
+            N2.c_2 firstTransition = (N2.c_2) firstRouteInit;
+            Object secondRouteInit = D.p_2.g($composer, false, 882095967);
+            if (secondRouteInit == empty) {
+                secondRouteInit = new A_2(1);
+                $composer.d0(secondRouteInit);
+            }
+            N2.c_2 secondTransition = (N2.c_2) secondRouteInit;
+            Object thirdRouteInit = D.p_2.g($composer, false, 882101599);
+            if (thirdRouteInit == empty) {
+                thirdRouteInit = new A_2(2);
+                $composer.d0(thirdRouteInit);
+            }
+            N2.c_2 thirdTransition = (N2.c_2) thirdRouteInit;
+            Object fourthRouteInit = D.p_2.g($composer, false, 882107199);
+            if (fourthRouteInit == empty) {
+                fourthRouteInit = new A_2(3);
+                $composer.d0(fourthRouteInit);
+            }
+            N2.c_2 fourthTransition = (N2.c_2) fourthRouteInit;
+            $composer.p(false);
+            $composer.S(882118101);
+            // B_2 captures every value listed here. Adding a capture without adding it to this
+            // check leaves the navigation entries on old state.
+            boolean entryProviderChanged = $composer.g(observingState) | $composer.g(uiState)
+                    | $composer.g(searchState) | $composer.g(searchFlowState) | $composer.g(pendingState)
+                    | $composer.g(screenModeState) | $composer.g(libreTranslateEndpointState) | $composer.i(viewModel)
+                    | $composer.g(lastUpdatedText) | $composer.i(backStack) | $composer.g(refreshSettingsState)
+                    | $composer.i(context) | $composer.i(refreshLocationPermissionLauncher)
+                    | $composer.g(installRequestInProgress) | $composer.i(notificationPermissionLauncher)
+                    | $composer.h(booleanFlag) | $composer.g(installPermissionResult)
+                    | $composer.g(latestUpdateState) | $composer.g(finalUiState) | $composer.g(refreshState);
+            Object entryProviderCache = $composer.H();
+            if (entryProviderChanged || entryProviderCache == empty) {
+                entryProviderCache = new B_2(viewModel, lastUpdatedText, backStack, observingState, uiState,
+                        searchState, searchFlowState, pendingState, screenModeState, libreTranslateEndpointState,
+                        context, refreshLocationPermissionLauncher, installRequestInProgress,
+                        notificationPermissionLauncher, booleanFlag, installPermissionResult, refreshSettingsState,
+                        notifierPreferencesDataStore, appearancePreferencesDataStore, latestUpdateState,
+                        finalUiState, refreshState);
+                $composer.d0(entryProviderCache);
+            }
+            N2.c_2 entryProvider = (N2.c_2) entryProviderCache;
+            $composer.p(false);
+            Q2.a.i(backStack, modifier, null, firstTransition, secondTransition, thirdTransition, fourthTransition,
+                    entryProvider, $composer, 115016112);
+        }
+        // Replays with the caller's $changed and the same five arguments.
+        p0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new C_2(viewModel, source, onBack, uiError, onRetry, $changed);
+        }
+    }
+
+    /**
+     * Boxes the flag into the state holder.
+     */
+    public static final void setBooleanState(U.X_2 $this$setBooleanState, boolean value) {
+        $this$setBooleanState.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Handles the install-permission result. The branch depends on viewModel.e.d(), not on the
+     * result itself. A granted result only moves on to notifications in the first branch.
+     */
+    public static final void onInstallPermissionResult(Z3.H_2 viewModel, d.h_2 refreshLocationPermissionLauncher,
+            U.X_2 refreshLocationAfterInstallPermission, Context context, d.h_2 notificationLauncher,
+            U.X_2 installRequestInProgress, U.X_2 installPermissionRequestInProgress, boolean result) {
+        if (viewModel.e.d()) {
+            // Set before viewModel.i() runs, so anything that reacts to that call already sees the
+            // flag as true.
+            refreshLocationAfterInstallPermission.setValue(Boolean.TRUE);
+            viewModel.i();
+            if (result) {
+                requestNotificationPermission(viewModel, context, notificationLauncher, installRequestInProgress);
+            }
+        } else {
+            // Keeps the result for later use and then starts the location request.
+            installPermissionRequestInProgress.setValue(result);
+            refreshLocationPermissionLauncher.a(locationPermissions);
+        }
+    }
+
+    /**
+     * Below API 33, or when notifications are already granted, this marks a request in progress,
+     * calls viewModel.h() and passes the application context on. Otherwise it only asks for the
+     * permission.
+     */
+    public static final void requestNotificationPermission(Z3.H_2 viewModel, Context context,
+            d.h_2 notificationLauncher, U.X_2 installRequestInProgress) {
+        Context applicationContext;
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that no prompt is
+        // needed.
+        if (Build.VERSION.SDK_INT < 33) {
+            setBooleanState(installRequestInProgress, true);
+            viewModel.h();
+            applicationContext = context.getApplicationContext();
+            O2.m_2.f(applicationContext, "getApplicationContext(...)");
+            Q2.a.X(applicationContext);
+        } else {
+            // 0 is PackageManager.PERMISSION_GRANTED, which takes the same path as older releases.
+            if (h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                setBooleanState(installRequestInProgress, true);
+                viewModel.h();
+                applicationContext = context.getApplicationContext();
+                O2.m_2.f(applicationContext, "getApplicationContext(...)");
+                Q2.a.X(applicationContext);
+            } else {
+                // The progress flag is left unset here. The launcher's result callback decides
+                // what happens next.
+                notificationLauncher.a("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.map;
+
+/**
+ * Re-invokes ItemActions with the captured item and three callbacks. o1 is only cast, and the
+ * stored mask is forwarded with bit 0 forced on, so 4 becomes 5.
+ */
+public final class ItemActionsLambda implements N2.e_2 {
+    public final weather.typhoon.ItemModel item;
+    public final N2.a onClick;
+    public final N2.a onEdit;
+    public final N2.a onDelete;
+    public final int changed;
+
+    public ItemActionsLambda(weather.typhoon.ItemModel item, N2.a onClick, N2.a onEdit, N2.a onDelete, int changed) {
+        this.item = item;
+        this.onClick = onClick;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        U.o_2 composer = (U.o_2) o;
+        ((Number) o1).intValue();
+        app.screen.MapScreenKt.ItemActions(item, onClick, onEdit, onDelete, composer, U.b_2.w(this.changed | 1));
+        return A2.C_2.a;
+    }
+}

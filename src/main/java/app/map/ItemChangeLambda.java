@@ -1,0 +1,25 @@
+package app.map;
+
+public final class ItemChangeLambda implements N2.e_2 {
+    public final weather.typhoon.ItemModel item;
+    public final int index;
+    public final N2.a onClick;
+    public final int changed;
+
+    public ItemChangeLambda(weather.typhoon.ItemModel item, int index, N2.a onClick, int changed) {
+        this.item = item;
+        this.index = index;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        U.o_2 composer = (U.o_2) o;
+        ((Number) o1).intValue();
+        // The stored mask always gets bit 0 set before it is forwarded, so changed 6 becomes 7 and
+        // 7 stays 7. The value in o1 is ignored.
+        app.screen.MapScreenKt.ItemRow(item, index, onClick, composer, U.b_2.w(this.changed | 1));
+        return A2.C_2.a;
+    }
+}

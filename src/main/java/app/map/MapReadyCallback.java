@@ -1,0 +1,101 @@
+package app.map;
+
+import androidx.compose.runtime.MutableState;
+import app.settings.MapProvider;
+import weather.typhoon.UserLocation;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.OnMapReadyCallback;
+import org.maplibre.android.maps.Style;
+
+/**
+ * Configures a newly created map, then starts the style load chosen by the provider state, with
+ * timed fallbacks in case that style never reports success.
+ */
+public final class MapReadyCallback implements OnMapReadyCallback {
+    public final MutableState amapLoaded;
+    public final Context context;
+    public final boolean darkMode;
+    public final String endDate;
+    public final String layerId;
+    public final MutableState loadingState;
+    public final String label;
+    public final MapView mapView;
+    public final MutableState mapHolder;
+    public final MutableState errorState;
+    public final List points;
+    public final MutableState provider;
+    public final String startDate;
+    public final MutableState styleLoaded;
+    public final UserLocation trackSettings;
+    public final List tracks;
+
+    public MapReadyCallback(MutableState mapHolder, MapView mapView, boolean darkMode, MutableState provider, MutableState amapLoaded, List tracks, List points, String startDate, String endDate, UserLocation trackSettings, MutableState errorState, Context context, MutableState loadingState, MutableState styleLoaded, String layerId, String label) {
+        this.mapHolder = mapHolder;
+        this.mapView = mapView;
+        this.darkMode = darkMode;
+        this.provider = provider;
+        this.amapLoaded = amapLoaded;
+        this.tracks = tracks;
+        this.points = points;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.trackSettings = trackSettings;
+        this.errorState = errorState;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.styleLoaded = styleLoaded;
+        this.layerId = layerId;
+        this.label = label;
+    }
+
+    @Override
+    public final void onMapReady(MapLibreMap mapLibreMap) {
+        Intrinsics.checkNotNullParameter(mapLibreMap, "map");
+        try {
+            // The map is stored before any other setup, so it stays in mapHolder even if a later
+            // step throws.
+            this.mapHolder.setValue(mapLibreMap);
+            mapLibreMap.getUiSettings().setLogoEnabled(false);
+            mapLibreMap.getUiSettings().setAttributionEnabled(true);
+            mapLibreMap.getUiSettings().setCompassEnabled(true);
+            mapLibreMap.getUiSettings().setAllGesturesEnabled(true);
+            // A failure setting the attribution margins goes to k2.c_2.o, and style loading still
+            // goes ahead.
+            try {
+                mapLibreMap.getUiSettings().setAttributionMargins(12, 0, 12, 36);
+            } catch (Throwable error) {
+                k2.c_2.o(error);
+            }
+            int ordinal = ((MapProvider) this.provider.getValue()).ordinal();
+            // Ordinal 0 loads a style built from JSON. The fallback runs after 4500 ms and then
+            // waits another 3500 ms before switching to OpenStreet. That is about 8000 ms after
+            // the map became ready, the same delay ordinal 1 uses.
+            if (ordinal == 0) {
+                String styleJson = k2.c_2.h(this.darkMode);
+                mapLibreMap.setStyle(new Style.Builder().fromJson(styleJson), new StyleLoadedListener(this.amapLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, mapLibreMap, this.mapView, this.provider, this.errorState, this.context, this.loadingState, this.styleLoaded, 0));
+                // Fall back if the style has not loaded in time
+                this.mapView.postDelayed(new AmapFallbackRunnable(mapLibreMap, this.layerId, this.mapView, this.errorState, this.styleLoaded, this.amapLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, this.provider, this.context, this.loadingState, this.label), 4500L);
+            } else if (ordinal == 1) {
+                SettingsContentKt.loadOpenStreetStyle(this.amapLoaded, this.provider, this.errorState, this.loadingState, this.styleLoaded, this.trackSettings, this.context, this.label, this.startDate, this.endDate, this.tracks, this.points, mapLibreMap, this.mapView);
+                this.mapView.postDelayed(new OpenBasemapRunnable(this.errorState, this.styleLoaded, this.amapLoaded, this.provider, this.loadingState, this.trackSettings, this.context, this.startDate, this.endDate, this.tracks, this.points, mapLibreMap, this.mapView), 8000L);
+            } else {
+                // Reached only for an ordinal above 1. The exception is caught below and reported
+                // like any other setup failure.
+                throw new NoWhenBranchMatchedException();
+            }
+        } catch (Exception e) {
+            Log.e("TyphoonTrackMap", "getMapAsync failed", e);
+            // Posted, so the message and flag are set from the view's message queue.
+            this.mapView.post(new ResultRunnable(e, this.context, this.loadingState, this.styleLoaded, 0));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.map;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import app.lifecycle.MapLifecycleObserver;
+
+import android.util.Log;
+
+import org.maplibre.android.maps.MapView;
+
+public final class MapViewDisposer implements DisposableEffectResult {
+    public final MutableState amapState;
+    public final androidx.lifecycle.v_2 lifecycle;
+    public final MutableState mapViewState;
+    public final MapLifecycleObserver observer;
+    public final MutableState providerState;
+
+    public MapViewDisposer(androidx.lifecycle.v_2 lifecycle, MapLifecycleObserver observer, MutableState mapViewState, MutableState amapState, MutableState providerState) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+        this.mapViewState = mapViewState;
+        this.amapState = amapState;
+        this.providerState = providerState;
+    }
+
+    @Override
+    public final void dispose() {
+        // The observer is removed first, so no lifecycle event reaches the view during teardown.
+        this.lifecycle.getLifecycle().b(this.observer);
+        MutableState mutableState = this.mapViewState;
+        MapView mapView = (MapView) mutableState.getValue();
+        if (mapView != null) {
+            try {
+                // Pause and stop run only while the view is still attached; onDestroy always runs.
+                if (mapView.isAttachedToWindow()) {
+                    mapView.onPause();
+                    mapView.onStop();
+                }
+                mapView.onDestroy();
+            } catch (Exception e) {
+                Log.e("TyphoonTrackMap", "MapView destroy error", e);
+            }
+        }
+        // These states are cleared even when no view was stored or teardown threw, because errors
+        // above are only logged.
+        mutableState.setValue(null);
+        this.amapState.setValue(null);
+        this.providerState.setValue(null);
+    }
+}

@@ -1,0 +1,56 @@
+package app.map;
+
+import java.util.List;
+
+import V3.UserLocation;
+
+/**
+ * One class serves two calls. kind is set only by the constructor and picks the call and how the
+ * Object fields are cast back. Kind 0 calls TrackLegend, and any other value calls
+ * IntensitySection.
+ */
+public final class SectionContent implements N2.e_2 {
+    public final Object fourth;
+    public final Object third;
+    public final g0.p_2 modifier;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SectionContent(String first, d4.Intensity second, N2.c_2 third, N2.c_2 fourth, g0.p_2 modifier, int changed) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.modifier = modifier;
+    }
+
+    public SectionContent(List first, List second, g0.p_2 modifier, UserLocation third, d4.LegendOptions fourth, int changed) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) changedArg).getClass();
+                // The changed constructor argument is not stored. The bits passed on are fixed per
+                // kind: 385 here and 24577 below.
+                int changed = U.b_2.w(385);
+                ForecastChartKt.TrackLegend((List) this.first, (List) this.second, this.modifier, (UserLocation) this.third, (d4.LegendOptions) this.fourth, (U.o_2) composer, changed);
+                break;
+            default:
+                ((Integer) changedArg).getClass();
+                int changed2 = U.b_2.w(24577);
+                app.forecast.IntensitySectionKt.IntensitySection((String) this.first, (d4.Intensity) this.second, (N2.c_2) this.third, (N2.c_2) this.fourth, this.modifier, (U.o_2) composer, changed2);
+                break;
+        }
+        return A2.C_2.a;
+    }
+}

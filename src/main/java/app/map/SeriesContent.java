@@ -1,0 +1,46 @@
+package app.map;
+
+import java.util.List;
+
+/**
+ * Holds the TrackOverview arguments so the call can be repeated with the same items, labels,
+ * modifier and colors.
+ */
+public final class SeriesContent implements N2.e_2 {
+    public final int changedBits;
+    public final List items;
+    public final long secondaryColor;
+    public final long primaryColor;
+    public final g0.p_2 modifier;
+    public final List labels;
+    public final int kind;
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        // Both kind values lead to the same call, each with the stored bits plus bit 0, so kind
+        // does not change what is drawn.
+        switch (this.kind) {
+            case 0:
+                ((Integer) changedArg).getClass();
+                int changed = U.b_2.w(this.changedBits | 1);
+                ForecastChartKt.TrackOverview(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed);
+                break;
+            default:
+                ((Integer) changedArg).getClass();
+                int changed2 = U.b_2.w(this.changedBits | 1);
+                ForecastChartKt.TrackOverview(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed2);
+                break;
+        }
+        return A2.C_2.a;
+    }
+
+    public SeriesContent(List items, List labels, g0.p_2 modifier, long primaryColor, long secondaryColor, int changedBits, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.labels = labels;
+        this.modifier = modifier;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.changedBits = changedBits;
+    }
+}

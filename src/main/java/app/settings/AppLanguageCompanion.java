@@ -1,0 +1,101 @@
+package app.settings;
+
+import Q1.F_2;
+
+import android.os.Build;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class AppLanguageCompanion {
+    /**
+     * Applies the language's locales; System, or any blank tag, uses n1.c_2.b instead of parsing a
+     * tag.
+     */
+    public static void applyLanguage(AppLanguage language) {
+        n1.c_2 locales;
+        O2.m_2.g(language, "language");
+        if (language == AppLanguage.System || W2.k_2.d0(language.getTag())) {
+            locales = n1.c_2.b;
+        } else {
+            locales = n1.c_2.a(language.getTag());
+        }
+        O2.m_2.d(locales);
+        F_2 unused = j.m_2.a_2;
+        if (Build.VERSION.SDK_INT >= 33) {
+            // Newer platforms take the locales through the system locale service.
+            Object localeManager = j.m_2.c();
+            // With no locale service on API 33+, the call returns without applying anything.
+            if (localeManager != null) {
+                j.k_2.b(localeManager, j.j_2.a(locales.c()));
+                return;
+            }
+        } else if (!locales.equals(j.m_2.d)) {
+            synchronized (j.m_2.l) {
+                j.m_2.d = locales;
+                j.m_2.a();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Returns null for a null or blank value, or when no language matches.
+     */
+    public static AppLanguage parseLanguage(String value) {
+        String tag;
+        Object next;
+        AppLanguage result = null;
+        if (value != null && !W2.k_2.d0(value)) {
+            String firstEntry = (String) B2.n_2.g0(W2.k_2.k0(value, new String[]{","}));
+            if (firstEntry != null) {
+                tag = W2.k_2.s0(firstEntry).toString();
+            } else {
+                tag = null;
+            }
+            if (tag == null) {
+                tag = "";
+            }
+            if (!W2.k_2.d0(tag)) {
+                // Underscores become hyphens so "zh_TW" parses like "zh-TW".
+                String normalized = tag.replace('_', '-');
+                O2.m_2.f(normalized, "replace(...)");
+                Locale locale = Locale.forLanguageTag(normalized);
+                if (W2.s_2.O(locale.getLanguage(), "yue", true)) {
+                    return AppLanguage.Yue;
+                }
+                if (W2.s_2.O(locale.getLanguage(), "en", true)) {
+                    return AppLanguage.English;
+                }
+                // Order matters: "zh-Hant-HK" gives ZhHant because TW and Hant are tested before
+                // HK.
+                if (W2.s_2.O(locale.getLanguage(), "zh", true) && (W2.s_2.O(locale.getCountry(), "TW", true) || W2.s_2.O(locale.getScript(), "Hant", true))) {
+                    return AppLanguage.ZhHant;
+                }
+                // Plain "zh-HK" without a Hant script maps to Yue.
+                if (W2.s_2.O(locale.getLanguage(), "zh", true) && W2.s_2.O(locale.getCountry(), "HK", true)) {
+                    return AppLanguage.Yue;
+                }
+                if (W2.s_2.O(locale.getLanguage(), "zh", true)) {
+                    return AppLanguage.ZhHans;
+                }
+                // Fall back to the first language whose tag starts the value.
+                Iterator it = AppLanguage.getEntries().iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                    AppLanguage candidate = (AppLanguage) next;
+                    // System is skipped so the fallback never returns it.
+                    if (candidate != AppLanguage.System && W2.s_2.T(tag, candidate.getTag(), true)) {
+                        break;
+                    }
+                }
+                result = (AppLanguage) next;
+            }
+        }
+        return result;
+    }
+}

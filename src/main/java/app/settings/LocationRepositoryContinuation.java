@@ -1,0 +1,20 @@
+package app.settings;
+
+public final class LocationRepositoryContinuation extends G2.c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector this$0;
+
+    public LocationRepositoryContinuation(TransformingCollector collector, E2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit tells g this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.g(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings;
+
+public final class PreferencesRepositoryContinuation extends G2.c_2 {
+    public Object result;
+    public int label;
+    public final GetCachedAtContinuation this$0;
+
+    public PreferencesRepositoryContinuation(GetCachedAtContinuation getCachedAtContinuation, E2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = getCachedAtContinuation;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit tells g to resume from the saved state instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.g(null, this);
+    }
+}

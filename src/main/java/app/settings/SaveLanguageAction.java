@@ -1,0 +1,33 @@
+package app.settings;
+
+public final class SaveLanguageAction extends G2.j_2 implements N2.e_2 {
+    public Object L$0;
+    public final AppLanguage $language;
+
+    public SaveLanguageAction(AppLanguage appLanguage, E2.d_2 continuation) {
+        super(2, continuation);
+        this.$language = appLanguage;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object completion) {
+        SaveLanguageAction saveLanguageAction = (SaveLanguageAction) i((E2.d_2) completion, (A1.c_2) receiver);
+        A2.C_2 unit = A2.C_2.a;
+        saveLanguageAction.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final E2.d_2 i(E2.d_2 continuation, Object receiver) {
+        SaveLanguageAction saveLanguageAction = new SaveLanguageAction(this.$language, continuation);
+        saveLanguageAction.L$0 = receiver;
+        return saveLanguageAction;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        k2.c_2.G(result);
+        ((A1.c_2) this.L$0).d(PreferenceKeys.langString, this.$language.name());
+        return A2.C_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+public final class SetLanguageContinuation extends G2.c_2 {
+    /**
+     * Holds the language across the suspension of setLanguage.
+     */
+    public AppLanguage language;
+    public Object result;
+    public int label;
+    public final SettingsRepository this$0;
+
+    public SetLanguageContinuation(SettingsRepository repository, G2.c_2 continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.setLanguage(null, this);
+    }
+}

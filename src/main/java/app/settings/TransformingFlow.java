@@ -1,0 +1,33 @@
+package app.settings;
+
+import c3.h_2;
+import c3.i_2;
+
+/**
+ * Variant 0 builds TransformingCollector mode 0; every other value builds mode 1.
+ */
+public final class TransformingFlow implements h_2 {
+    public final int variant;
+    public final h_2 $this_unsafeTransform;
+    public final SettingsRepository $transform;
+
+    public TransformingFlow(h_2 upstream, SettingsRepository repository, int variant) {
+        this.variant = variant;
+        this.$this_unsafeTransform = upstream;
+        this.$transform = repository;
+    }
+
+    @Override // c3.h_2
+    public final Object a(i_2 collector, E2.d_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                Object objA = this.$this_unsafeTransform.a(new TransformingCollector(collector, this.$transform, 0), continuation);
+                // A suspension marker is passed through; otherwise A2.C_2.a is returned once
+                // upstream finishes.
+                return objA == F2.a.COROUTINE_SUSPENDED ? objA : A2.C_2.a;
+            default:
+                Object objA2 = this.$this_unsafeTransform.a(new TransformingCollector(collector, this.$transform, 1), continuation);
+                return objA2 == F2.a.COROUTINE_SUSPENDED ? objA2 : A2.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.startup2;
+
+import java.io.Serializable;
+
+/**
+ * Receives a result code with its data, and a separate finished signal.
+ */
+public interface InstallListener {
+    void onResult(int resultCode, Serializable data);
+
+    void onFinished();
+}

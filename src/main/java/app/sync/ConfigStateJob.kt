@@ -1,0 +1,15 @@
+package app.sync
+
+import app.settings.SaveThemeModeAction
+import app.settings.ThemeMode
+import app.settings.getDataStore2
+
+internal class ConfigStateJob(
+    private val owner: TyphoonViewModel,
+    private val state: ThemeMode,
+) {
+    suspend fun run() {
+        // The chosen ThemeMode goes to SaveThemeModeAction; owner supplies just the context.
+        AppRestarter.runWith(getDataStore2(owner.createApkInstallIntent.context), SaveThemeModeAction(state))
+    }
+}

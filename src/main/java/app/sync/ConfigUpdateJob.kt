@@ -1,0 +1,15 @@
+package app.sync
+
+import app.config.ConfigUpdate
+import app.settings.UpdateConfigAction
+import app.settings.getDataStore2
+
+internal class ConfigUpdateJob(
+    private val owner: TyphoonViewModel,
+    private val update: ConfigUpdate,
+) {
+    suspend fun run() {
+        // Only hands update to UpdateConfigAction; owner supplies just the context.
+        AppRestarter.runWith(getDataStore2(owner.createApkInstallIntent.context), UpdateConfigAction(update))
+    }
+}

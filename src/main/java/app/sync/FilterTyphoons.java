@@ -1,0 +1,61 @@
+package app.sync;
+
+import app.filter.TyphoonCategory;
+import app.filter.TyphoonCategoryKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import weather.typhoon.TyphoonInputEntity;
+
+/**
+ * Combines the list, search text and category into a new filtered list that keeps the input order.
+ */
+public final class FilterTyphoons extends G2.SuspendLambda implements N2.Function4 {
+    public List typhoons;
+    public String query;
+    public TyphoonCategory category;
+
+    public FilterTyphoons(int arity, E2.Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        List list = (List) obj;
+        String str = (String) obj2;
+        TyphoonCategory selectedCategory = (TyphoonCategory) obj3;
+        E2.Continuation continuation = (E2.Continuation) obj4;
+        // A fresh instance per call, so concurrent combinations never overwrite each other's
+        // inputs.
+        FilterTyphoons filterTyphoons = new FilterTyphoons(4, continuation);
+        filterTyphoons.typhoons = list;
+        filterTyphoons.query = str;
+        filterTyphoons.category = selectedCategory;
+        return filterTyphoons.invokeSuspend(A2.Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k2.c_2.G(obj);
+        Iterable iterable = this.typhoons;
+        String str = this.query;
+        TyphoonCategory selectedCategory = this.category;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            TyphoonInputEntity typhoonInputEntity = (TyphoonInputEntity) next;
+            // When W2.k_2.d0 is true for the query, every entry matches. Otherwise one hit in
+            // name, code or id is enough, checked in that order.
+            boolean matchesQuery = W2.k_2.d0(str) ? true : W2.k_2.U(typhoonInputEntity.name, str, true) || W2.k_2.U(typhoonInputEntity.code, str, true) || W2.k_2.U(typhoonInputEntity.id, str, true);
+            // A null category applies no category filter.
+            boolean matchesCategory = selectedCategory != null ? TyphoonCategoryKt.categoryOf(typhoonInputEntity) == selectedCategory : true;
+            if (matchesQuery && matchesCategory) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+}

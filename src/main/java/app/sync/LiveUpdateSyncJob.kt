@@ -1,0 +1,31 @@
+package app.sync
+
+import androidx.work.WorkManager
+import app.settings.ClearLiveUpdatesAction
+import app.settings.getDataStore2
+
+internal class LiveUpdateSyncJob(
+    private val owner: TyphoonViewModel,
+    private val clearAll: Boolean,
+) {
+    suspend fun run() {
+        AppRestarter.runWith(getDataStore2(owner.createApkInstallIntent.context), ClearLiveUpdatesAction(clearAll))
+        // Both branches run only after the action above has returned.
+        if (clearAll) {
+            owner.clearCaches(true)
+            // Only warnings whose status is exactly "active" are re-sent.
+            owner.refreshAlerts(owner.warnings.value.filter { entity -> entity.status == "active" }, true)
+        } else {
+            owner.alertNotifier.refresh(emptyList(), false)
+            if (!owner.settings.value.liveActivityEnabled) {
+                // No feature left that needs the scheduled live update work
+                val appContext = owner.appContext.applicationContext
+                WorkManager.getInstance(appContext).apply {
+                    // Both the current and the older work name go to H.
+                    H("typhoon_live_update_v2")
+                    H("typhoon_live_update")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import app.settings.UserSettings;
+
+import java.util.ArrayList;
+
+/**
+ * Resume state for ViewModelCollector.emitAlerts.
+ */
+public final class LoaderContinuation extends G2.ContinuationImpl {
+    public ArrayList collected;
+    public Object result;
+    public UserSettings state;
+    public int state1;
+    public final ViewModelCollector state2;
+    public ViewModelCollector value;
+
+    public LoaderContinuation(ViewModelCollector viewModelCollector, E2.Continuation continuation) {
+        super(continuation);
+        this.state2 = viewModelCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of state1, then re-enters emitAlerts with this same continuation.
+        this.state1 |= Integer.MIN_VALUE;
+        return state2.emitAlerts(null, this);
+    }
+}

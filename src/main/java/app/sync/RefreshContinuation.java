@@ -1,0 +1,29 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Resume state for TyphoonViewModel.refreshAlerts. The resumed value is stored in state1, not in
+ * result.
+ */
+public final class RefreshContinuation extends G2.ContinuationImpl {
+    public Object result;
+    public List typhoons;
+    public int state;
+    public final TyphoonViewModel value;
+    public Object state1;
+
+    public RefreshContinuation(TyphoonViewModel typhoonViewModel, G2.ContinuationImpl continuation) {
+        super(continuation);
+        this.value = typhoonViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.state1 = obj;
+        // Sets the top bit of state, then re-enters refreshAlerts with null, false and this
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return TyphoonViewModel.refreshAlerts(this.value, null, false, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.sync
+
+internal class ReloadPageTask(
+    private val owner: TyphoonViewModel,
+    private val pageKey: String
+) {
+    suspend fun run() {
+        // Cleared in finally, so the flag resets even when load throws or the coroutine is
+        // cancelled.
+        owner.warningDialogVisible.value = true
+        try {
+            owner.repository.load(pageKey).onSuccess { loaded ->
+                val updated = if (loaded.id == pageKey) loaded else loaded.copy(id = pageKey)
+                // updated always carries pageKey as id, even when load returned another id.
+                owner.selectedTyphoon.value = updated
+                // Replace entries matching either the requested key or the id that came back.
+                owner.typhoons.value = owner.typhoons.value.map { item ->
+                    if (item.id.equals(pageKey, ignoreCase = true) || item.id.equals(loaded.id, ignoreCase = true)) updated else item
+                }
+                // liveUpdates is patched only while it holds Success; other states stay as they
+                // are.
+                val state = owner.liveUpdates.value
+                if (state is ResultState.Success) {
+                    owner.liveUpdates.value = state.copy(
+                        typhoons = state.typhoons.map { item ->
+                            if (item.id.equals(pageKey, ignoreCase = true) || item.id.equals(loaded.id, ignoreCase = true)) updated else item
+                        }
+                    )
+                }
+            }
+        } finally {
+            owner.warningDialogVisible.value = false
+        }
+    }
+}

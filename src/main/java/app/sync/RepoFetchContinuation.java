@@ -1,0 +1,26 @@
+package app.sync;
+
+import app.settings.SettingsCollector;
+
+/**
+ * Resume state for SettingsCollector.emit, holding the resumed value and the label between
+ * suspensions.
+ */
+public final class RepoFetchContinuation extends G2.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsCollector owner;
+
+    public RepoFetchContinuation(SettingsCollector owner, E2.Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters emit with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

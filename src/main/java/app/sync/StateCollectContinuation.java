@@ -1,0 +1,25 @@
+package app.sync;
+
+import app.settings.SettingsCollector;
+
+/**
+ * Resume state for SettingsCollector.emit, holding the resumed value in result.
+ */
+public final class StateCollectContinuation extends G2.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final SettingsCollector value;
+
+    public StateCollectContinuation(SettingsCollector value, E2.Continuation continuation) {
+        super(continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of state, then re-enters emit with this same continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.value.emit(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.viewlocal;
+
+import O2.n_2;
+
+public final class NullProvider extends n_2 implements N2.a {
+    public static final NullProvider INSTANCE = new NullProvider(0);
+
+    public NullProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object a() {
+        // Always null, so LOCAL_OWNER reads null wherever no owner is provided.
+        return null;
+    }
+}
