@@ -1,7 +1,7 @@
 package app.forecast;
 
-import A2.Unit;
-import N2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import U.Composer;
 import U.ComposerKt;
 import Z3.SourceMode;

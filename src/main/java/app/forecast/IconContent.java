@@ -7,7 +7,7 @@ import widgets.PaletteLocals;
 import androidx.compose.foundation.layout.d_2;
 
 import core.NoResult;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import ui.EmptyModifier;
 import vector.ImageVector;
@@ -16,7 +16,7 @@ import vector.ImageVector;
  * One type serving several content lambdas, selected by variant. The painter is drawn once per
  * pass unless the composer skips.
  */
-public final class IconContent implements Callback2 {
+public final class IconContent implements Function2 {
     public final int variant;
     public final ImageVector painter;
 

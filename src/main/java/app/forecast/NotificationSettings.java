@@ -12,9 +12,9 @@ import app.accessibility.SemanticsModifiers;
 import app.settings.UserSettings;
 import app.sync.UiTextLambda;
 import core.NoResult;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import glyphs.MyLocationIcon;
 import icons.ActiveNotificationIcon;
 import icons.ImportantNotificationIcon;
@@ -36,24 +36,24 @@ import weather.typhoon.UserLocation;
  * top button and an optional bottom button. Every input is captured in final fields at
  * construction.
  */
-public final class NotificationSettings implements Callback2 {
+public final class NotificationSettings implements Function2 {
     public final boolean alternate;
     public final Context context;
-    public final Callback0 bottomContent;
+    public final Function0 bottomContent;
     public final boolean hasLocation;
-    public final Callback1 onImportantToggle;
-    public final Callback1 onLocationToggle;
-    public final Callback1 onNotificationToggle;
+    public final Function1 onImportantToggle;
+    public final Function1 onLocationToggle;
+    public final Function1 onNotificationToggle;
     public final boolean showBottomSection;
     public final boolean showTopSection;
     public final UserSettings state;
-    public final Callback0 topContent;
+    public final Function0 topContent;
 
     /**
      * The argument order differs from the field order. Context sits between topContent and
      * bottomContent, so check positions at call sites.
      */
-    public NotificationSettings(UserSettings userSettings, boolean alternate, Callback1 onNotificationToggle, Callback1 onImportantToggle, boolean hasLocation, Callback1 onLocationToggle, boolean showTopSection, boolean showBottomSection, Callback0 topContent, Context context, Callback0 bottomContent) {
+    public NotificationSettings(UserSettings userSettings, boolean alternate, Function1 onNotificationToggle, Function1 onImportantToggle, boolean hasLocation, Function1 onLocationToggle, boolean showTopSection, boolean showBottomSection, Function0 topContent, Context context, Function0 bottomContent) {
         this.state = userSettings;
         this.alternate = alternate;
         this.onNotificationToggle = onNotificationToggle;
@@ -299,7 +299,7 @@ public final class NotificationSettings implements Callback2 {
             composer.startGroup(968192300);
             if (this.showTopSection) {
                 // topContent is the click callback of the top button.
-                Callback0 topClick = this.topContent;
+                Function0 topClick = this.topContent;
                 Context clickContext = this.context;
                 Modifier modifier = c_2.h(d_2.a, 16, 8);
                 ComposeContext composer2 = $composer2;
@@ -314,13 +314,13 @@ public final class NotificationSettings implements Callback2 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);
-                Buttons.button(topClick, SemanticsModifiers.semantics(modifier, false, (Callback1) rememberedValue), false, null, null, null, null, QueryCallable.topButtonContent, composer2, 805306368);
+                Buttons.button(topClick, SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue), false, null, null, null, null, QueryCallable.topButtonContent, composer2, 805306368);
             }
             composer.endGroup(false);
             // Unlike the top button, this one has no enclosing group here. Nothing follows it in
             // this function.
             if (this.showBottomSection) {
-                Callback0 bottomClick = this.bottomContent;
+                Function0 bottomClick = this.bottomContent;
                 Context clickContext = this.context;
                 Modifier modifier2 = c_2.h(d_2.a, 16, 8);
                 ComposeContext composer3 = $composer2;
@@ -332,7 +332,7 @@ public final class NotificationSettings implements Callback2 {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 composer3.endGroup(false);
-                Buttons.button(bottomClick, SemanticsModifiers.semantics(modifier2, false, (Callback1) rememberedValue2), false, null, null, null, null, QueryCallable.bottomButtonContent, composer3, 805306368);
+                Buttons.button(bottomClick, SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedValue2), false, null, null, null, null, QueryCallable.bottomButtonContent, composer3, 805306368);
                 return;
             }
             return;

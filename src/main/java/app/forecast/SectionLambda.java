@@ -1,8 +1,8 @@
 package app.forecast;
 
-import A2.Unit;
-import N2.Function0;
-import N2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import U.Composer;
 import U.ComposerKt;
 import V3.TyphoonInputEntity;

@@ -1,9 +1,9 @@
 package app.forecast;
 
-import A2.Unit;
+import kotlin.Unit;
 import B2.CollectionsKt;
 import C.LazyItemScope;
-import N2.Function4;
+import kotlin.jvm.functions.Function4;
 import O2.Lambda;
 import U.Composer;
 import V3.TyphoonPoint;

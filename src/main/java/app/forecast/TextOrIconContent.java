@@ -23,7 +23,7 @@ public final class TextOrIconContent implements N2.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object flags) {
-        A2.C_2 unit = A2.C_2.a;
+        kotlin.Unit unit = A2.C_2.a;
         int i = this.kind;
         String str = this.text;
         switch (i) {

@@ -1,9 +1,9 @@
 package app.forecast;
 
-import A2.Unit;
+import kotlin.Unit;
 import C.LazyListScope;
 import K3.ScreenLambda;
-import N2.Function1;
+import kotlin.jvm.functions.Function1;
 import O2.Intrinsics;
 import Z3.SourceMode;
 import app.map.MapLambda;

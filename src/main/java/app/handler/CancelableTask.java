@@ -8,10 +8,10 @@ import Z2.z0_2;
  * the holder's handler so it doesn't fire.
  */
 public final class CancelableTask implements O {
-    public final HandlerHolder holder;
+    public final dispatch.HandlerDispatcher holder;
     public final z0_2 task;
 
-    public CancelableTask(HandlerHolder holder, z0_2 task) {
+    public CancelableTask(dispatch.HandlerDispatcher holder, z0_2 task) {
         this.holder = holder;
         this.task = task;
     }

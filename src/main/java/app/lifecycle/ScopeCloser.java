@@ -1,19 +1,19 @@
 package app.lifecycle;
 
-import E2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import O2.m_2;
 
 import Z2.C_2;
-import Z2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Wraps one coroutine context as an AutoCloseable; close and l() both use that same context.
+ * Wraps one coroutine context as an AutoCloseable; close and getCoroutineContext() both use that same context.
  */
-public final class ScopeCloser implements AutoCloseable, z_2 {
-    public final i_2 context;
+public final class ScopeCloser implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
 
-    public ScopeCloser(i_2 coroutineContext) {
+    public ScopeCloser(CoroutineContext coroutineContext) {
         m_2.g(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
@@ -24,7 +24,7 @@ public final class ScopeCloser implements AutoCloseable, z_2 {
     }
 
     @Override
-    public final i_2 l() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

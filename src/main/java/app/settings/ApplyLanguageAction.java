@@ -3,21 +3,21 @@ package app.settings;
 public final class ApplyLanguageAction extends G2.j_2 implements N2.e_2 {
     public final AppLanguage $language;
 
-    public ApplyLanguageAction(AppLanguage appLanguage, E2.d_2 continuation) {
+    public ApplyLanguageAction(AppLanguage appLanguage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$language = appLanguage;
     }
 
     @Override
     public final Object d(Object receiver, Object completion) {
-        ApplyLanguageAction applyLanguageAction = (ApplyLanguageAction) i((E2.d_2) completion, (Z2.z_2) receiver);
-        A2.C_2 unit = A2.C_2.a;
+        ApplyLanguageAction applyLanguageAction = (ApplyLanguageAction) i((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver);
+        kotlin.Unit unit = A2.C_2.a;
         applyLanguageAction.l(unit);
         return unit;
     }
 
     @Override
-    public final E2.d_2 i(E2.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
         // The receiver is dropped because applyLanguage needs only the language.
         return new ApplyLanguageAction(this.$language, continuation);
     }

@@ -9,7 +9,7 @@ public final class CacheUserLocationAction extends G2.j_2 implements N2.e_2 {
     public Object L$0;
     public final UserLocation $location;
 
-    public CacheUserLocationAction(UserLocation userLocation, E2.d_2 continuation) {
+    public CacheUserLocationAction(UserLocation userLocation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$location = userLocation;
     }
@@ -17,14 +17,14 @@ public final class CacheUserLocationAction extends G2.j_2 implements N2.e_2 {
     @Override
     public final Object d(Object receiver, Object completion) {
         // Builds a fresh copy bound to the receiver and runs its body at once.
-        CacheUserLocationAction cacheUserLocationAction = (CacheUserLocationAction) i((E2.d_2) completion, (A1.c_2) receiver);
-        A2.C_2 unit = A2.C_2.a;
+        CacheUserLocationAction cacheUserLocationAction = (CacheUserLocationAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
+        kotlin.Unit unit = A2.C_2.a;
         cacheUserLocationAction.l(unit);
         return unit;
     }
 
     @Override
-    public final E2.d_2 i(E2.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
         CacheUserLocationAction cacheUserLocationAction = new CacheUserLocationAction(this.$location, continuation);
         cacheUserLocationAction.L$0 = receiver;
         return cacheUserLocationAction;

@@ -5,7 +5,7 @@ public final class LocationRepositoryContinuation extends G2.c_2 {
     public int label;
     public final TransformingCollector this$0;
 
-    public LocationRepositoryContinuation(TransformingCollector collector, E2.d_2 continuation) {
+    public LocationRepositoryContinuation(TransformingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

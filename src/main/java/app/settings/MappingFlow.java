@@ -16,7 +16,7 @@ public final class MappingFlow implements h_2 {
     }
 
     @Override // c3.h_2
-    public final Object a(i_2 collector, E2.d_2 continuation) {
+    public final Object a(i_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object objA = this.$this_unsafeTransform.a(new GetCachedAtContinuation(collector, 0), continuation);

@@ -5,7 +5,7 @@ public final class PreferencesRepositoryContinuation extends G2.c_2 {
     public int label;
     public final GetCachedAtContinuation this$0;
 
-    public PreferencesRepositoryContinuation(GetCachedAtContinuation getCachedAtContinuation, E2.d_2 continuation) {
+    public PreferencesRepositoryContinuation(GetCachedAtContinuation getCachedAtContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = getCachedAtContinuation;
     }

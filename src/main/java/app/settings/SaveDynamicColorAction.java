@@ -7,21 +7,21 @@ public final class SaveDynamicColorAction extends G2.j_2 implements N2.e_2 {
     public Object L$0;
     public final boolean $enabled;
 
-    public SaveDynamicColorAction(boolean enabled, E2.d_2 continuation) {
+    public SaveDynamicColorAction(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
     }
 
     @Override
     public final Object d(Object receiver, Object completion) {
-        SaveDynamicColorAction saveDynamicColorAction = (SaveDynamicColorAction) i((E2.d_2) completion, (A1.c_2) receiver);
-        A2.C_2 unit = A2.C_2.a;
+        SaveDynamicColorAction saveDynamicColorAction = (SaveDynamicColorAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
+        kotlin.Unit unit = A2.C_2.a;
         saveDynamicColorAction.l(unit);
         return unit;
     }
 
     @Override
-    public final E2.d_2 i(E2.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
         SaveDynamicColorAction saveDynamicColorAction = new SaveDynamicColorAction(this.$enabled, continuation);
         saveDynamicColorAction.L$0 = receiver;
         return saveDynamicColorAction;

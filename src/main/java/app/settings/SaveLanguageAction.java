@@ -4,21 +4,21 @@ public final class SaveLanguageAction extends G2.j_2 implements N2.e_2 {
     public Object L$0;
     public final AppLanguage $language;
 
-    public SaveLanguageAction(AppLanguage appLanguage, E2.d_2 continuation) {
+    public SaveLanguageAction(AppLanguage appLanguage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$language = appLanguage;
     }
 
     @Override
     public final Object d(Object receiver, Object completion) {
-        SaveLanguageAction saveLanguageAction = (SaveLanguageAction) i((E2.d_2) completion, (A1.c_2) receiver);
-        A2.C_2 unit = A2.C_2.a;
+        SaveLanguageAction saveLanguageAction = (SaveLanguageAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
+        kotlin.Unit unit = A2.C_2.a;
         saveLanguageAction.l(unit);
         return unit;
     }
 
     @Override
-    public final E2.d_2 i(E2.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
         SaveLanguageAction saveLanguageAction = new SaveLanguageAction(this.$language, continuation);
         saveLanguageAction.L$0 = receiver;
         return saveLanguageAction;

@@ -7,7 +7,7 @@ public final class SaveLastUpdateCheckAction extends G2.j_2 implements N2.e_2 {
     public Object L$0;
     public final long $timestamp;
 
-    public SaveLastUpdateCheckAction(long timestamp, E2.d_2 continuation) {
+    public SaveLastUpdateCheckAction(long timestamp, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$timestamp = timestamp;
     }
@@ -15,14 +15,14 @@ public final class SaveLastUpdateCheckAction extends G2.j_2 implements N2.e_2 {
     @Override
     public final Object d(Object receiver, Object completion) {
         // Builds a copy bound to the receiver and runs it directly.
-        SaveLastUpdateCheckAction saveLastUpdateCheckAction = (SaveLastUpdateCheckAction) i((E2.d_2) completion, (A1.c_2) receiver);
-        A2.C_2 unit = A2.C_2.a;
+        SaveLastUpdateCheckAction saveLastUpdateCheckAction = (SaveLastUpdateCheckAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
+        kotlin.Unit unit = A2.C_2.a;
         saveLastUpdateCheckAction.l(unit);
         return unit;
     }
 
     @Override
-    public final E2.d_2 i(E2.d_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
         SaveLastUpdateCheckAction saveLastUpdateCheckAction = new SaveLastUpdateCheckAction(this.$timestamp, continuation);
         saveLastUpdateCheckAction.L$0 = receiver;
         return saveLastUpdateCheckAction;

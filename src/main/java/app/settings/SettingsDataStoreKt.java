@@ -56,7 +56,7 @@ public abstract class SettingsDataStoreKt {
                     N2.c_2 migrationsFactory = holder.a;
                     O2.m_2.f(applicationContext, "applicationContext");
                     List list = (List) migrationsFactory.invoke(applicationContext);
-                    Z2.z_2 storeScope = holder.b;
+                    kotlinx.coroutines.CoroutineScope storeScope = holder.b;
                     U_2 produceFile = new U_2(applicationContext, 23, holder);
                     O2.m_2.g(list, "migrations");
                     Object ignored = P_2.c;

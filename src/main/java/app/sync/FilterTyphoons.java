@@ -17,7 +17,7 @@ public final class FilterTyphoons extends G2.SuspendLambda implements N2.Functio
     public String query;
     public TyphoonCategory category;
 
-    public FilterTyphoons(int arity, E2.Continuation continuation) {
+    public FilterTyphoons(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class FilterTyphoons extends G2.SuspendLambda implements N2.Functio
         List list = (List) obj;
         String str = (String) obj2;
         TyphoonCategory selectedCategory = (TyphoonCategory) obj3;
-        E2.Continuation continuation = (E2.Continuation) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // A fresh instance per call, so concurrent combinations never overwrite each other's
         // inputs.
         FilterTyphoons filterTyphoons = new FilterTyphoons(4, continuation);

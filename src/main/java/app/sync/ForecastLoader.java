@@ -15,7 +15,7 @@ public final class ForecastLoader extends G2.SuspendLambda implements N2.Functio
     public Object input;
     public final int $id;
 
-    public ForecastLoader(int i, E2.Continuation continuation, int id) {
+    public ForecastLoader(int i, kotlin.coroutines.Continuation continuation, int id) {
         super(i, continuation);
         this.$id = id;
     }
@@ -29,7 +29,7 @@ public final class ForecastLoader extends G2.SuspendLambda implements N2.Functio
             case 0:
                 List list = (List) obj;
                 UserSettings userSettings = (UserSettings) obj2;
-                E2.Continuation continuation = (E2.Continuation) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 ForecastLoader forecastLoader = new ForecastLoader(3, continuation, 0);
                 forecastLoader.input = list;
                 forecastLoader.settings = userSettings;
@@ -37,7 +37,7 @@ public final class ForecastLoader extends G2.SuspendLambda implements N2.Functio
             default:
                 UserSettings userSettings2 = (UserSettings) obj;
                 UserLocation userLocation = (UserLocation) obj2;
-                E2.Continuation continuation2 = (E2.Continuation) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 ForecastLoader forecastLoader2 = new ForecastLoader(3, continuation2, 1);
                 forecastLoader2.settings = userSettings2;
                 forecastLoader2.input = userLocation;

@@ -15,7 +15,7 @@ public final class LoaderContinuation extends G2.ContinuationImpl {
     public final ViewModelCollector state2;
     public ViewModelCollector value;
 
-    public LoaderContinuation(ViewModelCollector viewModelCollector, E2.Continuation continuation) {
+    public LoaderContinuation(ViewModelCollector viewModelCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.state2 = viewModelCollector;
     }

@@ -11,7 +11,7 @@ public final class RepoFetchContinuation extends G2.ContinuationImpl {
     public int label;
     public final SettingsCollector owner;
 
-    public RepoFetchContinuation(SettingsCollector owner, E2.Continuation continuation) {
+    public RepoFetchContinuation(SettingsCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

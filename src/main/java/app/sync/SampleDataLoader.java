@@ -13,7 +13,7 @@ import weather.typhoon.TyphoonPoint;
 public final class SampleDataLoader extends G2.SuspendLambda implements N2.Function2 {
     public final TyphoonViewModel repo;
 
-    public SampleDataLoader(TyphoonViewModel repo, E2.Continuation continuation) {
+    public SampleDataLoader(TyphoonViewModel repo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repo = repo;
     }
@@ -22,14 +22,14 @@ public final class SampleDataLoader extends G2.SuspendLambda implements N2.Funct
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy made by i, so this instance is never mutated. It always returns
         // Unit.
-        SampleDataLoader loader = (SampleDataLoader) i((E2.Continuation) obj2, (Z2.CoroutineScope) obj);
-        A2.Unit unit = A2.Unit.a;
+        SampleDataLoader loader = (SampleDataLoader) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = A2.Unit.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final E2.Continuation i(E2.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         return new SampleDataLoader(repo, completion);
     }
 

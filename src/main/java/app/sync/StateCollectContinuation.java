@@ -10,7 +10,7 @@ public final class StateCollectContinuation extends G2.ContinuationImpl {
     public int state;
     public final SettingsCollector value;
 
-    public StateCollectContinuation(SettingsCollector value, E2.Continuation continuation) {
+    public StateCollectContinuation(SettingsCollector value, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.value = value;
     }

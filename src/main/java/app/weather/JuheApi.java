@@ -1,6 +1,6 @@
 package app.weather;
 
-import E2.d_2;
+import kotlin.coroutines.Continuation;
 
 import J3.f_2;
 import J3.t_2;
@@ -14,11 +14,11 @@ public interface JuheApi {
      * The key goes in the query string, where SecretRedactor's key= pattern matches it.
      */
     @f_2("fapigw/typhoon/active")
-    Object getActiveTyphoons(@t_2("key") String key, d_2<? super JuheActiveListResponse> continuation);
+    Object getActiveTyphoons(@t_2("key") String key, Continuation<? super JuheActiveListResponse> continuation);
 
     /**
      * tfid selects the typhoon to fetch.
      */
     @f_2("fapigw/typhoon/detail")
-    Object getTyphoonDetail(@t_2("key") String key, @t_2("tfid") String typhoonId, d_2<? super JuheDetailResponse> continuation);
+    Object getTyphoonDetail(@t_2("key") String key, @t_2("tfid") String typhoonId, Continuation<? super JuheDetailResponse> continuation);
 }

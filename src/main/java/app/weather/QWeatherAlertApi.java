@@ -1,6 +1,6 @@
 package app.weather;
 
-import E2.d_2;
+import kotlin.coroutines.Continuation;
 
 import J3.f_2;
 import J3.s_2;
@@ -15,5 +15,5 @@ public interface QWeatherAlertApi {
      * unchanged.
      */
     @f_2("weatheralert/v1/current/{latitude}/{longitude}")
-    Object getWeatherAlerts(@s_2("latitude") String latitude, @s_2("longitude") String longitude, @t_2("lang") String lang, @t_2("localTime") boolean localTime, d_2<? super QWeatherAlertResponse> continuation);
+    Object getWeatherAlerts(@s_2("latitude") String latitude, @s_2("longitude") String longitude, @t_2("lang") String lang, @t_2("localTime") boolean localTime, Continuation<? super QWeatherAlertResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package app.weather;
 
-import E2.d_2;
+import kotlin.coroutines.Continuation;
 
 import J3.f_2;
 import J3.t_2;
@@ -15,14 +15,14 @@ public interface QWeatherStormApi {
      * Forecast and track both pass the storm id as the stormid query parameter.
      */
     @f_2("v7/tropical/storm-forecast")
-    Object getStormForecast(@t_2("stormid") String stormId, d_2<? super QWeatherStormForecastResponse> continuation);
+    Object getStormForecast(@t_2("stormid") String stormId, Continuation<? super QWeatherStormForecastResponse> continuation);
 
     /**
      * Year is sent as text exactly as given, alongside the basin.
      */
     @f_2("v7/tropical/storm-list")
-    Object getStormList(@t_2("basin") String basin, @t_2("year") String year, d_2<? super QWeatherStormListResponse> continuation);
+    Object getStormList(@t_2("basin") String basin, @t_2("year") String year, Continuation<? super QWeatherStormListResponse> continuation);
 
     @f_2("v7/tropical/storm-track")
-    Object getStormTrack(@t_2("stormid") String stormId, d_2<? super QWeatherStormTrackResponse> continuation);
+    Object getStormTrack(@t_2("stormid") String stormId, Continuation<? super QWeatherStormTrackResponse> continuation);
 }

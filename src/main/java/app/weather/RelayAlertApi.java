@@ -1,6 +1,6 @@
 package app.weather;
 
-import E2.d_2;
+import kotlin.coroutines.Continuation;
 
 import J3.f_2;
 
@@ -12,5 +12,5 @@ public interface RelayAlertApi {
      * Takes no parameters; the request is the bare v1/alerts path.
      */
     @f_2("v1/alerts")
-    Object getAlerts(d_2<? super RelayAlertsResponse> continuation);
+    Object getAlerts(Continuation<? super RelayAlertsResponse> continuation);
 }

@@ -9,7 +9,7 @@ import ui.StartupTask;
 import settings.AppRepository;
 
 import coroutines.DispatcherPool;
-import coroutines.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.TransactionHelper;
 
 import android.app.Application;
@@ -25,9 +25,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import scope.MainContext;
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.QueryCallable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import worker.MappedWorkerFactory;
 
@@ -38,7 +38,7 @@ import java.util.Map;
 public final class TyphoonEyeApp extends Application implements WorkConfigProvider, GeneratedComponentManagerHolder {
     public boolean injected;
     public final ApplicationComponentManager applicationComponentManager;
-    public final ScopeHandle appScope;
+    public final CoroutineScope appScope;
     public AppRepository repository;
     public MappedWorkerFactory workerFactory;
 
@@ -46,8 +46,8 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
         super();
         this.injected = false;
         this.applicationComponentManager = new ApplicationComponentManager((new ComponentHolder(14, this)));
-        ParentJob parentJob = TransactionHelper.newJob();
-        QueryCallable dispatcher = DispatcherPool.defaultDispatcher;
+        CompletableJob parentJob = TransactionHelper.newJob();
+        CoroutineDispatcher dispatcher = DispatcherPool.defaultDispatcher;
         // The scope lives as long as the application and dispatches on the main context under one
         // parent job.
         this.appScope = TransactionHelper.newScope((s0_2.L(parentJob, MainContext.instance.dispatcher)));

@@ -1,10 +1,10 @@
 package app.main.ui;
 
 import animation.AnimatedContentScope;
-import base.Unit;
+import kotlin.Unit;
 import forecast.ForecastKt;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;

@@ -2,9 +2,9 @@ package app.main.ui;
 
 import activity.EventHandler;
 import concurrent.TransactionHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.map.MapViewDisposer;
 import navigation.LifecycleObserverLambda;
 import runtime.DisposableScope;

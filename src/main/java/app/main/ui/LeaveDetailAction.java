@@ -1,7 +1,7 @@
 package app.main.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.FunctionReferenceImpl;
 import internal.LocalFunctionOwner;
 import navigation.NavHostController;

@@ -1,10 +1,10 @@
 package app.main.ui;
 
-import base.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import weather.typhoon.TyphoonInputEntity;
 import result.ResultKt;
 import runtime.MutableState;

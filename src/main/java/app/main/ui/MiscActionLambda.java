@@ -1,15 +1,15 @@
 package app.main.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.typhoon.local.TyphoonDaoImpl;
 import dispatch.HandlerDispatcher;
 import focus.FocusManager;
 import focus.FocusOwner;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import items.ItemContentLambda;
 import lambdas.TrackedComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ListScope;
 import lists.DaoCalls;
 import lists.LazyInterval;

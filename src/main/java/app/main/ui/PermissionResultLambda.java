@@ -2,8 +2,8 @@ package app.main.ui;
 
 import activity.EventHandler;
 import concurrent.TransactionHelper;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.sync.LiveUpdateRestartJob;
 import app.sync.TyphoonViewModel;

@@ -1,11 +1,11 @@
 package app.main.ui;
 
 import activity.EventHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.AdaptedFunctionReference;
 import intrinsics.LocalFunctionOwner;
 import intrinsics.NoReceiver;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.sync.TyphoonViewModel;
 

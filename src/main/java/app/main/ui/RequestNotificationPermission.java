@@ -1,10 +1,10 @@
 package app.main.ui;
 
 import activity.EventHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.FunctionReferenceImpl;
 import intrinsics.LocalFunctionOwner;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.sync.TyphoonViewModel;
 

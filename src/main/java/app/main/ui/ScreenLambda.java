@@ -1,11 +1,11 @@
 package app.main.ui;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeOutlines;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayouts;
 import layout.PaddingSpec;
 import layout.RowContentScope;

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.datastore.preferences.protobuf.AppHelpers;
 
 import animation.AnimatedContentScope;
-import base.Unit;
+import kotlin.Unit;
 import events.EventHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import model.DataState;

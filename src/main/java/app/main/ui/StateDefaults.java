@@ -13,7 +13,7 @@ public final class StateDefaults implements N2.a {
 
     @Override
     public final Object a() {
-        A2.C_2 unit = A2.C_2.a;
+        kotlin.Unit unit = A2.C_2.a;
         switch (mode) {
             case 0:
                 return U.b_2.q(Boolean.FALSE);

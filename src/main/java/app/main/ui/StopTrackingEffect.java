@@ -2,14 +2,14 @@ package app.main.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
-import coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 import app.sync.SampleDataLoader;
 import app.sync.TyphoonViewModel;

@@ -1,11 +1,11 @@
 package app.main.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeOutlines;
 import lambdas.ComposableLambdas;
 import lambdas.TrackedComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppBars;
 import material.ColorPalette;
 import material.ColorPaletteLocal;

@@ -2,12 +2,12 @@ package app.main.ui;
 
 import actions.ViewModelActionLambda;
 import animation.AnimatedScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import intrinsics.FunctionReferenceImpl;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import weather.typhoon.UserLocation;
 import navigation.BackStackEntry;
 import navigation.NavController;

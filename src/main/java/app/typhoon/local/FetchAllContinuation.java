@@ -2,7 +2,7 @@ package app.typhoon.local;
 
 import common.CommonFunctions;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import frames.SuspendFrame;
 
@@ -17,7 +17,7 @@ public final class FetchAllContinuation extends SuspendFrame {
     public int label;
     public List list;
 
-    public FetchAllContinuation(Resumable continuation) {
+    public FetchAllContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,0 +1,11 @@
+package N2;
+
+/** Stand-in: kotlin.jvm.functions.Function4 under an obfuscated name; h() is invoke(). */
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R h(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,8 @@
+package O2;
+
+/** Stand-in: kotlin.jvm.internal.MutablePropertyReference1Impl under an obfuscated name. */
+public class r_2 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+    public r_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

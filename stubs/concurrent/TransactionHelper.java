@@ -1,0 +1,16 @@
+package concurrent;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in: kotlinx.coroutines.BuildersKt.launch$default under a renamed name. */
+public final class TransactionHelper {
+    private TransactionHelper() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Z2.C_2.t(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,20 @@
+package coroutineimpl;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name; create takes the completion first. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

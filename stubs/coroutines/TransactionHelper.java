@@ -1,0 +1,25 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in: kotlinx.coroutines builders (launch, SupervisorJob, CoroutineScope) under a renamed name. */
+public final class TransactionHelper {
+    private TransactionHelper() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Z2.C_2.t(scope, context, start, block, mask);
+    }
+
+    public static CompletableJob newJob() {
+        return Z2.C_2.c();
+    }
+
+    public static CoroutineScope newScope(CoroutineContext context) {
+        return Z2.C_2.a(context);
+    }
+}

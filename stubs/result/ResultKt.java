@@ -1,0 +1,10 @@
+package result;
+
+/** Stand-in: kotlin.ResultKt under a renamed name. */
+public final class ResultKt {
+    private ResultKt() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
