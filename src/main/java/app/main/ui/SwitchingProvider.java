@@ -149,11 +149,11 @@ public final class SwitchingProvider implements z2.c_2 {
             case 9:
                 n3.c_2 defaultJson = n3.c_2.d;
                 O2.m_2.g(defaultJson, "from");
-                n3.a setting = defaultJson.a_2.e;
+                kotlinx.serialization.json.ClassDiscriminatorMode setting = defaultJson.a_2.e;
                 // Copies the default setting and module into a new configuration whose four
                 // leading flags are all true.
                 n3.i_2 configuration = new n3.i_2(true, true, true, true, setting);
-                c2.a module = defaultJson.b;
+                kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
                 O2.m_2.g(module, "module");
                 return new n3.o_2(configuration, module);
             case 10:

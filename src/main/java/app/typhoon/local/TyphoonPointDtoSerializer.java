@@ -52,7 +52,7 @@ public final class TyphoonPointDtoSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
         // One bit per element that was present in the input
         int presentFields = 0;
         // Fields the input omits keep these starting values: 0 for numbers and null for strings.
@@ -146,7 +146,7 @@ public final class TyphoonPointDtoSerializer implements PluginSerializer {
         TyphoonPointDto typhoonPointDto = (TyphoonPointDto) obj;
         Checks.checkNotNull(typhoonPointDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         // Each field is written only when it differs from its default, or when the encoder asks
         // for defaults. Omitted fields leave no bit set when read back.
         boolean forceTime = structure.shouldEncodeDefaults(serialDescriptor);

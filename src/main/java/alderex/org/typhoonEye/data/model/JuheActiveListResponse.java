@@ -92,7 +92,7 @@ public final class JuheActiveListResponse {
             O2.m_2.g(encoder, "encoder");
             O2.m_2.g(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            o3.q output = encoder.a(serialDesc);
+            o3.q output = new o3.q(encoder.beginStructure(serialDesc));
             // Fields still holding their defaults are only written when the format asks for them
             if (output.z(serialDesc) || !O2.m_2.b(value.reason, "")) {
                 output.x(serialDesc, 0, value.reason);
@@ -117,7 +117,7 @@ public final class JuheActiveListResponse {
         public final JuheActiveListResponse deserialize(Decoder decoder) {
             O2.m_2.g(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            l3.a beginStructure = decoder.a(descriptor2);
+            l3.a beginStructure = new l3.a(decoder.beginStructure(descriptor2));
             String reason = null;
             JuheActiveListResult result = null;
             // The 0 here is only a placeholder. If index 2 never appears, bit 4 stays clear and

@@ -81,7 +81,7 @@ public final class JuheActiveListResult {
             O2.m_2.g(encoder, "encoder");
             O2.m_2.g(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            o3.q output = encoder.a(serialDesc);
+            o3.q output = new o3.q(encoder.beginStructure(serialDesc));
             JuheActiveListResultCompanion companion = JuheActiveListResult.Companion;
             // An empty list is the default and is only written when the format asks for it
             if (output.z(serialDesc) || !O2.m_2.b(value.data, B2.w_2.a)) {
@@ -99,7 +99,7 @@ public final class JuheActiveListResult {
         public final JuheActiveListResult deserialize(Decoder decoder) {
             O2.m_2.g(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            l3.a beginStructure = decoder.a(descriptor2);
+            l3.a beginStructure = new l3.a(decoder.beginStructure(descriptor2));
             List list = null;
             int seen = 0;
             boolean decoding = true;

@@ -98,7 +98,7 @@ public final class JuheDetailResponse {
         public final JuheDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            l3.a beginStructure = decoder.a(serialDesc);
+            l3.a beginStructure = new l3.a(decoder.beginStructure(serialDesc));
             JuheDetailResult juheDetailResult = null;
             String str = null;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class JuheDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            o3.q output = encoder.a(serialDesc);
+            o3.q output = new o3.q(encoder.beginStructure(serialDesc));
 
             // Each skipped value must equal the constructor's default for that bit, so that
             // decoding the output gives an equal object.

@@ -74,7 +74,7 @@ public final class JuheDetailResult {
         public final JuheDetailResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            l3.a beginStructure = decoder.a(serialDesc);
+            l3.a beginStructure = new l3.a(decoder.beginStructure(serialDesc));
             boolean decoding = true;
             int seen = 0;
             JuheDetailData juheDetailData = null;
@@ -107,7 +107,7 @@ public final class JuheDetailResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            o3.q output = encoder.a(serialDesc);
+            o3.q output = new o3.q(encoder.beginStructure(serialDesc));
 
             // null is the constructor's default, so leaving it out still decodes back to an equal
             // object.

@@ -139,7 +139,7 @@ public final class QWeatherForecastPoint {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Decoding runs inside beginStructure and endStructure. Fields may arrive in any order
             // and are placed by index, not position.
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Collects one bit per element actually read. The constructor uses it to tell a
             // missing field from one that was read.
             int seenMask = 0;
@@ -220,7 +220,7 @@ public final class QWeatherForecastPoint {
             KotlinChecks.checkNotNullParameter(encoder, "encoder");
             KotlinChecks.checkNotNullParameter(qWeatherForecastPoint, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (composite.shouldEncodeDefaults(serialDescriptor) || !KotlinChecks.areEqual(qWeatherForecastPoint.fxTime, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, qWeatherForecastPoint.fxTime);

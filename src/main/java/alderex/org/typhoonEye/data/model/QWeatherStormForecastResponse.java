@@ -135,7 +135,7 @@ public final class QWeatherStormForecastResponse {
         public final QWeatherStormForecastResponse deserialize(Decoder decoder) {
             KotlinChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = QWeatherStormForecastResponse.fieldSerializers;
             int seenMask = 0;
             String code = null;
@@ -178,7 +178,7 @@ public final class QWeatherStormForecastResponse {
             KotlinChecks.checkNotNullParameter(encoder, "encoder");
             KotlinChecks.checkNotNullParameter(qWeatherStormForecastResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             StormForecastResponseCompanion companion = QWeatherStormForecastResponse.Companion;
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (composite.shouldEncodeDefaults(serialDescriptor) || !KotlinChecks.areEqual(qWeatherStormForecastResponse.code, "")) {

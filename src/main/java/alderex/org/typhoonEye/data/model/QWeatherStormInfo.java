@@ -141,7 +141,7 @@ public final class QWeatherStormInfo {
         public final QWeatherStormInfo deserialize(Decoder decoder) {
             KotlinChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -188,7 +188,7 @@ public final class QWeatherStormInfo {
             KotlinChecks.checkNotNullParameter(encoder, "encoder");
             KotlinChecks.checkNotNullParameter(qWeatherStormInfo, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (composite.shouldEncodeDefaults(serialDescriptor) || !KotlinChecks.areEqual(qWeatherStormInfo.id, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, qWeatherStormInfo.id);

@@ -171,7 +171,7 @@ public final class QWeatherStormListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o3.q output = encoder.a(serialDescriptor);
+            o3.q output = new o3.q(encoder.beginStructure(serialDescriptor));
             // 字段仅在要求写出默认值或不等于默认值时写出
             boolean writeCode = output.z(serialDescriptor);
             String code = value.code;

@@ -113,7 +113,7 @@ public final class QWeatherWindRadius {
         public final QWeatherWindRadius deserialize(Decoder decoder) {
             O2.m_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l3.a input = decoder.a(serialDescriptor);
+            l3.a input = new l3.a(decoder.beginStructure(serialDescriptor));
             // Starting at 0 means any quadrant the loop never meets falls back to "" in the
             // constructor.
             int seen = 0;
@@ -172,7 +172,7 @@ public final class QWeatherWindRadius {
             O2.m_2.g(encoder, "encoder");
             O2.m_2.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o3.q output = encoder.a(serialDescriptor);
+            o3.q output = new o3.q(encoder.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || !O2.m_2.b(value.neRadius, "")) {
                 output.x(serialDescriptor, 0, value.neRadius);
             }

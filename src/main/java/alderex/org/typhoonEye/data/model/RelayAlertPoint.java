@@ -128,7 +128,7 @@ public final class RelayAlertPoint {
         public final RelayAlertPoint deserialize(Decoder decoder) {
             O2.m_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l3.a input = decoder.a(serialDescriptor);
+            l3.a input = new l3.a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = RelayAlertPoint.serializers;
             List alerts = null;
             int seen = 0;
@@ -190,7 +190,7 @@ public final class RelayAlertPoint {
             O2.m_2.g(encoder, "encoder");
             O2.m_2.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o3.q output = encoder.a(serialDescriptor);
+            o3.q output = new o3.q(encoder.beginStructure(serialDescriptor));
             RelayAlertPointCompanion companion = RelayAlertPoint.Companion;
             if (output.z(serialDescriptor) || !O2.m_2.b(value.id, "")) {
                 output.x(serialDescriptor, 0, value.id);

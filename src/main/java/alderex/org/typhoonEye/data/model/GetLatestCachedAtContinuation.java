@@ -1,0 +1,12 @@
+package alderex.org.typhoonEye.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of QWeatherAlertEventType: gives its generated serializer.
+ */
+public final class GetLatestCachedAtContinuation {
+    public final KSerializer serializer() {
+        return QWeatherAlertEventType.$serializer.INSTANCE;
+    }
+}

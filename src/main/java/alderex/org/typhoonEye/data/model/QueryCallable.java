@@ -1,0 +1,12 @@
+package alderex.org.typhoonEye.data.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of JuheDetailResult: gives its generated serializer.
+ */
+public final class QueryCallable {
+    public final KSerializer serializer() {
+        return JuheDetailResult.$serializer.INSTANCE;
+    }
+}

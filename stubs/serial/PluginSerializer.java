@@ -1,0 +1,7 @@
+package serial;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Stand-in: kotlinx.serialization.internal.GeneratedSerializer under a renamed name. */
+public interface PluginSerializer extends GeneratedSerializer {
+}
