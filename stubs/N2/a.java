@@ -1,11 +1,11 @@
 package N2;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under an obfuscated name; a() is invoke(). */
-public interface a<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+/** Stand-in: kotlin.jvm.functions.Function0 under an obfuscated name; a() is invoke(). Not generic, as Kotlin code names it raw. */
+public interface a extends kotlin.jvm.functions.Function0 {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -14,6 +14,11 @@ public final class i_2 {
         return regex.replace(input, match -> (CharSequence) transform.invoke(new Match((kotlin.text.MatchResult) match)));
     }
 
+    /** The obfuscated spelling of replace. */
+    public String a(CharSequence input, Function1 transform) {
+        return replace(input, transform);
+    }
+
     /** A match as the code's W2.h_2 sees it. */
     static final class Match implements h_2 {
         private final kotlin.text.MatchResult match;

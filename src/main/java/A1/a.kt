@@ -35,9 +35,9 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
-import q3.E_2
+import okhttp3.ResponseBody as E_2
 import r.y_2
-import alderex.org.typhoonEye.TyphoonEyeApp
+import android.app.Application as TyphoonEyeApp
 import u.f0_2
 import u.v_2
 
@@ -211,7 +211,7 @@ class a(
     override fun build(): ServiceComponent {
         // service() must have been called first, because b has to hold the Service here.
         k3.b_2.c(b as Service, Service::class.java)
-        return K3.g_2()
+        return app.main.ui.ServiceViewComponentImpl()
     }
 
     override suspend fun c(
@@ -227,8 +227,8 @@ class a(
     }
 
     override fun e(message: String) {
-        val normalized1 = L3.e_2.b.a(message, A_2(8))
-        val normalized = L3.e_2.c.a(normalized1, A_2(9))
+        val normalized1 = app.weather.SecretRedactor.queryKeyPattern.a(message, A_2(8))
+        val normalized = app.weather.SecretRedactor.headerKeyPattern.a(normalized1, A_2(9))
         (b as D3.b_2).e(normalized)
     }
 

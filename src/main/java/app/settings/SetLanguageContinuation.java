@@ -7,9 +7,9 @@ public final class SetLanguageContinuation extends G2.c_2 {
     public AppLanguage language;
     public Object result;
     public int label;
-    public final SettingsRepository this$0;
+    public final AppPreferences this$0;
 
-    public SetLanguageContinuation(SettingsRepository repository, G2.c_2 continuation) {
+    public SetLanguageContinuation(AppPreferences repository, G2.c_2 continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -3,7 +3,7 @@ package app.settings;
 import D.U_2;
 
 import Z2.M;
-import Z2.w0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 
@@ -24,11 +24,11 @@ public abstract class SettingsDataStoreKt {
         O2.z_2.a.getClass();
         $$delegatedProperties = new U2.e_2[]{mutablePropertyReference1Impl};
         z1.a produceMigrations = z1.a.a;
-        g3.f_2 scope = M.a;
-        g3.e_2 dispatcherContext = g3.e_2.d;
-        w0_2 scope2 = Z2.C_2.c();
+        kotlinx.coroutines.CoroutineDispatcher scope = M.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = g3.e_2.d;
+        CompletableJob scope2 = Z2.C_2.c();
         dispatcherContext.getClass();
-        e3.c_2 scope3 = Z2.C_2.a(s0_2.L(dispatcherContext, scope2));
+        kotlinx.coroutines.CoroutineScope scope3 = Z2.C_2.a(s0_2.L(dispatcherContext, scope2));
         dataStoreHolder = new z1.b_2(produceMigrations, scope3);
     }
 

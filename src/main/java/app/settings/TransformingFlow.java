@@ -9,9 +9,9 @@ import c3.i_2;
 public final class TransformingFlow implements h_2 {
     public final int variant;
     public final h_2 $this_unsafeTransform;
-    public final SettingsRepository $transform;
+    public final AppPreferences $transform;
 
-    public TransformingFlow(h_2 upstream, SettingsRepository repository, int variant) {
+    public TransformingFlow(h_2 upstream, AppPreferences repository, int variant) {
         this.variant = variant;
         this.$this_unsafeTransform = upstream;
         this.$transform = repository;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import D.p_2;
-import map.MapBasemap;
+import app.map.MapBasemap;
 import weather.typhoon.UserLocation;
 
 /**

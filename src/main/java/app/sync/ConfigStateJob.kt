@@ -2,7 +2,7 @@ package app.sync
 
 import app.settings.SaveThemeModeAction
 import app.settings.ThemeMode
-import app.settings.getDataStore2
+import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
 
 internal class ConfigStateJob(
     private val owner: TyphoonViewModel,

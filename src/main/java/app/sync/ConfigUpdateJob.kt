@@ -1,8 +1,8 @@
 package app.sync
 
-import app.config.ConfigUpdate
+import app.map.MapBasemap as ConfigUpdate
 import app.settings.UpdateConfigAction
-import app.settings.getDataStore2
+import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
 
 internal class ConfigUpdateJob(
     private val owner: TyphoonViewModel,

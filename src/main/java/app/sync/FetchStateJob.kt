@@ -1,7 +1,7 @@
 package app.sync
 
 import app.settings.SaveDynamicColorAction
-import app.settings.getDataStore2
+import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
 
 internal class FetchStateJob(
     private val owner: TyphoonViewModel,

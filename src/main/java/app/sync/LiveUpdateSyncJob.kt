@@ -2,7 +2,7 @@ package app.sync
 
 import androidx.work.WorkManager
 import app.settings.ClearLiveUpdatesAction
-import app.settings.getDataStore2
+import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
 
 internal class LiveUpdateSyncJob(
     private val owner: TyphoonViewModel,

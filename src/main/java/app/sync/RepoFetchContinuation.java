@@ -1,7 +1,5 @@
 package app.sync;
 
-import app.settings.SettingsCollector;
-
 /**
  * Resume state for SettingsCollector.emit, holding the resumed value and the label between
  * suspensions.
@@ -9,9 +7,9 @@ import app.settings.SettingsCollector;
 public final class RepoFetchContinuation extends G2.ContinuationImpl {
     public Object result;
     public int label;
-    public final SettingsCollector owner;
+    public final ViewModelCollector owner;
 
-    public RepoFetchContinuation(SettingsCollector owner, kotlin.coroutines.Continuation continuation) {
+    public RepoFetchContinuation(ViewModelCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,14 @@
 package app.sync;
 
-import app.settings.SettingsCollector;
-
 /**
  * Resume state for SettingsCollector.emit, holding the resumed value in result.
  */
 public final class StateCollectContinuation extends G2.ContinuationImpl {
     public Object result;
     public int state;
-    public final SettingsCollector value;
+    public final ViewModelCollector value;
 
-    public StateCollectContinuation(SettingsCollector value, kotlin.coroutines.Continuation continuation) {
+    public StateCollectContinuation(ViewModelCollector value, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.value = value;
     }

@@ -13,11 +13,11 @@ import app.core.FeatureFlags
 import app.data.TyphoonRoomDatabaseHolder
 import app.data.WarningRepository
 import app.location.LocationProvider
-import app.map.MapStyle
+import app.map.MapBasemap as MapStyle
 import app.notify.AlertNotifier
 import app.notify.LiveNotifier
 import app.settings.AppLanguage
-import app.settings.PreferencesRepository
+import app.settings.AppPreferences as PreferencesRepository
 import app.settings.ThemeMode
 import app.settings.UserSettings
 import app.update.AppUpdateRepository

@@ -6,7 +6,7 @@ import app.main.ui.AppEntryPoint;
 import app.main.ui.SingletonComponentImpl;
 import ui.StartupTask;
 
-import settings.AppRepository;
+import app.settings.AppPreferences;
 
 import coroutines.DispatcherPool;
 import kotlinx.coroutines.CompletableJob;
@@ -39,7 +39,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
     public boolean injected;
     public final ApplicationComponentManager applicationComponentManager;
     public final CoroutineScope appScope;
-    public AppRepository repository;
+    public AppPreferences repository;
     public MappedWorkerFactory workerFactory;
 
     public TyphoonEyeApp() {
@@ -60,7 +60,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
             Object component = this.applicationComponentManager.generatedComponent();
             TyphoonEyeApp app = (TyphoonEyeApp) UnsafeCasts.unsafeCast(this);
             SingletonComponentImpl appComponent = (SingletonComponentImpl) ((AppEntryPoint) component);
-            app.repository = ((AppRepository) appComponent.context.get());
+            app.repository = ((AppPreferences) appComponent.context.get());
             // The worker factory looks up worker providers by worker class name.
             Map viewModelFactories = Collections.singletonMap("alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker", appComponent.viewModelFactories);
             app.workerFactory = (new MappedWorkerFactory(viewModelFactories));

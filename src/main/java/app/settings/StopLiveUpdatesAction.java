@@ -1,0 +1,36 @@
+package app.settings;
+
+/**
+ * Edit block storing the live notifications switch under live_activity_enabled.
+ */
+public final class StopLiveUpdatesAction extends G2.j_2 implements N2.e_2 {
+    public Object L$0;
+    public final boolean $enabled;
+
+    public StopLiveUpdatesAction(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object completion) {
+        StopLiveUpdatesAction action = (StopLiveUpdatesAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
+        kotlin.Unit unit = A2.C_2.a;
+        action.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
+        StopLiveUpdatesAction action = new StopLiveUpdatesAction(this.$enabled, continuation);
+        action.L$0 = receiver;
+        return action;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        k2.c_2.G(result);
+        ((A1.c_2) this.L$0).d(PreferenceKeys.liveActivityEnabled, this.$enabled);
+        return A2.C_2.a;
+    }
+}

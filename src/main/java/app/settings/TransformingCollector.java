@@ -1,0 +1,47 @@
+package app.settings;
+
+import c3.i_2;
+
+/**
+ * Collector inside TransformingFlow: mode 0 maps each stored Preferences to UserSettings, mode 1 to
+ * the cached UserLocation (null when none is stored), and emits the result downstream.
+ */
+public final class TransformingCollector implements i_2 {
+    public final i_2 $this_unsafeFlow;
+    public final AppPreferences $transform;
+    public final int mode;
+
+    public TransformingCollector(i_2 downstream, AppPreferences repository, int mode) {
+        this.$this_unsafeFlow = downstream;
+        this.$transform = repository;
+        this.mode = mode;
+    }
+
+    @Override // c3.i_2
+    public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
+        LocationRepositoryContinuation frame;
+        if (continuation instanceof LocationRepositoryContinuation && (((LocationRepositoryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LocationRepositoryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LocationRepositoryContinuation(this, continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                k2.c_2.G(frame.result);
+                A1.c_2 preferences = (A1.c_2) value;
+                Object mapped = this.mode == 0 ? this.$transform.settingsOf(preferences) : this.$transform.locationOf(preferences);
+                frame.label = 1;
+                if (this.$this_unsafeFlow.g(mapped, frame) == F2.a.COROUTINE_SUSPENDED) {
+                    return F2.a.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                k2.c_2.G(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return A2.C_2.a;
+    }
+}

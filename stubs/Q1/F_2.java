@@ -1,0 +1,36 @@
+package Q1;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+/** Stand-in: a serial executor (AppCompatDelegate's SerialExecutor role) under an obfuscated name: runs the tasks one after another on the executor it wraps. */
+public final class F_2 implements Executor {
+    private final Executor executor;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private Runnable active;
+
+    public F_2(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.add(() -> {
+            try {
+                command.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package T0;
+
+/** Stand-in (minimal, Compose UI text): TextFieldValue under an obfuscated name. */
+public abstract class u_2 {
+}

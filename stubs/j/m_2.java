@@ -1,0 +1,64 @@
+package j;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.LocaleList;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in: androidx.appcompat.app.AppCompatDelegate under an obfuscated name, so far its per-app
+ * locale role: a_2 the serial executor of the locale storage, d the requested app locales, l the
+ * lock of the active delegates, c() the app's LocaleManager (from an active delegate's context),
+ * a() applies d to the active delegates' contexts. An activity's delegate registers itself with
+ * addActiveDelegate and gives its context through getContextForDelegate.
+ */
+public abstract class m_2 {
+    public static final Q1.F_2 a_2 = new Q1.F_2(command -> new Thread(command).start());
+    public static n1.c_2 d;
+    public static final Object l = new Object();
+
+    private static final List<WeakReference<m_2>> activeDelegates = new ArrayList<>();
+
+    public abstract Context getContextForDelegate();
+
+    public static void addActiveDelegate(m_2 delegate) {
+        synchronized (l) {
+            activeDelegates.add(new WeakReference<>(delegate));
+        }
+    }
+
+    /** The LocaleManager of the first active delegate's context, or null when none has one. */
+    public static Object c() {
+        for (Context context : contexts()) {
+            return context.getSystemService(Context.LOCALE_SERVICE);
+        }
+        return null;
+    }
+
+    /** Gives each active delegate's context the requested locales. */
+    public static void a() {
+        for (Context context : contexts()) {
+            Resources resources = context.getResources();
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.setLocales(d != null ? LocaleList.forLanguageTags(d.c()) : LocaleList.getDefault());
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
+    }
+
+    private static List<Context> contexts() {
+        List<Context> contexts = new ArrayList<>();
+        synchronized (l) {
+            for (WeakReference<m_2> reference : activeDelegates) {
+                m_2 delegate = reference.get();
+                Context context = delegate != null ? delegate.getContextForDelegate() : null;
+                if (context != null) {
+                    contexts.add(context);
+                }
+            }
+        }
+        return contexts;
+    }
+}
