@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.filter.ForecastParams;
+import util.IntensityLevel;
 import app.sync.ErrorResult;
 import app.sync.IdleResult;
 import app.sync.LoadingResult;
@@ -36,7 +36,7 @@ public final class AnimatedHomeContent implements Function4 {
     public final int visible;
     public final String label;
     public final String title;
-    public final ForecastParams payload;
+    public final IntensityLevel payload;
     public final Function1 onAction;
     public final Function1 onToggle;
     public final List items;
@@ -44,7 +44,7 @@ public final class AnimatedHomeContent implements Function4 {
     public final UserLocation location;
 
 
-    public AnimatedHomeContent(final Function0 onRetry, final Function0 onOpenSettings, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String title, final ForecastParams payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
+    public AnimatedHomeContent(final Function0 onRetry, final Function0 onOpenSettings, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String title, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
         this.onRetry = onRetry;
         this.onOpenSettings = onOpenSettings;
         this.mode = mode;
@@ -155,7 +155,7 @@ public final class AnimatedHomeContent implements Function4 {
             final boolean changed4 = ((intValue & 0x70 ^ 0x30) > 32 && composer.g(syncResult) || (intValue & 0x30) == 32) | changed3;
             final String title = this.title;
             final boolean changed5 = changed4 | composer.g(title);
-            final ForecastParams payload = this.payload;
+            final IntensityLevel payload = this.payload;
             final boolean changed6 = changed5 | composer.g(payload);
             final Function1 onAction = this.onAction;
             final boolean changed7 = changed6 | composer.g(onAction);

@@ -13,12 +13,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.s0_2;
 
 import app.map.TagSemantics;
-import app.mapdata.MapItem;
+import util.IntensityLevel;
 
 /**
  * Three-argument content lambda for five call sites. Mode decides what content and extra must
  * hold: 0 a modifier and a c0.d_2 body, 1 an N2.a and a String, 2 an N2.c_2 and a String, 3 a
- * MapItem that may be null and an N2.c_2, any other an ItemModel and an N2.c_2.
+ * IntensityLevel that may be null and an N2.c_2, any other an ItemModel and an N2.c_2.
  */
 public final class ComposableContent implements N2.f_2 {
     public final int mode;
@@ -143,7 +143,7 @@ public final class ComposableContent implements N2.f_2 {
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    MapItem mapItem = (MapItem) this.content;
+                    IntensityLevel mapItem = (IntensityLevel) this.content;
                     // Selected is true only when content is null.
                     boolean selected = mapItem == null;
                     composer4.S(-742303581);

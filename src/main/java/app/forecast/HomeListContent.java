@@ -2,7 +2,7 @@ package app.forecast;
 
 import U.w0_2;
 
-import app.filter.ForecastParams;
+import util.IntensityLevel;
 import app.list.ListItemContent;
 import app.main.ui.NavGraphLambda;
 import app.offline.OfflineBannerItem;
@@ -29,7 +29,7 @@ public final class HomeListContent implements Function1 {
     public final SourceMode mode;
     public final String label;
     public final String title;
-    public final ForecastParams payload;
+    public final IntensityLevel payload;
     public final Function1 onAction;
     public final Function1 onToggle;
     public final Function0 onDismiss;
@@ -38,7 +38,7 @@ public final class HomeListContent implements Function1 {
     public final UserLocation location;
 
 
-    public HomeListContent(final SyncResult state, final List items, final int total, final int visible, final SourceMode mode, final String label, final String title, final ForecastParams payload, final Function1 onAction, final Function1 onToggle, final Function0 onDismiss, final Function0 onRetry, final Function1 onItemClick, final UserLocation location) {
+    public HomeListContent(final SyncResult state, final List items, final int total, final int visible, final SourceMode mode, final String label, final String title, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final Function0 onDismiss, final Function0 onRetry, final Function1 onItemClick, final UserLocation location) {
         this.state = state;
         this.items = items;
         this.total = total;

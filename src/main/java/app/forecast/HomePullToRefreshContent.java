@@ -2,7 +2,7 @@ package app.forecast;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.filter.ForecastParams;
+import util.IntensityLevel;
 import app.main.ui.NavGraphLambda;
 import app.sync.SourceMode;
 import app.sync.SyncResult;
@@ -28,7 +28,7 @@ public final class HomePullToRefreshContent implements Function3 {
     public final int visible;
     public final String label;
     public final String title;
-    public final ForecastParams payload;
+    public final IntensityLevel payload;
     public final Function1 onAction;
     public final Function1 onToggle;
     public final List items;
@@ -36,7 +36,7 @@ public final class HomePullToRefreshContent implements Function3 {
     public final UserLocation location;
 
 
-    public HomePullToRefreshContent(final SyncResult state, final Function0 onRetry, final Function0 onOpenSettings, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String title, final ForecastParams payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
+    public HomePullToRefreshContent(final SyncResult state, final Function0 onRetry, final Function0 onOpenSettings, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String title, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
         this.state = state;
         this.onRetry = onRetry;
         this.onOpenSettings = onOpenSettings;

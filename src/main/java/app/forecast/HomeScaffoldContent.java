@@ -1,6 +1,6 @@
 package app.forecast;
 
-import app.filter.ForecastParams;
+import util.IntensityLevel;
 import app.sync.SourceMode;
 import app.sync.SyncResult;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class HomeScaffoldContent implements Function3 {
     public final int visible;
     public final String label;
     public final String title;
-    public final ForecastParams payload;
+    public final IntensityLevel payload;
     public final Function1 onAction;
     public final Function1 onToggle;
     public final Function1 onItemClick;
@@ -35,7 +35,7 @@ public final class HomeScaffoldContent implements Function3 {
     public final UserLocation location;
 
 
-    public HomeScaffoldContent(final boolean isVisible, final Function0 onRetry, final S.r_2 hostState, final SyncResult state, final Function0 onOpenSettings, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String title, final ForecastParams payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
+    public HomeScaffoldContent(final boolean isVisible, final Function0 onRetry, final S.r_2 hostState, final SyncResult state, final Function0 onOpenSettings, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String title, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
         this.isVisible = isVisible;
         this.onRetry = onRetry;
         this.hostState = hostState;

@@ -1,7 +1,7 @@
 package app.forecast;
 
 import weather.typhoon.UserLocation;
-import app.mapdata.MapItem;
+import util.IntensityLevel;
 import app.sync.SourceMode;
 import app.sync.SyncState;
 
@@ -17,7 +17,7 @@ public final class ScreenLambda implements N2.e_2 {
     public final List items;
     public final boolean flag;
     public final String text;
-    public final MapItem mapItem;
+    public final IntensityLevel mapItem;
     public final SourceMode sourceMode;
     public final String secondText;
     public final UserLocation userLocation;
@@ -33,7 +33,7 @@ public final class ScreenLambda implements N2.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ScreenLambda(SyncState syncState, List items, boolean flag, String text, MapItem mapItem, SourceMode sourceMode, String secondText, UserLocation userLocation, N2.c_2 firstCallback, N2.c_2 secondCallback, N2.a firstAction, N2.a secondAction, N2.a thirdAction, N2.c_2 thirdCallback, g0.p_2 modifier, N2.a fourthAction, int changed, int changed1, int defaults) {
+    public ScreenLambda(SyncState syncState, List items, boolean flag, String text, IntensityLevel mapItem, SourceMode sourceMode, String secondText, UserLocation userLocation, N2.c_2 firstCallback, N2.c_2 secondCallback, N2.a firstAction, N2.a secondAction, N2.a thirdAction, N2.c_2 thirdCallback, g0.p_2 modifier, N2.a fourthAction, int changed, int changed1, int defaults) {
         this.syncState = syncState;
         this.items = items;
         this.flag = flag;

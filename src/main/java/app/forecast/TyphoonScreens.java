@@ -31,7 +31,7 @@ import weather.typhoon.UserLocation;
 
 import app.common.RestartAction;
 import app.filter.TyphoonCategories;
-import app.filter.TyphoonCategory;
+import util.IntensityLevel;
 import app.main.ui.MiscActionLambda;
 import app.main.ui.StateDefaults;
 import app.map.ScreenBlock;
@@ -267,7 +267,7 @@ public abstract class TyphoonScreens {
      * onBack was omitted.
      */
     public static final void typhoonListScreen(LoadState uiState, List filteredTyphoons, boolean isRefreshing,
-            String query, TyphoonCategory selectedFilter, DataMode dataMode, String dataModeLabel,
+            String query, IntensityLevel selectedFilter, DataMode dataMode, String dataModeLabel,
             UserLocation userLocation, N2.c_2 onQueryChange, N2.c_2 onFilterChange, N2.a onRefresh, N2.a onLoadDemo,
             N2.a onOpenSettings, N2.c_2 onTyphoonClick, g0.p_2 modifier, N2.a onBack, U.o_2 composer, int changed,
             int changed1, int defaults) {
@@ -702,7 +702,7 @@ public abstract class TyphoonScreens {
      * Search field plus filter chips. The field's search action runs the lambda built from the
      * keyboard controller and focus manager. The chips report selections through onFilterChange.
      */
-    public static final void searchAndFilter(String query, TyphoonCategory selectedFilter, N2.c_2 onQueryChange,
+    public static final void searchAndFilter(String query, IntensityLevel selectedFilter, N2.c_2 onQueryChange,
             N2.c_2 onFilterChange, g0.p_2 modifier, U.o_2 composer, int changed) {
         composer.U(-253855827);
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.g(selectedFilter) ? 32 : 16)
@@ -961,7 +961,7 @@ public abstract class TyphoonScreens {
             composer.N();
         } else {
             Object[] formatArgs = new Object[2];
-            TyphoonCategory category = TyphoonCategories.categoryOf(typhoon);
+            IntensityLevel category = TyphoonCategories.categoryOf(typhoon);
             TyphoonPoint latestPoint = TyphoonCategories.latestPoint(typhoon);
             long categoryColor = TyphoonCategories.colorOf(category);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

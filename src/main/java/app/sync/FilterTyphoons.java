@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.filter.TyphoonCategory;
+import util.IntensityLevel;
 import app.filter.TyphoonCategoryKt;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import weather.typhoon.TyphoonInputEntity;
 public final class FilterTyphoons extends G2.SuspendLambda implements N2.Function4 {
     public List typhoons;
     public String query;
-    public TyphoonCategory category;
+    public IntensityLevel category;
 
     public FilterTyphoons(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
@@ -25,7 +25,7 @@ public final class FilterTyphoons extends G2.SuspendLambda implements N2.Functio
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         String str = (String) obj2;
-        TyphoonCategory selectedCategory = (TyphoonCategory) obj3;
+        IntensityLevel selectedCategory = (IntensityLevel) obj3;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // A fresh instance per call, so concurrent combinations never overwrite each other's
         // inputs.
@@ -41,7 +41,7 @@ public final class FilterTyphoons extends G2.SuspendLambda implements N2.Functio
         k2.c_2.G(obj);
         Iterable iterable = this.typhoons;
         String str = this.query;
-        TyphoonCategory selectedCategory = this.category;
+        IntensityLevel selectedCategory = this.category;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -4,7 +4,7 @@ import app.alert.AlertFormatter;
 import app.model.TrackItem;
 import weather.typhoon.TyphoonInputEntity;
 import app.model.TyphoonSummary;
-import app.settings.SettingOption;
+import util.IntensityLevel;
 import app.sync.ErrorState;
 import app.sync.LoadingState;
 import app.sync.NoDataSourceState;
@@ -167,7 +167,7 @@ public final class NavGraphLambda implements N2.c_2 {
                 return transform;
             }
             case 22: {
-                SettingOption option = (SettingOption) obj;
+                IntensityLevel option = (IntensityLevel) obj;
                 O2.m_2.g(option, "it");
                 return option.name();
             }
