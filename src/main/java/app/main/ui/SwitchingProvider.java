@@ -34,6 +34,8 @@ import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import mapping.TyphoonEntityConverter;
+
 import alderex.org.typhoonEye.data.local.TyphoonDatabase;
 
 /**
@@ -221,7 +223,7 @@ public final class SwitchingProvider implements z2.c_2 {
                 n3.c_2 entityMapper4 = (n3.c_2) this.component.json.get();
                 O2.m_2.g(typhoonDaoImpl, "dao");
                 O2.m_2.g(entityMapper4, "json");
-                return new TyphoonDao(typhoonDaoImpl, entityMapper4);
+                return new TyphoonDao(typhoonDaoImpl, new TyphoonEntityConverter(entityMapper4));
             case 14:
                 TyphoonDatabase typhoonDatabase = (TyphoonDatabase) this.component.database.get();
                 O2.m_2.g(typhoonDatabase, "database");

@@ -1,15 +1,17 @@
 package app.typhoon.local
 
 import android.os.CancellationSignal
-import app.main.ui.MiscActionLambda
+import lists.DaoCalls
 import mapping.TyphoonEntityConverter
 import Q1.A_2
 import Q1.D_2
 import Q1.w_2
 import Q1.x_2
 import alderex.org.typhoonEye.data.local.TyphoonEntity
-import v0.c_2
+import v0.CoroutinesRoom as c_2
 import weather.typhoon.TyphoonInputEntity
+import weather.typhoon.TyphoonInputEntity as Typhoon
+import app.typhoon.local.TyphoonDaoImpl as TyphoonRoomDatabaseHolder
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -103,7 +105,7 @@ class TyphoonDao(
         val db = database.database
         // The write runs as one transaction: on the dispatcher of an enclosing
         // transaction if there is one, else on the database's transaction executor.
-        val transactionBlock = x_2(db, MiscActionLambda(database, 2, entities), null)
+        val transactionBlock = x_2(db, { DaoCalls.saveAll(database, entities, it) }, null)
         val context = coroutineContext
         val dispatcher = context[D_2.d]?.a
         if (dispatcher != null) {
