@@ -3,7 +3,11 @@ package Q1;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/** Stand-in: a serial executor (AppCompatDelegate's SerialExecutor role) under an obfuscated name: runs the tasks one after another on the executor it wraps. */
+/**
+ * Stand-in: the serial executor (androidx.room.TransactionExecutor, merged with AppCompat's
+ * SerialExecutor) under an obfuscated name: runs its tasks one after another on the executor it
+ * wraps.
+ */
 public final class F_2 implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
@@ -15,7 +19,7 @@ public final class F_2 implements Executor {
 
     @Override
     public synchronized void execute(Runnable command) {
-        tasks.add(() -> {
+        tasks.offer(() -> {
             try {
                 command.run();
             } finally {
