@@ -1,0 +1,48 @@
+package c2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in: an R8-merged facade of static helpers under an obfuscated name; so far o()=StateFlow.collectAsState. */
+public final class v_2 {
+    private static final int COLLECT_KEY = -1439883919;
+
+    private v_2() {}
+
+    /** collectAsState: a state holding the flow's value, updated while the flow is collected in the composition. */
+    public static U.X_2 o(StateFlow flow, runtime.ComposeContext composer) {
+        composer.startGroup(COLLECT_KEY);
+        Object state = composer.rememberedValue();
+        if (state == U.k_2.a) {
+            state = U.b_2.q(flow.getValue());
+            composer.updateRememberedValue(state);
+        }
+        composer.endGroup(false);
+        U.b_2.e(new Collect(flow, (U.X_2) state), composer, flow);
+        return (U.X_2) state;
+    }
+
+    /** The effect's block: collects the flow into the state. */
+    private static final class Collect implements Function2<Object, Object, Object>, FlowCollector<Object> {
+        private final StateFlow flow;
+        private final U.X_2 state;
+
+        Collect(StateFlow flow, U.X_2 state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return flow.collect(this, (Continuation) continuation);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
