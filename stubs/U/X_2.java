@@ -1,6 +1,5 @@
 package U;
 
-/** Stand-in: androidx.compose.runtime.MutableState under an obfuscated name (the state objects are U.b_2.SnapshotState). */
-public interface X_2 extends U0_2 {
-    void setValue(Object value);
+/** Stand-in: androidx.compose.runtime.MutableState under an obfuscated name (see that name for the chain). */
+public interface X_2 extends runtime.MutableState {
 }

@@ -22,7 +22,7 @@ public class b_2 {
     protected b_2() {}
 
     /** The state behind mutableStateOf: a write of a different value recomposes the compositions that read it (U.o_2). */
-    public static class SnapshotState implements androidx.compose.runtime.MutableState {
+    public static class SnapshotState implements X_2 {
         private volatile Object value;
         private final java.util.Set<o_2> readers = new java.util.concurrent.CopyOnWriteArraySet<>();
 

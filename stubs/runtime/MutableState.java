@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.MutableState under a renamed name (= U.X_2). */
-public interface MutableState extends U.X_2 {
+/** Stand-in: androidx.compose.runtime.MutableState under a renamed name (see that name for the chain). */
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

@@ -16,9 +16,9 @@ import weather.typhoon.UpdateUpToDate;
 public final class RefreshAction implements N2.a {
     public final int mode;
     public final TyphoonViewModel viewModel;
-    public final U.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public RefreshAction(TyphoonViewModel viewModel, U.X_2 state, int mode) {
+    public RefreshAction(TyphoonViewModel viewModel, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;

@@ -448,7 +448,7 @@ public abstract class UpdateScreens {
     /**
      * Boxes the flag into the state holder.
      */
-    public static final void setBooleanState(U.X_2 $this$setBooleanState, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState $this$setBooleanState, boolean value) {
         $this$setBooleanState.setValue(Boolean.valueOf(value));
     }
 
@@ -480,7 +480,7 @@ public abstract class UpdateScreens {
      * permission.
      */
     public static final void requestNotificationPermission(Z3.H_2 viewModel, Context context,
-            d.h_2 notificationLauncher, U.X_2 installRequestInProgress) {
+            d.h_2 notificationLauncher, androidx.compose.runtime.MutableState installRequestInProgress) {
         Context applicationContext;
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that no prompt is
         // needed.
