@@ -25,7 +25,7 @@ public class H_2 implements node.UiNode {
     public compose.ComposeHostView.NodeView leaf;
     /** The view that shows this node; kept by ComposeHostView. */
     public View view;
-    public int depth;
+    int depth;
     private final ArrayList<H_2> children = new ArrayList<>();
     private boolean attached;
 

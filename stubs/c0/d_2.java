@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * lambdas.TrackedComposableLambda extend it.
  */
 public class d_2 implements N2.e_2, Function3, Function4 {
-    public final int key;
-    public final boolean tracked;
+    final int key;
+    final boolean tracked;
     Object block;
 
     public d_2(int key, Object block, boolean tracked) {

@@ -32,11 +32,12 @@ import kotlin.jvm.functions.Function3;
  * How a node shows (for the toolkit's composables): its leaf (set with D0.j_2.leaf, or by
  * startNode below), else its measure policy if that is a NodeView, else a FrameLayout. NodeView
  * gives the view, reusing the old one when it fits, and the ViewGroup that takes the views of the
- * node's children (by default the view itself if a ViewGroup). Then the node's modifier, if it is a ViewModifier (a chain applies
- * its elements: clickable sets an OnClickListener calling the handler, semantics a content
- * description...), acts on the view. Ready NodeViews: Layout (ROW, COLUMN, BOX), Text (TextView),
- * Toggle (a Switch, a CompoundButton), Field (an EditText calling onValueChange), Drawing (a View
- * whose onDraw runs a block) and Embedded (an AndroidView's own View).
+ * node's children (by default the view itself if a ViewGroup). Then the node's modifier, if it is
+ * a ViewModifier (a chain applies its elements: clickable sets an OnClickListener calling the
+ * handler, semantics a content description...), acts on the view. Ready NodeViews: Layout (ROW,
+ * COLUMN, BOX), Text (TextView), Toggle (a Switch, a CompoundButton), Field (an EditText calling
+ * onValueChange), Drawing (a View whose onDraw runs a block) and Embedded (an AndroidView's own
+ * View).
  */
 public class ComposeHostView extends FrameLayout {
     /** Gives the view that shows a node: old (the node's view so far, may be null) when it fits, else a new one. */
