@@ -5,7 +5,8 @@ import java.io.File;
 /**
  * Stand-in: an R8-merged Function0 lambda (int tag, one capture) under an obfuscated name. Tag 0
  * is the produceFile wrapper of PreferenceDataStoreFactory: the captured Function0's file, which
- * must end in .preferences_pb. Tag 19 (rememberNavController's init) comes with navigation.
+ * must end in .preferences_pb. Tag 19 is rememberNavController's init: a new controller for the
+ * captured context.
  */
 public final class e_2 implements N2.a {
     public final int a_2;
@@ -27,6 +28,8 @@ public final class e_2 implements N2.a {
                 }
                 return file.getAbsoluteFile();
             }
+            case 19:
+                return new N1.E_2((android.content.Context) b);
             default:
                 throw new UnsupportedOperationException("A1.e_2 role " + a_2 + " is not in the build yet");
         }

@@ -1,0 +1,19 @@
+package Q;
+
+import compose.ComposeHostView;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeContext;
+
+/** Stand-in: Material3 SurfaceKt under an obfuscated name: a is Surface, a box of its content. */
+public final class R1_2 {
+    private static final int KEY = 1412203386;
+
+    private R1_2() {}
+
+    public static void a(g0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, ComposeContext composer, int changed, int defaults) {
+        l1_2.node(composer, KEY, ComposeHostView.Layout.BOX, modifier, () -> l1_2.slot(content, composer));
+    }
+}

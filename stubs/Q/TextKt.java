@@ -1,0 +1,15 @@
+package Q;
+
+import runtime.ComposeContext;
+
+/** Stand-in: Material3 TextKt under its real name (= Q.A2_2.b). */
+public final class TextKt extends A2_2 {
+    private TextKt() {}
+
+    public static void Text(String text, g0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposeContext composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

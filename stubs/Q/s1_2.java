@@ -1,0 +1,34 @@
+package Q;
+
+import compose.ComposeHostView;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposeContext;
+
+/**
+ * Stand-in: Material3 ScaffoldKt under an obfuscated name: a is Scaffold, a column of the top bar,
+ * the content (given the content padding), the bottom bar, the floating action button and the
+ * snackbar host.
+ */
+public final class s1_2 {
+    /** The content padding: TOOLKIT A's PaddingValues; until that is in, a plain object the content's cast refuses. */
+    public static final Object NO_PADDING = new Object();
+
+    private static final int KEY = -1219521777;
+
+    private s1_2() {}
+
+    public static void a(g0.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+            ComposeContext composer, int changed, int defaults) {
+        l1_2.node(composer, KEY, ComposeHostView.Layout.COLUMN, modifier, () -> {
+            l1_2.slot(topBar, composer);
+            l1_2.slot(content, NO_PADDING, composer);
+            l1_2.slot(bottomBar, composer);
+            l1_2.slot(floatingActionButton, composer);
+            l1_2.slot(snackbarHost, composer);
+        });
+    }
+}

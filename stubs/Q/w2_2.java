@@ -1,0 +1,38 @@
+package Q;
+
+import compose.ComposeHostView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeContext;
+
+/**
+ * Stand-in: Material3 TextFieldKt under an obfuscated name: a is TextField, a row of the leading
+ * icon, the label, the edit field (ComposeHostView.Field: typing calls onValueChange), the
+ * placeholder while the value is empty, and the trailing icon. The enabled argument is R8's
+ * placeholder for the default (always enabled); the keyboard options and actions are not used.
+ */
+public final class w2_2 {
+    private static final int KEY = -1063355913;
+
+    private w2_2() {}
+
+    public static void a(String value, Function1 onValueChange, g0.p_2 modifier, boolean enabled, Function2 label,
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, n2_2 colors,
+            ComposeContext composer, int changed) {
+        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, modifier, () -> {
+            l1_2.slot(leadingIcon, composer);
+            l1_2.slot(label, composer);
+            ComposeHostView.startNode(composer, new ComposeHostView.Field(value, onValueChange), null);
+            composer.endGroup(true);
+            composer.startGroup(KEY + 1);
+            if (value == null || value.isEmpty()) {
+                l1_2.slot(placeholder, composer);
+            }
+            composer.endGroup(false);
+            l1_2.slot(trailingIcon, composer);
+        });
+    }
+}

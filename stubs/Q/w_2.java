@@ -1,0 +1,46 @@
+package Q;
+
+import compose.ComposeHostView;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposeContext;
+
+/**
+ * Stand-in: Material3 AppBarKt under an obfuscated name: c TopAppBar and a LargeTopAppBar, each a
+ * row of the navigation icon, the title and the actions (material.AppBars names c TopAppBar); f
+ * settleAppBar, which here snaps a partly collapsed bar to the nearer end at once and leaves no
+ * velocity (so it needs no suspension).
+ */
+public final class w_2 {
+    private static final int KEY = -2098155911;
+
+    private w_2() {}
+
+    private static void bar(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, ComposeContext composer) {
+        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, modifier, () -> {
+            l1_2.slot(navigationIcon, composer);
+            l1_2.slot(title, composer);
+            l1_2.slot(actions, l1_2.ROW_SCOPE, composer);
+        });
+    }
+
+    public static void c(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
+            Object windowInsets, G2_2 colors, ComposeContext composer, int changed, int defaults) {
+        bar(title, modifier, navigationIcon, actions, composer);
+    }
+
+    public static void a(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, float collapsedHeight,
+            float expandedHeight, Object windowInsets, G2_2 colors, O0.s_2 scrollBehavior, ComposeContext composer, int changed) {
+        bar(title, modifier, navigationIcon, actions, composer);
+    }
+
+    public static a1.q f(I2_2 state, float velocity, u.v_2 flingAnimationSpec, u.f0_2 snapAnimationSpec) {
+        float fraction = state.a();
+        if (fraction > 0.0F && fraction < 1.0F) {
+            state.b(fraction < 0.5F ? 0.0F : state.heightOffsetLimit);
+        }
+        return new a1.q(0L);
+    }
+}
