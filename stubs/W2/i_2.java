@@ -27,4 +27,9 @@ public final class i_2 {
             return new B2.F_2(match.getGroupValues(), false);
         }
     }
+
+    /** The code's name for replace. */
+    public String a(CharSequence input, Function1 transform) {
+        return replace(input, transform);
+    }
 }

@@ -227,8 +227,8 @@ class a(
     }
 
     override fun e(message: String) {
-        val normalized1 = L3.e_2.b.a(message, A_2(8))
-        val normalized = L3.e_2.c.a(normalized1, A_2(9))
+        val normalized1 = app.weather.SecretRedactor.queryKeyPattern.a(message, A_2(8))
+        val normalized = app.weather.SecretRedactor.headerKeyPattern.a(normalized1, A_2(9))
         (b as D3.b_2).e(normalized)
     }
 

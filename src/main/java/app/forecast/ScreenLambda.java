@@ -3,7 +3,7 @@ package app.forecast;
 import weather.typhoon.UserLocation;
 import app.mapdata.MapItem;
 import app.sync.SourceMode;
-import app.sync.SyncState;
+import app.sync.SyncResult;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * field in the same position.
  */
 public final class ScreenLambda implements N2.e_2 {
-    public final SyncState syncState;
+    public final SyncResult syncState;
     public final List items;
     public final boolean flag;
     public final String text;
@@ -33,7 +33,7 @@ public final class ScreenLambda implements N2.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ScreenLambda(SyncState syncState, List items, boolean flag, String text, MapItem mapItem, SourceMode sourceMode, String secondText, UserLocation userLocation, N2.c_2 firstCallback, N2.c_2 secondCallback, N2.a firstAction, N2.a secondAction, N2.a thirdAction, N2.c_2 thirdCallback, g0.p_2 modifier, N2.a fourthAction, int changed, int changed1, int defaults) {
+    public ScreenLambda(SyncResult syncState, List items, boolean flag, String text, MapItem mapItem, SourceMode sourceMode, String secondText, UserLocation userLocation, N2.c_2 firstCallback, N2.c_2 secondCallback, N2.a firstAction, N2.a secondAction, N2.a thirdAction, N2.c_2 thirdCallback, g0.p_2 modifier, N2.a fourthAction, int changed, int changed1, int defaults) {
         this.syncState = syncState;
         this.items = items;
         this.flag = flag;

@@ -40,7 +40,7 @@ import app.map.StatusContent;
 import app.map.TagSemantics;
 import app.startup.ComponentHolder;
 import app.sync.DataMode;
-import app.sync.LoadState;
+import app.sync.SyncResult;
 import app.sync.SuccessResult;
 
 import android.content.Context;
@@ -266,7 +266,7 @@ public abstract class TyphoonScreens {
      * and the list content. defaults bit 0x80 means userLocation was omitted, and bit 0x8000 means
      * onBack was omitted.
      */
-    public static final void typhoonListScreen(LoadState uiState, List filteredTyphoons, boolean isRefreshing,
+    public static final void typhoonListScreen(SyncResult uiState, List filteredTyphoons, boolean isRefreshing,
             String query, TyphoonCategory selectedFilter, DataMode dataMode, String dataModeLabel,
             UserLocation userLocation, N2.c_2 onQueryChange, N2.c_2 onFilterChange, N2.a onRefresh, N2.a onLoadDemo,
             N2.a onOpenSettings, N2.c_2 onTyphoonClick, g0.p_2 modifier, N2.a onBack, U.o_2 composer, int changed,

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A failed load. failures is never null, but detail may be.
  */
-public final class ErrorResult extends LoadResult {
+public final class ErrorResult extends SyncResult {
     public final String detail;
     public final List failures;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * A loaded list together with whether it came from cache and an optional staleReason, which may be
  * null.
  */
-public final class SuccessResult extends LoadResult {
+public final class SuccessResult extends SyncResult {
     public final boolean fromCache;
     public final TyphoonException staleReason;
     public final List typhoons;

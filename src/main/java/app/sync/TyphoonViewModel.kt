@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import app.core.FeatureFlags
-import app.data.TyphoonRoomDatabaseHolder
-import app.data.WarningRepository
+import app.domain.repository.TyphoonRepository as TyphoonRoomDatabaseHolder
+import app.domain.repository.AlertRepository as WarningRepository
 import app.location.LocationProvider
 import app.map.MapStyle
 import app.notify.AlertNotifier

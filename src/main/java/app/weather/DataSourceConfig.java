@@ -19,7 +19,7 @@ public final class DataSourceConfig {
     public DataSourceConfig(boolean qWeatherEnabled) {
         // An invalid or non-HTTPS relay URL throws here, so construction fails instead of storing
         // it.
-        this.relay = normalizePublicHttpsBaseUrl("https://relay.example/");
+        this.relay = normalizePublicHttpsBaseUrl(System.getProperty("typhoonEye.relayUrl", "https://relay.example/"));
         boolean isEmpty = k_2.d0(relay);
         this.hasRelay = !isEmpty;
         this.juheKey = isEmpty ? k_2.s0("").toString() : "";

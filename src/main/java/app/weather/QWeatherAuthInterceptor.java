@@ -2,7 +2,7 @@ package app.weather;
 
 import D.p_2;
 
-import O0.s_2;
+import okhttp3.Request;
 
 import W2.k_2;
 
@@ -27,11 +27,11 @@ public final class QWeatherAuthInterceptor implements r_2 {
             if (!hasCredentials()) {
                 throw new IOException("QWeather credentials not configured. Set QWEATHER_API_KEY, or QWEATHER_KID + QWEATHER_PROJECT_ID + QWEATHER_PRIVATE_KEY (see local.properties.example)");
             }
-            s_2 requestBuilder = chain.e.e();
+            Request.Builder requestBuilder = chain.e.newBuilder();
             // The API-key header and the JWT bearer header are alternatives; each request gets
             // only one.
             if (!k_2.d0("")) {
-                requestBuilder.k("X-QW-Api-Key", "");
+                requestBuilder.header("X-QW-Api-Key", "");
             } else {
                 long now = System.currentTimeMillis();
                 String token = this.cachedJwt;
@@ -51,9 +51,9 @@ public final class QWeatherAuthInterceptor implements r_2 {
                         throw new IOException(p_2.A("QWeather JWT generation failed: ", e.getMessage()), e);
                     }
                 }
-                requestBuilder.k("Authorization", "Bearer " + token);
+                requestBuilder.header("Authorization", "Bearer " + token);
             }
-            return chain.b(requestBuilder.f());
+            return chain.b(requestBuilder.build());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,15 +1,15 @@
 package app.main.ui;
 
 import app.alert.AlertFormatter;
-import app.model.TrackItem;
+import weather.typhoon.ProviderFailure;
 import weather.typhoon.TyphoonInputEntity;
-import app.model.TyphoonSummary;
+import alderex.org.typhoonEye.data.model.QWeatherStormInfo;
 import app.settings.SettingOption;
-import app.sync.ErrorState;
-import app.sync.LoadingState;
-import app.sync.NoDataSourceState;
-import app.sync.SuccessState;
-import app.sync.UiState;
+import app.sync.ErrorResult;
+import app.sync.IdleResult;
+import app.sync.LoadingResult;
+import app.sync.SuccessResult;
+import app.sync.SyncResult;
 import app.ui.motion.Easings;
 import app.ui.motion.SlideOffsetLambda;
 import app.warning.WarningItem;
@@ -102,7 +102,7 @@ public final class NavGraphLambda implements N2.c_2 {
                 return AlertFormatter.normalizedEvent(alert);
             }
             case 13: {
-                TyphoonSummary summary = (TyphoonSummary) obj;
+                QWeatherStormInfo summary = (QWeatherStormInfo) obj;
                 O2.m_2.g(summary, "it");
                 return summary.id;
             }
@@ -117,12 +117,12 @@ public final class NavGraphLambda implements N2.c_2 {
                 // No null check here, because null is exactly what is being tested.
                 return obj == null;
             case 16: {
-                TrackItem item = (TrackItem) obj;
+                ProviderFailure item = (ProviderFailure) obj;
                 O2.m_2.g(item, "it");
                 return item.key();
             }
             case 17: {
-                TrackItem item = (TrackItem) obj;
+                ProviderFailure item = (ProviderFailure) obj;
                 O2.m_2.g(item, "it");
                 return item.key();
             }
@@ -183,17 +183,17 @@ public final class NavGraphLambda implements N2.c_2 {
                         new t.T_2(0.92F, origin, scaleSpec), null, 55))), t.H_2.b(u.d_2.q(90, 2, Easings.EXIT), 2));
             }
             case 24: {
-                UiState state = (UiState) obj;
+                SyncResult state = (SyncResult) obj;
                 O2.m_2.g(state, "it");
                 String key;
-                if (state instanceof LoadingState) {
+                if (state instanceof LoadingResult) {
                     key = "loading";
-                } else if (state instanceof NoDataSourceState) {
+                } else if (state instanceof IdleResult) {
                     key = "no-data-source";
-                } else if (state instanceof ErrorState) {
+                } else if (state instanceof ErrorResult) {
                     key = "error";
                 } else {
-                    if (!(state instanceof SuccessState)) {
+                    if (!(state instanceof SuccessResult)) {
                         // Any UiState outside these four subtypes throws. A new subtype needs its
                         // own key here.
                         throw new A2.f_2();

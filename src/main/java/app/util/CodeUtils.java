@@ -1,0 +1,18 @@
+package app.util;
+
+/**
+ * R8-outlined helpers of the Hilt graph.
+ */
+public final class CodeUtils {
+    private CodeUtils() {
+    }
+
+    /**
+     * Appends first and second to the builder and returns its text (a base URL and a path).
+     */
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}

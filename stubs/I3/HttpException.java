@@ -1,0 +1,11 @@
+package I3;
+
+/** Stand-in: retrofit2.HttpException, thrown for a non-2xx answer to a call that returns the body; code is the HTTP status. */
+public final class HttpException extends RuntimeException {
+    public final int code;
+
+    public HttpException(okhttp3.Response response) {
+        super("HTTP " + response.code() + " " + response.message());
+        this.code = response.code();
+    }
+}

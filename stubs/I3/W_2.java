@@ -1,0 +1,142 @@
+package I3;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationKt;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Stand-in: retrofit2.Retrofit under an obfuscated name: b(service) = create. A service method is
+ * a GET built from its J3 annotations (path from J3.f_2, {name} from J3.s_2, query from J3.t_2)
+ * and run on the given client; the body is decoded by the first converter factory that has a
+ * converter for the return type. Service methods are suspend functions: they resume through their
+ * Continuation, and cancelling the coroutine cancels the call. A non-2xx answer throws
+ * HttpException, unless the method returns U_2 (Response), which then carries the code.
+ */
+public final class W_2 {
+    private final HttpUrl baseUrl;
+    private final Call.Factory client;
+    private final List<n_2.Factory> converterFactories;
+
+    public W_2(HttpUrl baseUrl, Call.Factory client, List<n_2.Factory> converterFactories) {
+        this.baseUrl = baseUrl;
+        this.client = client;
+        this.converterFactories = converterFactories;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T b(Class<T> service) {
+        return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                switch (method.getName()) {
+                    case "equals":
+                        return proxy == args[0];
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    default:
+                        return "Service " + service.getName();
+                }
+            }
+            return call(method, args);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object call(Method method, Object[] args) {
+        J3.f_2 get = method.getAnnotation(J3.f_2.class);
+        if (get == null) {
+            throw new IllegalArgumentException(method.getName() + ": not a GET method");
+        }
+        String path = get.value();
+        Annotation[][] parameterAnnotations = method.getParameterAnnotations();
+        for (int i = 0; i < parameterAnnotations.length; i++) {
+            for (Annotation annotation : parameterAnnotations[i]) {
+                if (annotation instanceof J3.s_2) {
+                    String segment = URLEncoder.encode(String.valueOf(args[i]), StandardCharsets.UTF_8).replace("+", "%20");
+                    path = path.replace("{" + ((J3.s_2) annotation).value() + "}", segment);
+                }
+            }
+        }
+        HttpUrl.Builder url = baseUrl.resolve(path).newBuilder();
+        for (int i = 0; i < parameterAnnotations.length; i++) {
+            for (Annotation annotation : parameterAnnotations[i]) {
+                if (annotation instanceof J3.t_2 && args[i] != null) {
+                    url.addQueryParameter(((J3.t_2) annotation).value(), String.valueOf(args[i]));
+                }
+            }
+        }
+
+        // The last parameter is Continuation<? super R>; R = U_2<B> asks for the whole response.
+        Type[] parameterTypes = method.getGenericParameterTypes();
+        Type returnType = ((ParameterizedType) parameterTypes[parameterTypes.length - 1]).getActualTypeArguments()[0];
+        if (returnType instanceof WildcardType) {
+            returnType = ((WildcardType) returnType).getLowerBounds()[0];
+        }
+        boolean wholeResponse = returnType instanceof ParameterizedType && ((ParameterizedType) returnType).getRawType() == U_2.class;
+        Type bodyType = wholeResponse ? ((ParameterizedType) returnType).getActualTypeArguments()[0] : returnType;
+        n_2 converter = null;
+        for (n_2.Factory factory : converterFactories) {
+            converter = factory.responseBodyConverter(bodyType);
+            if (converter != null) {
+                break;
+            }
+        }
+        if (converter == null) {
+            throw new IllegalArgumentException("No converter for " + bodyType);
+        }
+
+        Call call = client.newCall(new Request.Builder().url(url.build()).get().build());
+        n_2 bodyConverter = converter;
+        return CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
+            continuation.invokeOnCancellation(cause -> {
+                call.cancel();
+                return Unit.INSTANCE;
+            });
+            call.enqueue(new Callback() {
+                @Override
+                public void onFailure(Call call, IOException e) {
+                    continuation.resumeWith(ResultKt.createFailure(e));
+                }
+
+                @Override
+                public void onResponse(Call call, Response response) {
+                    Object result;
+                    try (response) {
+                        result = decode(response, bodyConverter, wholeResponse);
+                    } catch (Throwable e) {
+                        result = ResultKt.createFailure(e);
+                    }
+                    continuation.resumeWith(result);
+                }
+            });
+            return Unit.INSTANCE;
+        }, (Continuation<Object>) args[args.length - 1]);
+    }
+
+    private static Object decode(Response response, n_2 converter, boolean wholeResponse) throws IOException {
+        Object body = response.isSuccessful() ? converter.h(new q3.E_2(response.body())) : null;
+        if (wholeResponse) {
+            return new U_2<>(new q3.C_2(response), body);
+        }
+        if (!response.isSuccessful()) {
+            throw new HttpException(response);
+        }
+        return body;
+    }
+}

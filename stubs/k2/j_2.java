@@ -1,0 +1,24 @@
+package k2;
+
+import java.lang.reflect.Type;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+/**
+ * Stand-in: R8-merged holder of static helpers; here d(json, contentType) = the kotlinx.serialization
+ * converter factory (asConverterFactory): bodies are decoded with the app's Json.
+ */
+public final class j_2 {
+    private j_2() {}
+
+    public static I3.n_2.Factory d(n3.c_2 json, q3.s_2 contentType) {
+        return new I3.n_2.Factory() {
+            @Override
+            public I3.n_2 responseBodyConverter(Type type) {
+                KSerializer serializer = SerializersKt.serializer(json.getSerializersModule(), type);
+                return value -> json.decodeFromString(serializer, ((q3.E_2) value).string());
+            }
+        };
+    }
+}

@@ -1,0 +1,210 @@
+package server;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import okhttp3.HttpUrl;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+/**
+ * Stand-in: the relay and the services behind it (GUIDE "Outside services"): HTTPS on loopback
+ * (https://localhost:PORT/), answering the relay's paths from the JSON files of a folder:
+ * <ul>
+ * <li>juhe.json, an array of Juhe storms (JuheDetailData keys: tfid, name, enname, isactive,
+ * starttime, endtime, ckposition, jl, points, forecast): v1/juhe/fapigw/typhoon/active lists them
+ * by their first six keys, v1/juhe/fapigw/typhoon/detail?tfid= gives one;</li>
+ * <li>qweather.json, an array of QWeather storms (id, name, basin, year, isActive, now, track,
+ * forecast): v1/qweather/v7/tropical/storm-list?basin=&amp;year= lists those that match,
+ * storm-track?stormid= and storm-forecast?stormid= give one's track and forecast;</li>
+ * <li>alerts.json, the body of v1/alerts as it is.</li>
+ * </ul>
+ * An unknown storm gets the provider's own error (Juhe error_code, QWeather code "404"); a missing
+ * file or unknown path gets HTTP 404, an unreadable file HTTP 500. The certificate is made at the
+ * first start, and start() makes it the JVM's default trust store (javax.net.ssl.trustStore), so
+ * every OkHttpClient made afterwards in this JVM trusts the server.
+ */
+public final class ReplacementServer implements AutoCloseable {
+    private static HandshakeCertificates serverCertificates;
+
+    private final MockWebServer server = new MockWebServer();
+    private final File dataDir;
+
+    private ReplacementServer(File dataDir) {
+        this.dataDir = dataDir;
+    }
+
+    /** Starts a server on loopback that answers from the files in dataDir. */
+    public static ReplacementServer start(File dataDir) throws Exception {
+        ReplacementServer replacement = new ReplacementServer(dataDir);
+        replacement.server.useHttps(certificates().sslSocketFactory());
+        replacement.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return replacement.answer(request.getUrl());
+            }
+        });
+        replacement.server.start(InetAddress.getByName("localhost"), 0);
+        return replacement;
+    }
+
+    /** The base URL to set as the app's relay, e.g. "https://localhost:40123/". */
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+
+    private static synchronized HandshakeCertificates certificates() throws Exception {
+        if (serverCertificates == null) {
+            HeldCertificate root = new HeldCertificate.Builder()
+                    .certificateAuthority(0)
+                    .commonName("Replacement server root")
+                    .build();
+            HeldCertificate certificate = new HeldCertificate.Builder()
+                    .addSubjectAlternativeName("localhost")
+                    .signedBy(root)
+                    .build();
+            serverCertificates = new HandshakeCertificates.Builder()
+                    .heldCertificate(certificate, root.certificate())
+                    .build();
+            KeyStore trustStore = KeyStore.getInstance("PKCS12");
+            trustStore.load(null, null);
+            trustStore.setCertificateEntry("replacement-server", root.certificate());
+            File file = File.createTempFile("replacement-server", ".p12");
+            file.deleteOnExit();
+            try (OutputStream out = new FileOutputStream(file)) {
+                trustStore.store(out, "replacement".toCharArray());
+            }
+            System.setProperty("javax.net.ssl.trustStore", file.getPath());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", "replacement");
+        }
+        return serverCertificates;
+    }
+
+    private MockResponse answer(HttpUrl url) {
+        try {
+            switch (url.encodedPath()) {
+                case "/v1/juhe/fapigw/typhoon/active": {
+                    List<JsonElement> summaries = new ArrayList<>();
+                    for (JsonElement storm : array("juhe.json")) {
+                        summaries.add(pick((JsonObject) storm, "tfid", "name", "enname", "isactive", "starttime", "endtime"));
+                    }
+                    return juhe(object("data", new JsonArray(summaries)), 0, "success");
+                }
+                case "/v1/juhe/fapigw/typhoon/detail": {
+                    String tfid = url.queryParameter("tfid");
+                    JsonObject storm = find(array("juhe.json"), "tfid", tfid);
+                    return storm == null ? juhe(null, 1, "no typhoon " + tfid) : juhe(object("data", storm), 0, "success");
+                }
+                case "/v1/qweather/v7/tropical/storm-list": {
+                    List<JsonElement> storms = new ArrayList<>();
+                    for (JsonElement element : array("qweather.json")) {
+                        JsonObject storm = (JsonObject) element;
+                        if (text(storm, "basin").equals(url.queryParameter("basin")) && text(storm, "year").equals(url.queryParameter("year"))) {
+                            storms.add(pick(storm, "id", "name", "basin", "year", "isActive"));
+                        }
+                    }
+                    return json(object("code", JsonElementKt.JsonPrimitive("200"), "storm", new JsonArray(storms)));
+                }
+                case "/v1/qweather/v7/tropical/storm-track":
+                case "/v1/qweather/v7/tropical/storm-forecast": {
+                    JsonObject storm = find(array("qweather.json"), "id", url.queryParameter("stormid"));
+                    if (storm == null) {
+                        return json(object("code", JsonElementKt.JsonPrimitive("404")));
+                    }
+                    JsonObject answer = url.encodedPath().endsWith("track") ? pick(storm, "isActive", "now", "track") : pick(storm, "forecast");
+                    Map<String, JsonElement> content = new LinkedHashMap<>(answer);
+                    content.put("code", JsonElementKt.JsonPrimitive("200"));
+                    return json(new JsonObject(content));
+                }
+                case "/v1/alerts":
+                    return new MockResponse.Builder().body(read("alerts.json")).build();
+                default:
+                    return new MockResponse.Builder().code(404).body("no such path").build();
+            }
+        } catch (NoSuchFileException e) {
+            return new MockResponse.Builder().code(404).body("no data").build();
+        } catch (Exception e) {
+            return new MockResponse.Builder().code(500).body(String.valueOf(e)).build();
+        }
+    }
+
+    private String read(String name) throws IOException {
+        return new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    private JsonArray array(String name) throws IOException {
+        return (JsonArray) Json.Default.parseToJsonElement(read(name));
+    }
+
+    private static JsonObject find(JsonArray storms, String key, String value) {
+        for (JsonElement storm : storms) {
+            if (text((JsonObject) storm, key).equals(value)) {
+                return (JsonObject) storm;
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
+    }
+
+    private static JsonObject pick(JsonObject object, String... keys) {
+        Map<String, JsonElement> picked = new LinkedHashMap<>();
+        for (String key : keys) {
+            if (object.containsKey(key)) {
+                picked.put(key, object.get(key));
+            }
+        }
+        return new JsonObject(picked);
+    }
+
+    private static JsonObject object(Object... keysAndValues) {
+        Map<String, JsonElement> content = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            content.put((String) keysAndValues[i], (JsonElement) keysAndValues[i + 1]);
+        }
+        return new JsonObject(content);
+    }
+
+    private static MockResponse juhe(JsonObject result, int errorCode, String reason) {
+        return json(object("reason", JsonElementKt.JsonPrimitive(reason),
+                "result", result == null ? kotlinx.serialization.json.JsonNull.INSTANCE : result,
+                "error_code", JsonElementKt.JsonPrimitive(errorCode)));
+    }
+
+    private static MockResponse json(JsonObject body) {
+        return new MockResponse.Builder()
+                .addHeader("Content-Type", "application/json; charset=utf-8")
+                .body(body.toString())
+                .build();
+    }
+}
