@@ -139,8 +139,9 @@ public final class ReplacementServer implements AutoCloseable {
                         return json(object("code", JsonElementKt.JsonPrimitive("404")));
                     }
                     JsonObject answer = url.encodedPath().endsWith("track") ? pick(storm, "isActive", "now", "track") : pick(storm, "forecast");
-                    Map<String, JsonElement> content = new LinkedHashMap<>(answer);
+                    Map<String, JsonElement> content = new LinkedHashMap<>();
                     content.put("code", JsonElementKt.JsonPrimitive("200"));
+                    content.putAll(answer);
                     return json(new JsonObject(content));
                 }
                 case "/v1/alerts":
