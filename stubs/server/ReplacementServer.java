@@ -62,7 +62,8 @@ public final class ReplacementServer implements AutoCloseable {
         replacement.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return replacement.answer(request.getUrl());
+                // No keep-alive: once the server is closed, no pooled connection reaches it.
+                return replacement.answer(request.getUrl()).newBuilder().addHeader("Connection", "close").build();
             }
         });
         replacement.server.start(InetAddress.getByName("localhost"), 0);
