@@ -25,8 +25,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: androidx.compose.ui.platform.ComposeView under a renamed name. While attached to a
- * window it runs a composition (U.o_2) of its content, with LocalContext and LocalView provided,
- * and after every pass shows the node tree (D0.H_2) as plain Android views, one view per node,
+ * window it runs a composition (U.o_2) of its content, with LocalContext, LocalView,
+ * LocalFocusManager and LocalSoftwareKeyboardController (focus.FocusOwner and
+ * platform.KeyboardControllerImpl on this view) provided, and after every pass shows the node tree (D0.H_2) as plain Android views, one view per node,
  * kept while the node lives.
  *
  * How a node shows (for the toolkit's composables): its leaf (set with D0.j_2.leaf, or by
@@ -56,6 +57,8 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private final D0.H_2 root = new D0.H_2();
+    private final focus.FocusOwner focusOwner = new focus.FocusOwner(this);
+    private final platform.KeyboardControllerImpl keyboardController = new platform.KeyboardControllerImpl(this);
     private Function2 content;
     private U.o_2 composition;
 
@@ -102,8 +105,8 @@ public class ComposeHostView extends FrameLayout {
         Function2 shown = content;
         composition.setContent((composer, changed) -> {
             U.o_2 c = (U.o_2) composer;
-            c.startProviders(new U.V0_2[] {AndroidCompositionLocals_androidKt.b, AndroidCompositionLocals_androidKt.f},
-                    new Object[] {getContext(), this});
+            c.startProviders(new U.V0_2[] {AndroidCompositionLocals_androidKt.b, AndroidCompositionLocals_androidKt.f, E0.w0_2.i, E0.w0_2.p},
+                    new Object[] {getContext(), this, focusOwner, keyboardController});
             shown.invoke(c, 0);
             c.endProviders();
             return Unit.INSTANCE;

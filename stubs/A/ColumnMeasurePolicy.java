@@ -1,0 +1,8 @@
+package A;
+
+/** Stand-in: ColumnMeasurePolicy under a renamed name; see A.x_2. */
+public final class ColumnMeasurePolicy extends x_2 {
+    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy();
+
+    private ColumnMeasurePolicy() {}
+}

@@ -1,0 +1,8 @@
+package A;
+
+/** Stand-in: RowMeasurePolicy under a renamed name; see A.a0_2. */
+public final class RowMeasurePolicy extends a0_2 {
+    static final RowMeasurePolicy ROW = new RowMeasurePolicy();
+
+    private RowMeasurePolicy() {}
+}

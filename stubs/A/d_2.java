@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in: Arrangement.Vertical under an obfuscated name. */
+public interface d_2 {
+}

@@ -1,0 +1,10 @@
+package A;
+
+/** Stand-in: Arrangement.SpacedAligned (spacedBy(space)) under an obfuscated name; kept as data. A.SpacedBy extends it. */
+public class g_2 implements e_2 {
+    public final float space;
+
+    public g_2(float space) {
+        this.space = space;
+    }
+}

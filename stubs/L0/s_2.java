@@ -1,0 +1,12 @@
+package L0;
+
+/** Stand-in: SemanticsPropertiesKt under an obfuscated name: d(receiver, text) sets the contentDescription; a the $$delegatedProperties. */
+public final class s_2 {
+    public static final U2.e_2[] a = new U2.e_2[0];
+
+    private s_2() {}
+
+    public static void d(i_2 receiver, String description) {
+        receiver.f(q.contentDescription, java.util.Collections.singletonList(description));
+    }
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in: Alignment.Vertical under a renamed name. */
+public interface VerticalAlignment extends g_2 {
+}
