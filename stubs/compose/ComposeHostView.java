@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in: androidx.compose.ui.platform.ComposeView under a renamed name. While attached to a
  * window it runs a composition (U.o_2) of its content, with LocalContext, LocalView,
  * LocalFocusManager and LocalSoftwareKeyboardController (focus.FocusOwner and
- * platform.KeyboardControllerImpl on this view) provided, and after every pass shows the node tree (D0.H_2) as plain Android views, one view per node,
- * kept while the node lives.
+ * platform.KeyboardControllerImpl on this view) provided, and after every pass shows the node
+ * tree (D0.H_2) as plain Android views, one view per node, kept while the node lives.
  *
  * How a node shows (for the toolkit's composables): its leaf (set with D0.j_2.leaf, or by
  * startNode below), else its measure policy if that is a NodeView, else a FrameLayout. NodeView
