@@ -8,8 +8,8 @@ import runtime.ComposeContext;
 
 /**
  * Stand-in: part of Material3 (MaterialTheme, buttons) under readable names (= Q.l1_2: Button b,
- * OutlinedButton i, colorScheme o). MaterialTheme provides the colour scheme to its content, for
- * the app's theme to call.
+ * OutlinedButton i, colorScheme o, typography p). MaterialTheme provides the colour scheme,
+ * typography and shapes to its content, for the app's theme to call.
  */
 public final class MaterialKt extends l1_2 {
     private MaterialKt() {}
@@ -28,10 +28,14 @@ public final class MaterialKt extends l1_2 {
         return o(composer);
     }
 
-    /** MaterialTheme(colorScheme) { content }. */
+    public static Typography typography(ComposeContext composer) {
+        return p(composer);
+    }
+
+    /** MaterialTheme(colorScheme) { content }, with the default typography and shapes. */
     public static void MaterialTheme(c0_2 colorScheme, Function2 content, ComposeContext composer) {
         U.o_2 c = (U.o_2) composer;
-        c.startProviders(new U.V0_2[] {f0_2.a}, new Object[] {colorScheme});
+        c.startProviders(new U.V0_2[] {f0_2.a, L2.a, L1_2.a}, new Object[] {colorScheme, new J2_2(), new J1_2()});
         slot(content, composer);
         c.endProviders();
     }

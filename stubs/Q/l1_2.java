@@ -15,7 +15,8 @@ import runtime.ComposeContext;
 /**
  * Stand-in: Material3's buttons, cards and MaterialTheme getters, R8-merged under an obfuscated
  * name: b Button, i OutlinedButton, k TextButton, h IconButton, f FilledIconButton, d Card, j
- * Card(onClick), l CardDefaults.cardColors, m cardElevation, o MaterialTheme.colorScheme.
+ * Card(onClick), l CardDefaults.cardColors, m cardElevation, o MaterialTheme.colorScheme, p
+ * MaterialTheme.typography.
  *
  * Each shows as a view group of its content; the clickable ones (Clickable) call onClick when
  * tapped, so a runner taps a button through any text or icon inside it (the nearest clickable
@@ -24,14 +25,10 @@ import runtime.ComposeContext;
  * serve the Material3 stand-ins in Q, S and material.
  */
 public class l1_2 {
-    /**
-     * The receivers of content lambdas: RowScope (buttons, app-bar actions), ColumnScope (cards)
-     * and BoxScope (PullToRefreshBox). TOOLKIT A's layout stand-ins own these types; until they
-     * are in, these are plain objects that the content's cast refuses.
-     */
-    public static final Object ROW_SCOPE = new Object();
-    public static final Object COLUMN_SCOPE = new Object();
-    public static final Object BOX_SCOPE = new Object();
+    /** The receivers of content lambdas: RowScope (buttons, app-bar actions), ColumnScope (cards), BoxScope (PullToRefreshBox). */
+    public static final Object ROW_SCOPE = A.b0_2.a;
+    public static final Object COLUMN_SCOPE = A.y_2.a;
+    public static final Object BOX_SCOPE = A.s_2.a;
 
     private static final int BUTTON_KEY = -1434316045;
     private static final int CARD_KEY = 1179185413;
@@ -157,5 +154,10 @@ public class l1_2 {
     /** MaterialTheme.colorScheme. */
     public static c0_2 o(ComposeContext composer) {
         return (c0_2) composer.consume(f0_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static J2_2 p(ComposeContext composer) {
+        return (J2_2) composer.consume(L2.a);
     }
 }

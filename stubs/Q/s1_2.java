@@ -13,8 +13,8 @@ import runtime.ComposeContext;
  * snackbar host.
  */
 public final class s1_2 {
-    /** The content padding: TOOLKIT A's PaddingValues; until that is in, a plain object the content's cast refuses. */
-    public static final Object NO_PADDING = new Object();
+    /** The content padding: none, as nothing is measured. */
+    private static final A.U_2 NO_PADDING = androidx.compose.foundation.layout.c_2.c(0.0F);
 
     private static final int KEY = -1219521777;
 

@@ -11,9 +11,12 @@ import runtime.ComposeContext;
  * Stand-in: Material3 AppBarKt under an obfuscated name: c TopAppBar and a LargeTopAppBar, each a
  * row of the navigation icon, the title and the actions (material.AppBars names c TopAppBar); f
  * settleAppBar, which here snaps a partly collapsed bar to the nearer end at once and leaves no
- * velocity (so it needs no suspension).
+ * velocity (so it needs no suspension); a_2 the title's alpha easing.
  */
 public final class w_2 {
+    /** TopTitleAlphaEasing, kept as data (nothing is animated). */
+    public static final u.t_2 a_2 = new u.t_2() {};
+
     private static final int KEY = -2098155911;
 
     private w_2() {}

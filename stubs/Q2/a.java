@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
  * and LazyColumn (f) and LazyRow (g): the content block fills a lazy.ListScope, and every item
  * is composed at once (in a group keyed by its key, else its index) into a column or row view.
  * State, padding, arrangement, alignment and fling behaviour are not used (nothing is measured).
+ * Also navigation-compose's NavHost (i), two material icons (N, K) and an icon cache (d).
  */
 public final class a {
     private static final int ITEM_KEY = -1389420939;
@@ -53,9 +54,6 @@ public final class a {
         return new Q1.r_2(context, klass, name);
     }
 
-    /** The receiver of a destination's content: TOOLKIT A's AnimatedContentScope; until that is in, a plain object the content's cast refuses. */
-    public static final Object CONTENT_SCOPE = new Object();
-
     /**
      * navigation-compose's NavHost: builds the graph with builder (again when builder changes; R8
      * folded the start destination away, so it is the graph's first route), keeps the four
@@ -82,10 +80,33 @@ public final class a {
         compose.ComposeHostView.startNode(composer, compose.ComposeHostView.Layout.BOX, modifier);
         if (entry != null) {
             ((U.o_2) composer).startMovableGroup(-1579360880, entry.id);
-            navController.destinationOf(entry).content.invoke(CONTENT_SCOPE, entry, composer, 0);
+            navController.destinationOf(entry).content.invoke(animation.AnimatedScope.a, entry, composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(true);
         composer.endGroup(false);
+    }
+
+    /** The cache of the material icon OpenInNew, which the code builds. */
+    public static s0.e_2 d;
+
+    private static s0.ActionHandler brightnessAuto;
+
+    /** The material icon Filled.BrightnessAuto (the system theme): a placeholder vector. */
+    public static s0.ActionHandler N() {
+        if (brightnessAuto == null) {
+            brightnessAuto = new s0.d_2("Filled.BrightnessAuto", false).b();
+        }
+        return brightnessAuto;
+    }
+
+    private static s0.ActionHandler darkMode;
+
+    /** The material icon Filled.DarkMode (the dark theme): a placeholder vector. */
+    public static s0.ActionHandler K() {
+        if (darkMode == null) {
+            darkMode = new s0.d_2("Filled.DarkMode", false).b();
+        }
+        return darkMode;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in: an R8-merged facade of static helpers under an obfuscated name; so far o()=StateFlow.collectAsState. */
+/** Stand-in: an R8-merged facade of static helpers under an obfuscated name; so far o()=StateFlow.collectAsState, and v(), A() and y() material icons. */
 public final class v_2 {
     private static final int COLLECT_KEY = -1439883919;
 
@@ -44,5 +44,35 @@ public final class v_2 {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    private static s0.ActionHandler info;
+
+    /** The material icon Outlined.Info (empty states): a placeholder vector. */
+    public static s0.ActionHandler v() {
+        if (info == null) {
+            info = new s0.d_2("Outlined.Info", false).b();
+        }
+        return info;
+    }
+
+    private static s0.ActionHandler refresh;
+
+    /** The material icon Filled.Refresh (an action button): a placeholder vector. */
+    public static s0.ActionHandler A() {
+        if (refresh == null) {
+            refresh = new s0.d_2("Filled.Refresh", false).b();
+        }
+        return refresh;
+    }
+
+    private static s0.ActionHandler map;
+
+    /** The material icon Filled.Map (the first basemap): a placeholder vector. */
+    public static s0.ActionHandler y() {
+        if (map == null) {
+            map = new s0.d_2("Filled.Map", false).b();
+        }
+        return map;
     }
 }

@@ -1,6 +1,6 @@
 package k2;
 
-/** Stand-in: an R8-merged holder of static helpers; here kotlin.ResultKt's throwOnFailure (G) and createFailure (o). */
+/** Stand-in: an R8-merged holder of static helpers; here kotlin.ResultKt's throwOnFailure (G) and createFailure (o); s() a material icon. */
 public final class c_2 {
     private c_2() {}
 
@@ -10,5 +10,15 @@ public final class c_2 {
 
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    private static s0.ActionHandler layers;
+
+    /** The material icon Filled.Layers (the second basemap): a placeholder vector. */
+    public static s0.ActionHandler s() {
+        if (layers == null) {
+            layers = new s0.d_2("Filled.Layers", false).b();
+        }
+        return layers;
     }
 }

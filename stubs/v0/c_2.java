@@ -2,7 +2,7 @@ package v0;
 
 import java.util.List;
 
-/** Stand-in: an R8-merged holder of static helpers; here listOf(x) (v) and buildList (j, g). */
+/** Stand-in: an R8-merged holder of static helpers; here listOf(x) (v) and buildList (j, g); r() a material icon, a_2 and d_3 icon caches. */
 public final class c_2 {
     private c_2() {}
 
@@ -40,5 +40,19 @@ public final class c_2 {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The caches of the material icons Filled.History (a_2) and Outlined.WbSunny (d_3), which the code builds. */
+    public static s0.e_2 a_2;
+    public static s0.e_2 d_3;
+
+    private static s0.ActionHandler speed;
+
+    /** The material icon Filled.Speed (pressure): a placeholder vector. */
+    public static s0.ActionHandler r() {
+        if (speed == null) {
+            speed = new s0.d_2("Filled.Speed", false).b();
+        }
+        return speed;
     }
 }

@@ -9,7 +9,8 @@ import kotlin.coroutines.CoroutineContext;
  * CoroutineContext.plus, Q(id, composer) and R(id, args, composer) = stringResource (from
  * LocalContext), O(inputs, saver, init, composer, changed, defaults) = rememberSaveable (kept in a
  * remember slot, made again when an input changes; the host keeps the activity, so nothing is
- * saved). Its other roles (Material3, app helpers) come with their issues.
+ * saved), d = Material3's HorizontalDivider, B() and F() material icons. Its app-helper roles come
+ * with their issues.
  */
 public final class s0_2 {
     private s0_2() {}
@@ -52,5 +53,25 @@ public final class s0_2 {
         public android.view.View show(android.content.Context context, android.view.View old) {
             return old != null && old.getClass() == android.view.View.class ? old : new android.view.View(context);
         }
+    }
+
+    private static s0.ActionHandler warning;
+
+    /** The material icon Filled.Warning (errors and support): a placeholder vector. */
+    public static s0.ActionHandler B() {
+        if (warning == null) {
+            warning = new s0.d_2("Filled.Warning", false).b();
+        }
+        return warning;
+    }
+
+    private static s0.ActionHandler terrain;
+
+    /** The material icon Filled.Terrain (the third basemap): a placeholder vector. */
+    public static s0.ActionHandler F() {
+        if (terrain == null) {
+            terrain = new s0.d_2("Filled.Terrain", false).b();
+        }
+        return terrain;
     }
 }
