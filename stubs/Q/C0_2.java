@@ -1,40 +1,52 @@
 package Q;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.View;
 
 import compose.ComposeHostView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeContext;
 
 /**
  * Stand-in: Material3 IconKt under an obfuscated name: a is Icon(imageVector, contentDescription,
- * modifier, tint), shown as a plain placeholder view (Placeholder) that carries the content
- * description, by which a runner finds an icon-only button. Q.IconKt (Icon) and widgets.ContentBox
- * (draw) are its other names.
+ * modifier, tint), shown as a placeholder view (Placeholder) that draws the vector's placeholder
+ * in the tint (onSurface if unspecified) and carries the content description, by which a runner
+ * finds an icon-only button. Q.IconKt (Icon) and widgets.ContentBox (draw) are its other names.
  */
 public class C0_2 {
     protected C0_2() {}
 
-    /** An icon's view: a plain view with the icon's content description. */
-    public static final class Placeholder implements ComposeHostView.NodeView {
+    /** An icon's view: a drawing view that paints the vector, with the icon's content description. */
+    public static final class Placeholder extends ComposeHostView.Drawing {
         final String contentDescription;
 
-        public Placeholder(String contentDescription) {
+        public Placeholder(vector.ImageVector imageVector, int argb, String contentDescription) {
+            super((Function3<Object, Object, Object, Object>) (canvas, width, height) -> {
+                if (imageVector != null) {
+                    imageVector.draw((Canvas) canvas, (Integer) width, (Integer) height, argb);
+                }
+                return Unit.INSTANCE;
+            });
             this.contentDescription = contentDescription;
         }
 
         @Override
         public View show(Context context, View old) {
-            View view = old != null && old.getClass() == View.class ? old : new View(context);
+            View view = super.show(context, old);
             view.setContentDescription(contentDescription);
             return view;
         }
     }
 
-    public static void a(Object imageVector, String contentDescription, g0.p_2 modifier, long tint, ComposeContext composer,
+    public static void a(vector.ImageVector imageVector, String contentDescription, g0.p_2 modifier, long tint, ComposeContext composer,
             int changed, int defaults) {
-        ComposeHostView.startNode(composer, new Placeholder(contentDescription), modifier);
+        long color = tint != 16L ? tint : l1_2.o(composer).q;
+        ComposeHostView.startNode(composer, new Placeholder(imageVector, n0.o_2.d(color), contentDescription),
+                modifier);
         composer.endGroup(true);
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposeContext;
 public final class IconKt extends C0_2 {
     private IconKt() {}
 
-    public static void Icon(Object imageVector, String contentDescription, g0.p_2 modifier, long tint, ComposeContext composer,
+    public static void Icon(vector.ImageVector imageVector, String contentDescription, g0.p_2 modifier, long tint, ComposeContext composer,
             int changed, int defaults) {
         a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ import runtime.ComposeContext;
 public final class ContentBox {
     private ContentBox() {}
 
-    public static void draw(Object imageVector, String contentDescription, g0.p_2 modifier, long tint, ComposeContext composer,
+    public static void draw(vector.ImageVector imageVector, String contentDescription, g0.p_2 modifier, long tint, ComposeContext composer,
             int changed, int defaults) {
         Q.C0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
