@@ -138,11 +138,11 @@ public class l1_2 {
         node(composer, CARD_KEY, new Clickable(onClick, true, false), modifier, () -> slot(content, COLUMN_SCOPE, composer));
     }
 
-    /** CardDefaults.cardColors: the default card colours of the current scheme with these given (16 = default). */
-    public static G_2 l(long containerColor, long contentColor, ComposeContext composer, int changed) {
+    /** CardDefaults.cardColors: the default card colours of the current scheme with these given (defaults bit 0 and 1 mark those left at their defaults). */
+    public static G_2 l(long containerColor, long contentColor, ComposeContext composer, int defaults) {
         c0_2 scheme = o(composer);
-        long container = G_2.or(containerColor, scheme.G);
-        long content = G_2.or(contentColor, f0_2.b(container, composer));
+        long container = (defaults & 1) != 0 ? scheme.G : containerColor;
+        long content = (defaults & 2) != 0 ? f0_2.b(container, composer) : contentColor;
         return new G_2(container, content, scheme.G, scheme.q);
     }
 

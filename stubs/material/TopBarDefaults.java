@@ -8,7 +8,7 @@ public final class TopBarDefaults {
 
     private TopBarDefaults() {}
 
-    public static Q.G2_2 colors(long containerColor, long scrolledContainerColor, ComposeContext composer, int changed) {
-        return Q.H2_2.a(containerColor, scrolledContainerColor, composer, changed);
+    public static Q.G2_2 colors(long containerColor, long scrolledContainerColor, ComposeContext composer, int defaults) {
+        return Q.H2_2.a(containerColor, scrolledContainerColor, composer, defaults);
     }
 }
