@@ -1,6 +1,6 @@
 package k2;
 
-/** Stand-in: an R8-merged holder of static helpers; here kotlin.ResultKt's throwOnFailure (G) and createFailure (o). */
+/** Stand-in: an R8-merged holder of static helpers; here kotlin.ResultKt's throwOnFailure (G) and createFailure (o), lifecycle's JvmViewModelProviders.createViewModel (p). */
 public final class c_2 {
     private c_2() {}
 
@@ -10,5 +10,14 @@ public final class c_2 {
 
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** A view model made by its no-argument constructor. */
+    public static androidx.lifecycle.ViewModel p(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package alderex.org.typhoonEye;
 
-import app.startup.ComponentHolder;
+import A1.a;
 
 import app.main.ui.AppEntryPoint;
 import app.main.ui.SingletonComponentImpl;
@@ -45,7 +45,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
     public TyphoonEyeApp() {
         super();
         this.injected = false;
-        this.applicationComponentManager = new ApplicationComponentManager((new ComponentHolder(14, this)));
+        this.applicationComponentManager = new ApplicationComponentManager((new a(14, this)));
         CompletableJob parentJob = TransactionHelper.newJob();
         CoroutineDispatcher dispatcher = DispatcherPool.defaultDispatcher;
         // The scope lives as long as the application and dispatches on the main context under one

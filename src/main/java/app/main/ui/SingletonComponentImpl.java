@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import app.hilt.RetainedComponentBuilder;
-import app.startup.ComponentHolder;
+import A1.a;
 import app.util.CodeUtils;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -104,7 +104,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override // dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
     public final ServiceComponentBuilder serviceComponentBuilder() {
         // ComponentHolder must implement ServiceComponentBuilder for this return to compile.
-        return new ComponentHolder(13, false);
+        return new a(13, false);
     }
 
     @Override // dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint

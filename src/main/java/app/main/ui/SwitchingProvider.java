@@ -9,7 +9,7 @@ import app.network.RequestInterceptor;
 import app.schedule.DefaultScheduler;
 import app.schedule.Scheduler;
 import app.settings.AppPreferences;
-import app.startup.ComponentHolder;
+import A1.a;
 import app.storage.AppStorage;
 import app.system.AppSettings;
 import app.system.NetworkMonitor;
@@ -121,7 +121,7 @@ public final class SwitchingProvider implements z2.c_2 {
                 D3.a level = D3.a.NONE;
                 B1.f_2 defaultLogger = D3.b_2.e;
                 O2.m_2.g(level, "level");
-                ComponentHolder componentHolder = new ComponentHolder(16, defaultLogger);
+                a componentHolder = new a(16, defaultLogger);
                 D3.c_2 newLoggingInterceptor = new D3.c_2(componentHolder);
                 // Each pass copies the current names into a new case-insensitive set and adds one
                 // more. Names that differ only in letter case become one entry. An empty list
