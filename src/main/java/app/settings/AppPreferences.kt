@@ -74,4 +74,17 @@ class AppPreferences(private val context: Context) {
     private suspend fun edit(action: Any) {
         store.edit(action as suspend (c_2) -> Unit)
     }
+
+    /** The ids of the alerts already notified (notified_alert_ids). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun notifiedAlertIds(): Set<String> =
+        store.f().first().get(PreferenceKeys.notifiedAlertIds) as Set<String>? ?: emptySet()
+
+    suspend fun addNotifiedAlertIds(ids: Collection<String>) {
+        store.edit { preferences ->
+            @Suppress("UNCHECKED_CAST")
+            val notified = preferences.get(PreferenceKeys.notifiedAlertIds) as Set<String>? ?: emptySet()
+            preferences.d(PreferenceKeys.notifiedAlertIds, notified + ids)
+        }
+    }
 }

@@ -1,0 +1,28 @@
+package app.work
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
+
+/** Holder of the live-update scheduling and of the settings edits the view model's jobs run. */
+object AppRestarter {
+    private const val WORK_NAME = "typhoon_live_update_v2"
+    private const val WORKER = "alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker"
+
+    /** Schedules the live-update work (unique, kept if already scheduled). */
+    @JvmStatic
+    fun start(context: Context) {
+        val request = PeriodicWorkRequest.Builder(WORKER, 15, TimeUnit.MINUTES).build()
+        WorkManager.getInstance(context.applicationContext)
+            .enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+    }
+
+    /** Runs one settings edit (an edit block of app.settings) on the store. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWith(store: x1.h_2<A1.c_2>, action: Any) {
+        store.edit(action as suspend (A1.c_2) -> Unit)
+    }
+}
