@@ -1,7 +1,9 @@
 package D3;
 
-/** Stand-in (minimal, OkHttp logging): HttpLoggingInterceptor.Logger under an obfuscated name; e(message) is log, and it is a real Logger. */
+/** Stand-in: okhttp3.logging.HttpLoggingInterceptor.Logger under an obfuscated name: e(message) = log, e = DEFAULT; it is a real Logger. */
 public interface b_2 extends okhttp3.logging.HttpLoggingInterceptor.Logger {
+    B1.f_2 e = new B1.f_2();
+
     void e(String message);
 
     @Override

@@ -2,7 +2,7 @@ package W2;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: kotlin.text.Regex under an obfuscated name. */
+/** Stand-in: kotlin.text.Regex under an obfuscated name; a(input, transform) is replace. */
 public final class i_2 {
     public final kotlin.text.Regex regex;
 
@@ -10,13 +10,8 @@ public final class i_2 {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
-    public String replace(CharSequence input, Function1 transform) {
-        return regex.replace(input, match -> (CharSequence) transform.invoke(new Match((kotlin.text.MatchResult) match)));
-    }
-
-    /** The obfuscated spelling of replace. */
     public String a(CharSequence input, Function1 transform) {
-        return replace(input, transform);
+        return regex.replace(input, match -> (CharSequence) transform.invoke(new Match((kotlin.text.MatchResult) match)));
     }
 
     /** A match as the code's W2.h_2 sees it. */

@@ -1,17 +1,15 @@
 package app.util;
 
-import app.main.ui.SingletonComponentImpl;
-import app.main.ui.SwitchingProvider;
-
-/** Helpers the generated and shrunk code shares. */
+/**
+ * R8-outlined helpers of the Hilt graph.
+ */
 public final class CodeUtils {
-    private CodeUtils() {}
-
-    /** The scoped provider of binding id: built once, on the first get. */
-    public static z2.c_2 provider(SingletonComponentImpl component, int id) {
-        return z2.a.a(new SwitchingProvider(component, id));
+    private CodeUtils() {
     }
 
+    /**
+     * Appends first and second to the builder and returns its text (a base URL and a path).
+     */
     public static String concat(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);
