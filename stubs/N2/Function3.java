@@ -1,12 +1,12 @@
 package N2;
 
-/** Stand-in: kotlin.jvm.functions.Function3 under a renamed name; invoke() also answers b(). */
-public interface Function3<P1, P2, P3, R> extends f_2<P1, P2, P3, R> {
+/** Stand-in: kotlin.jvm.functions.Function3 under a renamed name; invoke() also answers b(). Typed on Object, so that a SuspendLambda (a Function of Object) can implement it. */
+public interface Function3 extends f_2<Object, Object, Object, Object> {
     @Override
-    R invoke(P1 p1, P2 p2, P3 p3);
+    Object invoke(Object p1, Object p2, Object p3);
 
     @Override
-    default R b(P1 p1, P2 p2, P3 p3) {
+    default Object b(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

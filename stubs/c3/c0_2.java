@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow (backed by one); i() sets the value and j(expected, new) is updateState, where
  * a null expected value sets unconditionally.
  */
-public class c0_2 implements MutableStateFlow, flow.ObservableValue {
-    private final MutableStateFlow state;
+public class c0_2<T> implements MutableStateFlow<T>, flow.ObservableValue<T> {
+    private final MutableStateFlow<T> state;
 
-    public c0_2(Object initial) {
+    public c0_2(T initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public final void i(Object value) {
+    public final void i(T value) {
         state.setValue(value);
     }
 
-    public final boolean j(Object expected, Object value) {
+    public final boolean j(T expected, T value) {
         if (expected == null) {
             state.setValue(value);
             return true;
@@ -31,13 +31,13 @@ public class c0_2 implements MutableStateFlow, flow.ObservableValue {
         return state.compareAndSet(expected, value);
     }
 
-    @Override public Object getValue() { return state.getValue(); }
-    @Override public void setValue(Object value) { state.setValue(value); }
-    @Override public boolean compareAndSet(Object expected, Object value) { return state.compareAndSet(expected, value); }
-    @Override public List getReplayCache() { return state.getReplayCache(); }
+    @Override public T getValue() { return state.getValue(); }
+    @Override public void setValue(T value) { state.setValue(value); }
+    @Override public boolean compareAndSet(T expected, T value) { return state.compareAndSet(expected, value); }
+    @Override public List<T> getReplayCache() { return state.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return state.collect(collector, continuation); }
-    @Override public Object emit(Object value, Continuation continuation) { return state.emit(value, continuation); }
-    @Override public boolean tryEmit(Object value) { return state.tryEmit(value); }
-    @Override public StateFlow getSubscriptionCount() { return state.getSubscriptionCount(); }
+    @Override public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return state.emit(value, continuation); }
+    @Override public boolean tryEmit(T value) { return state.tryEmit(value); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return state.getSubscriptionCount(); }
     @Override public void resetReplayCache() { state.resetReplayCache(); }
 }

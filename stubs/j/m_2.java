@@ -13,7 +13,8 @@ import java.util.List;
  * locale role: a_2 the serial executor of the locale storage, d the requested app locales, l the
  * lock of the active delegates, c() the app's LocaleManager (from an active delegate's context),
  * a() applies d to the active delegates' contexts. An activity's delegate registers itself with
- * addActiveDelegate and gives its context through getContextForDelegate.
+ * addActiveDelegate (g(), its onCreate; d() is installViewFactory) and gives its context through
+ * getContextForDelegate.
  */
 public abstract class m_2 {
     public static final Q1.F_2 a_2 = new Q1.F_2(command -> new Thread(command).start());
@@ -60,5 +61,14 @@ public abstract class m_2 {
             }
         }
         return contexts;
+    }
+
+    /** installViewFactory: the views here are the platform's own, so there is nothing to install. */
+    public void d() {
+    }
+
+    /** The activity's onCreate: the delegate becomes active, so the per-app locales reach its context. */
+    public void g() {
+        addActiveDelegate(this);
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
  * client, b(factory) = addConverterFactory, e() = build. Its Hilt role (ctor(), a_2/b/d = the
  * parent components) keeps the fields Object.
  */
-public final class d_2 {
+public final class d_2 implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public Object a_2;
     public Object b;
     public Object d;

@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import okhttp3.ResponseBody as E_2
 import r.y_2
-import android.app.Application as TyphoonEyeApp
+import alderex.org.typhoonEye.TyphoonEyeApp
 import u.f0_2
 import u.v_2
 
@@ -258,7 +258,7 @@ class a(
 
     override fun get(): Any {
         val module = ApplicationContextModule(b as TyphoonEyeApp)
-        return K3.j_2(module)
+        return app.main.ui.SingletonComponentImpl(module)
     }
 
     override fun h(

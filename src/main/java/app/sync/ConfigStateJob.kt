@@ -3,6 +3,7 @@ package app.sync
 import app.settings.SaveThemeModeAction
 import app.settings.ThemeMode
 import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.work.AppRestarter
 
 internal class ConfigStateJob(
     private val owner: TyphoonViewModel,
@@ -10,6 +11,6 @@ internal class ConfigStateJob(
 ) {
     suspend fun run() {
         // The chosen ThemeMode goes to SaveThemeModeAction; owner supplies just the context.
-        AppRestarter.runWith(getDataStore2(owner.createApkInstallIntent.context), SaveThemeModeAction(state))
+        AppRestarter.runWith(getDataStore2(owner.appContext), SaveThemeModeAction(state, null))
     }
 }

@@ -3,6 +3,7 @@ package app.sync
 import app.map.MapBasemap as ConfigUpdate
 import app.settings.UpdateConfigAction
 import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.work.AppRestarter
 
 internal class ConfigUpdateJob(
     private val owner: TyphoonViewModel,
@@ -10,6 +11,6 @@ internal class ConfigUpdateJob(
 ) {
     suspend fun run() {
         // Only hands update to UpdateConfigAction; owner supplies just the context.
-        AppRestarter.runWith(getDataStore2(owner.createApkInstallIntent.context), UpdateConfigAction(update))
+        AppRestarter.runWith(getDataStore2(owner.appContext), UpdateConfigAction(update, null))
     }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import app.settings.SaveDynamicColorAction
 import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.work.AppRestarter
 
 internal class FetchStateJob(
     private val owner: TyphoonViewModel,
@@ -11,6 +12,6 @@ internal class FetchStateJob(
      * The force flag goes only to SaveDynamicColorAction; owner supplies just the context.
      */
     suspend fun run() {
-        AppRestarter.runWith(getDataStore2(owner.createApkInstallIntent.context), SaveDynamicColorAction(force))
+        AppRestarter.runWith(getDataStore2(owner.appContext), SaveDynamicColorAction(force, null))
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import util.IntensityLevel;
-import app.filter.TyphoonCategoryKt;
+import app.filter.TyphoonCategories;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class FilterTyphoons extends G2.SuspendLambda implements N2.Functio
             // name, code or id is enough, checked in that order.
             boolean matchesQuery = W2.k_2.d0(str) ? true : W2.k_2.U(typhoonInputEntity.name, str, true) || W2.k_2.U(typhoonInputEntity.code, str, true) || W2.k_2.U(typhoonInputEntity.id, str, true);
             // A null category applies no category filter.
-            boolean matchesCategory = selectedCategory != null ? TyphoonCategoryKt.categoryOf(typhoonInputEntity) == selectedCategory : true;
+            boolean matchesCategory = selectedCategory != null ? TyphoonCategories.categoryOf(typhoonInputEntity) == selectedCategory : true;
             if (matchesQuery && matchesCategory) {
                 arrayList.add(next);
             }

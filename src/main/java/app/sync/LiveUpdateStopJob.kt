@@ -3,17 +3,24 @@ package app.sync
 import androidx.work.WorkManager
 import app.settings.StopLiveUpdatesAction
 import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.work.AppRestarter
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LiveUpdateStopJob(
     private val owner: TyphoonViewModel,
     private val stop: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TyphoonViewModel, stop: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, stop)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        AppRestarter.runWith(getDataStore2(owner.createApkInstallIntent.context), StopLiveUpdatesAction(stop))
-        // When stopping, caches are cleared before live updates are stopped.
+        AppRestarter.runWith(getDataStore2(owner.appContext), StopLiveUpdatesAction(stop, null))
+        // Turned on: the work is scheduled and the live notifications are posted.
         if (stop) {
             owner.clearCaches(true)
-            owner.stopLiveUpdates()
+            owner.updateLiveNotifications()
         } else {
             owner.liveNotifier.clear()
             // The scheduled work is kept while emergency alerts are still enabled.

@@ -3,20 +3,27 @@ package app.sync
 import androidx.work.WorkManager
 import app.settings.ClearLiveUpdatesAction
 import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.work.AppRestarter
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LiveUpdateSyncJob(
     private val owner: TyphoonViewModel,
     private val clearAll: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TyphoonViewModel, clearAll: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, clearAll)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        AppRestarter.runWith(getDataStore2(owner.createApkInstallIntent.context), ClearLiveUpdatesAction(clearAll))
+        AppRestarter.runWith(getDataStore2(owner.appContext), ClearLiveUpdatesAction(clearAll, null))
         // Both branches run only after the action above has returned.
         if (clearAll) {
             owner.clearCaches(true)
             // Only warnings whose status is exactly "active" are re-sent.
             owner.refreshAlerts(owner.warnings.value.filter { entity -> entity.status == "active" }, true)
         } else {
-            owner.alertNotifier.refresh(emptyList(), false)
+            owner.alertNotifier.send(emptyList(), false)
             if (!owner.settings.value.liveActivityEnabled) {
                 // No feature left that needs the scheduled live update work
                 val appContext = owner.appContext.applicationContext

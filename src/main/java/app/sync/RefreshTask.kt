@@ -1,10 +1,17 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal class RefreshTask(
     private val owner: TyphoonViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TyphoonViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Delegates to refreshUseCase; exceptions from run reach the caller unhandled.
-        owner.refreshUseCase.run(true)
+        owner.appUpdateRepository.checkForUpdate(true)
     }
 }

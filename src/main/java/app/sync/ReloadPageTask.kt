@@ -1,5 +1,7 @@
 package app.sync
 
+import weather.typhoon.TyphoonInputEntity
+
 internal class ReloadPageTask(
     private val owner: TyphoonViewModel,
     private val pageKey: String
@@ -12,19 +14,19 @@ internal class ReloadPageTask(
             owner.repository.load(pageKey).onSuccess { loaded ->
                 val updated = if (loaded.id == pageKey) loaded else loaded.copy(id = pageKey)
                 // updated always carries pageKey as id, even when load returned another id.
-                owner.selectedTyphoon.value = updated
+                owner.selectedWarning.value = updated
                 // Replace entries matching either the requested key or the id that came back.
-                owner.typhoons.value = owner.typhoons.value.map { item ->
+                owner.warnings.value = owner.warnings.value.map { item ->
                     if (item.id.equals(pageKey, ignoreCase = true) || item.id.equals(loaded.id, ignoreCase = true)) updated else item
                 }
                 // liveUpdates is patched only while it holds Success; other states stay as they
                 // are.
                 val state = owner.liveUpdates.value
-                if (state is ResultState.Success) {
-                    owner.liveUpdates.value = state.copy(
-                        typhoons = state.typhoons.map { item ->
+                if (state is SuccessResult) {
+                    owner.liveUpdates.value = SuccessResult(
+                        (state.typhoons as List<TyphoonInputEntity>).map { item ->
                             if (item.id.equals(pageKey, ignoreCase = true) || item.id.equals(loaded.id, ignoreCase = true)) updated else item
-                        }
+                        }, state.fromCache, state.staleReason
                     )
                 }
             }

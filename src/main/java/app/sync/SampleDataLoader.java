@@ -1,5 +1,7 @@
 package app.sync;
 
+import alderex.org.typhoonEye.R;
+import app.notify.LiveNotifier;
 import app.settings.UserSettings;
 
 import java.util.List;
@@ -53,8 +55,8 @@ public final class SampleDataLoader extends G2.SuspendLambda implements N2.Funct
         repo.refreshingState.j(null, Boolean.FALSE);
         // The notifier gets an empty list rather than the demo entries, plus the current
         // liveActivityEnabled setting.
-        B2.EmptyList appWarnings = B2.EmptyList.a;
-        boolean liveActivityEnabled = ((UserSettings) ((c3.StateFlowImpl) repo.settings.a_2).getValue()).liveActivityEnabled;
+        kotlin.collections.EmptyList appWarnings = kotlin.collections.EmptyList.INSTANCE;
+        boolean liveActivityEnabled = ((UserSettings) repo.settings.getValue()).liveActivityEnabled;
         LiveNotifier liveNotifier = repo.liveNotifier;
         liveNotifier.update(appWarnings, liveActivityEnabled);
         return A2.Unit.a;

@@ -8,6 +8,6 @@ internal class SubmitTask(
 ) {
     suspend fun run() {
         // Persists the requested language; nothing else on owner changes here.
-        owner.settingsStore.setLanguage(request)
+        owner.preferences.setLanguage(request)
     }
 }

@@ -8,7 +8,7 @@ internal class SyncStateTask(private val owner: TyphoonViewModel, private val fo
     suspend fun run() {
         // Without live data, a non-empty fetched feed is shown first, so the screen is not blank
         // while refresh runs.
-        if (owner.liveUpdates.value !is ResultState.Success) {
+        if (owner.liveUpdates.value !is SuccessResult) {
             val feed = owner.repository.fetch()
             if (feed != null && feed.typhoons.isNotEmpty()) {
                 owner.applyRefreshResult(feed)
@@ -16,10 +16,10 @@ internal class SyncStateTask(private val owner: TyphoonViewModel, private val fo
         }
         // Read after the fetch, so a feed shown there counts as live and suppresses Loading and
         // the error state.
-        val alreadyLive = owner.liveUpdates.value is ResultState.Success
+        val alreadyLive = owner.liveUpdates.value is SuccessResult
         owner.refreshingState.value = true
         if (!alreadyLive) {
-            owner.liveUpdates.value = ResultState.Loading
+            owner.liveUpdates.value = LoadingResult.INSTANCE
         }
         val result = owner.repository.refresh(force)
         result.onSuccess { owner.applyRefreshResult(it) }
@@ -27,10 +27,10 @@ internal class SyncStateTask(private val owner: TyphoonViewModel, private val fo
         // Only surface the failure when no data is on screen yet.
         if (error != null && !alreadyLive) {
             owner.liveUpdates.value = when (error) {
-                is OfflineException -> ResultState.Offline
-                is ApiErrorException -> ResultState.Error(2, null, error.messages)
-                is ValidationException -> ResultState.Error(2, null, error.messages)
-                else -> ResultState.Error(1, error.message, null)
+                is OfflineException -> IdleResult.INSTANCE
+                is ApiErrorException -> ErrorResult(2, null, error.messages)
+                is ValidationException -> ErrorResult(2, null, error.messages)
+                else -> ErrorResult(1, error.message, null)
             }
         }
         owner.refreshingState.value = false

@@ -1,5 +1,6 @@
 package app.sync
 
+import alderex.org.typhoonEye.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -9,7 +10,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import app.core.FeatureFlags
+import app.config.FeatureFlags
 import app.domain.repository.TyphoonRepository as TyphoonRoomDatabaseHolder
 import app.domain.repository.AlertRepository as WarningRepository
 import app.location.LocationProvider
@@ -20,10 +21,11 @@ import app.settings.AppLanguage
 import app.settings.AppPreferences as PreferencesRepository
 import app.settings.ThemeMode
 import app.settings.UserSettings
-import app.update.AppUpdateRepository
+import app.update.UpdateChecker as AppUpdateRepository
 import app.work.AppRestarter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,45 +37,50 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import weather.typhoon.TyphoonFeed
 import weather.typhoon.TyphoonInputEntity
+import util.IntensityLevel
+import weather.typhoon.UpdateInfo
 import weather.typhoon.UserLocation
 import java.io.File
 
 @HiltViewModel
 class TyphoonViewModel @Inject constructor(
-    private val appContext: Context,
-    private val repository: TyphoonRoomDatabaseHolder,
+    @JvmField internal val appContext: Context,
+    internal val repository: TyphoonRoomDatabaseHolder,
     private val warningRepository: WarningRepository,
-    private val preferences: PreferencesRepository,
-    private val locationProvider: LocationProvider,
-    internal val liveNotifier: LiveNotifier,
-    private val alertNotifier: AlertNotifier,
-    private val appUpdateRepository: AppUpdateRepository,
+    internal val preferences: PreferencesRepository,
+    @JvmField internal val locationProvider: LocationProvider,
+    @JvmField internal val liveNotifier: LiveNotifier,
+    internal val alertNotifier: AlertNotifier,
+    @JvmField internal val appUpdateRepository: AppUpdateRepository,
 ) : ViewModel() {
-    private var refreshJob: Job? = null
+    @JvmField internal var refreshJob: Job? = null
     private var alertJob: Job? = null
 
-    private val state = MutableStateFlow<TyphoonUiState>(TyphoonUiState.Loading)
-    val uiState = state.asStateFlow()
+    @JvmField internal val liveUpdates = c3.c0_2<SyncResult>(LoadingResult.INSTANCE)
+    val uiState = liveUpdates.asStateFlow()
 
-    private val refreshingState = MutableStateFlow(false)
+    @JvmField internal val refreshingState = c3.c0_2(false)
     val refreshingStateFlow = refreshingState.asStateFlow()
 
-    private val selectedWarning = MutableStateFlow<TyphoonInputEntity?>(null)
+    @JvmField internal val selectedWarning = c3.c0_2<TyphoonInputEntity?>(null)
     val selectedWarningFlow = selectedWarning.asStateFlow()
 
-    private val warningDialogVisible = MutableStateFlow(false)
+    internal val warningDialogVisible = MutableStateFlow(false)
     val warningDialogFlow = warningDialogVisible.asStateFlow()
 
-    private val searchQuery = MutableStateFlow("")
+    @JvmField internal val searchQuery = c3.c0_2("")
     val searchQueryFlow = searchQuery.asStateFlow()
 
-    private val pendingSelection = MutableStateFlow<String?>(null)
+    @JvmField internal val pendingSelection = c3.c0_2<String?>(null)
     val pendingSelectionFlow = pendingSelection.asStateFlow()
 
-    internal val screenMode = MutableStateFlow(SourceMode.Live)
+    @JvmField internal val intensityFilter = c3.c0_2<IntensityLevel?>(null)
+    val intensityFilterFlow = intensityFilter.asStateFlow()
+
+    @JvmField internal val screenMode = c3.c0_2(SourceMode.Live)
     val screenModeFlow = screenMode.asStateFlow()
 
-    private val lastUpdated = MutableStateFlow<Long?>(null)
+    @JvmField internal val lastUpdated = c3.c0_2<Long?>(null)
     val lastUpdatedFlow = lastUpdated.asStateFlow()
 
     init {
@@ -81,27 +88,30 @@ class TyphoonViewModel @Inject constructor(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     }
 
-    private val warnings = MutableStateFlow<List<TyphoonInputEntity>>(emptyList())
-    private val settings = preferences.settings.stateIn(
+    @JvmField internal val warnings = c3.c0_2<List<TyphoonInputEntity>>(emptyList())
+    @JvmField internal val settings = preferences.settings.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         UserSettings(ThemeMode.System, AppLanguage.System, true, true, true, true, MapStyle.Auto, null),
     )
     val updateState = appUpdateRepository.updateState
-    private val cachedLocation = MutableStateFlow<UserLocation?>(null)
+    internal val cachedLocation = MutableStateFlow<UserLocation?>(null)
     /**
      * A fix from this session takes precedence over the persisted last location.
      */
     val resolvedLocation = combine(settings, cachedLocation) { settings, cached ->
-        cached ?: settings.lastKnownLocation
+        cached ?: settings.cachedUserLocation
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
+    @Suppress("UNCHECKED_CAST")
+    private val filterTyphoons = FilterTyphoons(4, null) as suspend (List<TyphoonInputEntity>, String, IntensityLevel?) -> List<TyphoonInputEntity>
+
     /**
-     * pendingSelection only forces a re-emit; its value is ignored. A blank query returns every
-     * item.
+     * The search text matches name, code or id (a blank query keeps every item); a null intensity
+     * filter keeps every item.
      */
-    val filteredWarnings = combine(warnings, searchQuery, pendingSelection) { items, query, _ ->
-        if (query.isBlank()) items else items.filter { it.name.contains(query, ignoreCase = true) }
+    val filteredWarnings = combine(warnings, searchQuery, intensityFilter) { items, query, category ->
+        filterTyphoons(items, query, category)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     init {
@@ -113,7 +123,7 @@ class TyphoonViewModel @Inject constructor(
                 .also { FeatureFlags.appUpdateEnabled = it }
         if (enabled) {
             // Update-check failures are swallowed so they cannot cancel viewModelScope.
-            viewModelScope.launch { runCatching { appUpdateRepository.check(false) } }
+            viewModelScope.launch { runCatching { appUpdateRepository.checkForUpdate(false) } }
         }
 
         viewModelScope.launch {
@@ -154,11 +164,11 @@ class TyphoonViewModel @Inject constructor(
         }
     }
 
-    private fun applyRefreshResult(feed: TyphoonFeed) {
+    internal fun applyRefreshResult(feed: TyphoonFeed) {
         // Applying a fetched feed always switches the screen back to Live mode.
         screenMode.value = SourceMode.Live
         warnings.value = feed.typhoons
-        state.value = TyphoonUiState.Success(feed.typhoons, feed.source, feed.stale)
+        liveUpdates.value = SuccessResult(feed.typhoons, feed.fromCache, feed.staleReason)
         lastUpdated.value = feed.fetchedAtEpochMs
         val current = selectedWarning.value ?: return
         val updated = feed.typhoons.find { it.id.equals(current.id, ignoreCase = true) }
@@ -201,7 +211,7 @@ class TyphoonViewModel @Inject constructor(
     }
 
     private suspend fun refreshNow(force: Boolean) {
-        applyRefreshResult(repository.fetch(force))
+        SyncStateTask(this, force).run()
     }
 
     private suspend fun reloadPageInternal() {
@@ -274,13 +284,73 @@ class TyphoonViewModel @Inject constructor(
                 return location
             }
         }
-        return resolvedLocation.value ?: settings.lastKnownLocation ?: preferences.loadLocation()
+        return resolvedLocation.value ?: settings.cachedUserLocation ?: preferences.loadLocation()
     }
 
     fun updateLiveNotifications() {
         // Demo mode shows no live notifications; only items with status "active" are shown.
         val items = if (screenMode.value == SourceMode.Demo) emptyList() else warnings.value.filter { it.status == "active" }
         liveNotifier.update(items, settings.value.liveActivityEnabled)
+    }
+
+    fun setQuery(query: String) {
+        searchQuery.value = query
+    }
+
+    fun setIntensityFilter(level: IntensityLevel?) {
+        intensityFilter.value = level
+    }
+
+    /** Shows the built-in demo storms; a running refresh is cancelled so it cannot replace them. */
+    fun loadDemoData() {
+        refreshJob?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SampleDataLoader(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Leaves demo mode: the live list is loaded again from the start. */
+    fun exitDemo() {
+        screenMode.value = SourceMode.Live
+        warnings.value = emptyList()
+        selectedWarning.value = null
+        liveUpdates.value = LoadingResult.INSTANCE
+        refresh(force = false)
+    }
+
+    fun loadTyphoon(id: String) {
+        viewModelScope.launch { ReloadPageTask(this@TyphoonViewModel, id).run() }
+    }
+
+    fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch { ConfigStateJob(this@TyphoonViewModel, mode).run() }
+    }
+
+    fun setAppLanguage(language: AppLanguage) {
+        viewModelScope.launch { SubmitTask(this@TyphoonViewModel, language).run() }
+    }
+
+    fun setDynamicColorEnabled(enabled: Boolean) {
+        viewModelScope.launch { FetchStateJob(this@TyphoonViewModel, enabled).run() }
+    }
+
+    fun setMapBasemap(basemap: MapStyle) {
+        viewModelScope.launch { ConfigUpdateJob(this@TyphoonViewModel, basemap).run() }
+    }
+
+    fun downloadAppUpdate(info: UpdateInfo) {
+        viewModelScope.launch { appUpdateRepository.downloadApk(info) }
+    }
+
+    /**
+     * Takes a fresh fix (with the location permission) and keeps it; the stored location changes
+     * the settings, so the alerts are refreshed for it.
+     */
+    fun liveUpdates() {
+        viewModelScope.launch { liveUpdatesFlow() }
+    }
+
+    suspend fun liveUpdatesFlow() {
+        DebouncedSaveTask(this).run()
     }
 
     override fun onCleared() {}

@@ -12,8 +12,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import q3.w_2
 import alderex.org.typhoonEye.R
 import alderex.org.typhoonEye.data.api.GitHubReleaseDto
-import weather.typhoon.ItemModel
-import weather.typhoon.UiState
+import weather.typhoon.UpdateInfo as ItemModel
+import weather.typhoon.UpdateStatus as UiState
+import weather.typhoon.UpdateAvailable
+import weather.typhoon.UpdateChecking
+import weather.typhoon.UpdateDownloaded
+import weather.typhoon.UpdateDownloading
+import weather.typhoon.UpdateFailed
+import weather.typhoon.UpdateIdle
+import weather.typhoon.UpdateUpToDate
+import java.io.File
 import java.io.IOException
 
 /**
@@ -25,7 +33,9 @@ class UpdateChecker(
   private val http: w_2,
   private val preferences: AppPreferences,
 ) {
-  private val stateFlow = MutableStateFlow<UiState>(UiState.Idle)
+  @JvmField
+  val updateState = c3.c0_2<UiState>(UpdateIdle)
+  private val stateFlow get() = updateState
   val uiState: StateFlow<UiState> = stateFlow.asStateFlow()
 
   private val owner = "example-owner"
@@ -57,7 +67,7 @@ class UpdateChecker(
 
     // 回退：列出前 20 个 releases（排除草稿）；优先非 pre-release 且有 .apk asset 的，
     // 其次任意有 .apk asset 的。
-    val listResp = api.listReleases(owner, repo, perPage = 20, page = 1)
+    val listResp = api.listReleases(owner, repo, 20, 1)
     val listStatus = listResp.a
     // A 404 on the list counts as no update, not as an error.
     if (listStatus.f == 404) {
@@ -95,7 +105,7 @@ class UpdateChecker(
         .also { FeatureFlags.updateEnabled = it }
     if (!enabled) {
       // When the check is disabled, any earlier state is reset to Idle.
-      stateFlow.value = UiState.Idle
+      stateFlow.value = UpdateIdle
       return stateFlow.value
     }
     if (!force) {
@@ -107,13 +117,13 @@ class UpdateChecker(
       }
     }
 
-    stateFlow.value = UiState.Checking
+    stateFlow.value = UpdateChecking
     try {
       val release = withContext(Dispatchers.IO) {
         fetchLatestRelease()
       }
       if (release == null) {
-        stateFlow.value = UiState.NoUpdate
+        stateFlow.value = UpdateUpToDate
         preferences.markChecked()
         return stateFlow.value
       }
@@ -123,14 +133,14 @@ class UpdateChecker(
       }
       if (asset == null) {
         // asset 缺失：不是错误，只是没有可更新的 APK；按预期返回 NoUpdate
-        stateFlow.value = UiState.NoUpdate
+        stateFlow.value = UpdateUpToDate
         preferences.markChecked()
         return stateFlow.value
       }
       // A blank tag falls back to the release name.
       val tagName = release.tagName.ifBlank { release.name }
       if (!ReleaseLogs.isVersion(tagName)) {
-        stateFlow.value = UiState.NoUpdate
+        stateFlow.value = UpdateUpToDate
         preferences.markChecked()
         return stateFlow.value
       }
@@ -146,7 +156,7 @@ class UpdateChecker(
         asset.name.ifBlank { "TyphoonEye-$tagName.apk" },
         asset.size,
       )
-      stateFlow.value = UiState.UpdateAvailable(item)
+      stateFlow.value = UpdateAvailable(item)
       preferences.markChecked()
     } catch (e: Exception) {
       val msgText = e.message ?: ""
@@ -167,7 +177,7 @@ class UpdateChecker(
       }
       // Errors never call markChecked, so the throttle window is not restarted and the next
       // non-forced call tries again.
-      stateFlow.value = UiState.Error(userMsg)
+      stateFlow.value = UpdateFailed(userMsg)
       return stateFlow.value
     }
     return stateFlow.value
@@ -182,25 +192,53 @@ class UpdateChecker(
       ?: appContext.applicationContext.resources.getBoolean(R.bool.update_check_enabled)
         .also { FeatureFlags.updateEnabled = it }
     if (!enabled) {
-      val s = UiState.Error(appContext.getString(R.string.download_error_not_configured))
+      val s = UpdateFailed(appContext.getString(R.string.download_error_not_configured))
       stateFlow.value = s
       return s
     }
-    stateFlow.value = UiState.Downloading(item, 0)
+    stateFlow.value = UpdateDownloading(item, 0)
     try {
       val file = withContext(Dispatchers.IO) {
         http.downloadBlock(item)
       }
       val path = file.absolutePath
-      val s = UiState.Downloaded(item, path)
+      val s = UpdateDownloaded(item, path)
       stateFlow.value = s
       return s
     } catch (e: Exception) {
       val err = e.message?.takeUnless { it.isBlank() }
         ?: appContext.getString(R.string.download_unknown_error)
-      val s = UiState.Error(err)
+      val s = UpdateFailed(err)
       stateFlow.value = s
       return s
+    }
+  }
+
+  /**
+   * Downloads the release's APK into the app's files (updates/), reporting the percent while it
+   * copies when the size is known.
+   */
+  private fun w_2.downloadBlock(item: ItemModel): File {
+    val request = okhttp3.Request.Builder().url(item.downloadUrl).build()
+    newCall(request).execute().use { response ->
+      if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+      val body = response.body
+      val total = body.contentLength().takeIf { it > 0 } ?: item.size
+      val file = File(File(appContext.filesDir, "updates").apply { mkdirs() }, item.fileName)
+      body.byteStream().use { input ->
+        file.outputStream().use { output ->
+          val buffer = ByteArray(64 * 1024)
+          var copied = 0L
+          while (true) {
+            val read = input.read(buffer)
+            if (read < 0) break
+            output.write(buffer, 0, read)
+            copied += read
+            if (total > 0) stateFlow.value = UpdateDownloading(item, (copied * 100 / total).toInt().coerceAtMost(100))
+          }
+        }
+      }
+      return file
     }
   }
 }

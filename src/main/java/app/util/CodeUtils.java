@@ -15,4 +15,12 @@ public final class CodeUtils {
         builder.append(second);
         return builder.toString();
     }
+
+    /**
+     * The scoped provider of binding id of the singleton component: built on the first get, then
+     * kept.
+     */
+    public static z2.c_2 provider(app.main.ui.SingletonComponentImpl component, int id) {
+        return z2.a.a(new app.main.ui.SwitchingProvider(component, id));
+    }
 }

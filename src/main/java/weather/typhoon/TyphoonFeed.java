@@ -16,9 +16,9 @@ public final class TyphoonFeed {
      * value.
      */
     public final TyphoonException staleReason;
-    public final List typhoons;
+    public final List<TyphoonInputEntity> typhoons;
 
-    public TyphoonFeed(List typhoons, boolean fromCache, TyphoonException staleReason, Long fetchedAtEpochMs) {
+    public TyphoonFeed(List<TyphoonInputEntity> typhoons, boolean fromCache, TyphoonException staleReason, Long fetchedAtEpochMs) {
         // Only typhoons is checked, so a null list throws here rather than later in hashCode.
         Intrinsics.checkNotNullParameter(typhoons, "typhoons");
         this.typhoons = typhoons;

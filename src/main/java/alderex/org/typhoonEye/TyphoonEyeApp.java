@@ -88,4 +88,10 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
         StartupTask initializer = new StartupTask(this, null);
         TransactionHelper.launch(this.appScope, null, null, initializer, 3);
     }
+
+    /** WorkManager builds the app's workers through the injected factory. */
+    @Override
+    public final b2.c_2 getWorkManagerConfiguration() {
+        return new b2.c_2(this.workerFactory);
+    }
 }

@@ -6,9 +6,10 @@ import app.domain.repository.AlertRepository;
 import app.domain.repository.TyphoonRepository;
 import app.location.LocationProvider;
 import app.settings.AppPreferences;
-import app.system.AppSettings;
-import app.system.NetworkMonitor;
-import app.update.UpdateRepository;
+import app.sync.TyphoonViewModel;
+import app.notify.AlertNotifier;
+import app.notify.LiveNotifier;
+import app.update.UpdateChecker;
 
 /**
  * Supplies the app's view model from singleton bindings.
@@ -25,6 +26,6 @@ public final class HiltViewModelSupplier implements z2.c_2 {
         SingletonComponentImpl singletonComponentImpl = this.component;
         // Each call builds a new instance. Arguments are read from fields whose names differ from
         // their contents (see SingletonComponentImpl), and their order must match the constructor.
-        return new Z3.H_2(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (TyphoonRepository) singletonComponentImpl.useCases.get(), (AlertRepository) singletonComponentImpl.mainRepository.get(), (AppPreferences) singletonComponentImpl.context.get(), (LocationProvider) singletonComponentImpl.localStore.get(), (NetworkMonitor) singletonComponentImpl.networkMonitor.get(), (AppSettings) singletonComponentImpl.appSettings.get(), (UpdateRepository) singletonComponentImpl.updateRepository.get());
+        return new TyphoonViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule), (TyphoonRepository) singletonComponentImpl.useCases.get(), (AlertRepository) singletonComponentImpl.mainRepository.get(), (AppPreferences) singletonComponentImpl.context.get(), (LocationProvider) singletonComponentImpl.localStore.get(), (LiveNotifier) singletonComponentImpl.networkMonitor.get(), (AlertNotifier) singletonComponentImpl.appSettings.get(), (UpdateChecker) singletonComponentImpl.updateRepository.get());
     }
 }

@@ -11,11 +11,11 @@ import app.schedule.Scheduler;
 import app.settings.AppPreferences;
 import A1.a;
 import app.storage.AppStorage;
-import app.system.AppSettings;
-import app.system.NetworkMonitor;
+import app.notify.AlertNotifier;
+import app.notify.LiveNotifier;
 import app.typhoon.local.TyphoonDao;
 import app.typhoon.local.TyphoonDaoImpl;
-import app.update.UpdateRepository;
+import app.update.UpdateChecker;
 import app.util.CodeUtils;
 import app.weather.DataSourceConfig;
 import app.weather.GitHubReleaseApi;
@@ -289,17 +289,17 @@ public final class SwitchingProvider implements z2.c_2 {
             case 22:
                 Context monitorContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 O2.m_2.g(monitorContext, "context");
-                return new NetworkMonitor(monitorContext);
+                return new LiveNotifier(monitorContext);
             case 23:
                 Context settingsContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                 AppPreferences appPreferences = (AppPreferences) this.component.context.get();
                 O2.m_2.g(settingsContext, "context");
                 O2.m_2.g(appPreferences, "preferences");
-                return new AppSettings(settingsContext, appPreferences);
+                return new AlertNotifier(settingsContext, appPreferences);
             case 24:
                 // The update repository shares the retry client with the GitHub Retrofit instance
                 // built in case 26.
-                return new UpdateRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (GitHubReleaseApi) this.component.githubApi.get(), (q3.w_2) this.component.retryOkHttpClient.get(), (AppPreferences) this.component.context.get());
+                return new UpdateChecker(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (GitHubReleaseApi) this.component.githubApi.get(), (q3.w_2) this.component.retryOkHttpClient.get(), (AppPreferences) this.component.context.get());
             case 25:
                 I3.W_2 githubRetrofit = (I3.W_2) this.component.githubRetrofit.get();
                 O2.m_2.g(githubRetrofit, "retrofit");
