@@ -49,7 +49,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // Exactly one view-model key is registered. Only keys in this map are served by the Hilt
         // factory.
-        Map map = Collections.singletonMap("Z3.H", Boolean.TRUE);
+        Map map = Collections.singletonMap("app.sync.TyphoonViewModel", Boolean.TRUE);
         return new z2.b_2(map);
     }
 

@@ -8,8 +8,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
     @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
     public final Map getHiltViewModelMap() {
-        // Exactly one factory is registered, under the key "Z3.H".
-        return new z2.b_2(Collections.singletonMap("Z3.H", this.factory));
+        // Exactly one factory is registered, under the view model's class name.
+        return new z2.b_2(Collections.singletonMap("app.sync.TyphoonViewModel", this.factory));
     }
 
     @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
