@@ -1,13 +1,16 @@
 package k2;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import java.lang.reflect.Type;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 /**
- * Stand-in: R8-merged holder of static helpers; here d(json, contentType) = the kotlinx.serialization
- * converter factory (asConverterFactory): bodies are decoded with the app's Json.
+ * Stand-in: R8-merged holder of static helpers; d(json, contentType) = the kotlinx.serialization
+ * converter factory (asConverterFactory): bodies are decoded with the app's Json; i(composer) =
+ * isSystemInDarkTheme (the night bit of LocalContext's configuration).
  */
 public final class j_2 {
     private j_2() {}
@@ -20,5 +23,10 @@ public final class j_2 {
                 return value -> json.decodeFromString(serializer, ((q3.E_2) value).string());
             }
         };
+    }
+
+    public static boolean i(runtime.ComposeContext composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }
