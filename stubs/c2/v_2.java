@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in: an R8-merged facade of static helpers under an obfuscated name; so far o()=StateFlow.collectAsState. */
+/** Stand-in: an R8-merged facade of static helpers under an obfuscated name; so far o()=StateFlow.collectAsState, w(KClass)=JvmClassMappingKt.getJavaClass. */
 public final class v_2 {
     private static final int COLLECT_KEY = -1439883919;
 
@@ -44,5 +44,10 @@ public final class v_2 {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** JvmClassMappingKt.getJavaClass: the Java class of a Kotlin class. */
+    public static Class w(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }

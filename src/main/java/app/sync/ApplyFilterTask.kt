@@ -1,13 +1,13 @@
 package app.sync
 
-import weather.typhoon.TyphoonInputEntity
+import weather.typhoon.UpdateInfo
 
 internal class ApplyFilterTask(
     private val owner: TyphoonViewModel,
-    private val filter: TyphoonInputEntity
+    private val filter: UpdateInfo
 ) {
     suspend fun run() {
-        // Delegates to refreshUseCase; exceptions from applyFilter reach the caller unhandled.
-        owner.refreshUseCase.applyFilter(filter)
+        // Delegates to the update repository; its failures end in the update state.
+        owner.appUpdateRepository.downloadApk(filter)
     }
 }

@@ -53,7 +53,7 @@ public final class ForecastLoader extends G2.SuspendLambda implements N2.Functio
                 List list = (List) this.input;
                 UserSettings userSettings = this.settings;
                 // The list comes first in the Pair and settings second.
-                return new A2.Pair(list, userSettings);
+                return new kotlin.Pair(list, userSettings);
             default:
                 k2.c_2.G(obj);
                 UserSettings userSettings2 = this.settings;

@@ -5,7 +5,7 @@ import app.settings.UserSettings;
 import java.util.ArrayList;
 
 /**
- * Resume state for ViewModelCollector.emitAlerts.
+ * Resume state for ViewModelCollector.emit.
  */
 public final class LoaderContinuation extends G2.ContinuationImpl {
     public ArrayList collected;
@@ -23,8 +23,8 @@ public final class LoaderContinuation extends G2.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of state1, then re-enters emitAlerts with this same continuation.
+        // Sets the top bit of state1, then re-enters emit with this same continuation.
         this.state1 |= Integer.MIN_VALUE;
-        return state2.emitAlerts(null, this);
+        return state2.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class RefreshContinuation extends G2.ContinuationImpl {
         // Sets the top bit of state, then re-enters refreshAlerts with null, false and this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return TyphoonViewModel.refreshAlerts(this.value, null, false, this);
+        return this.value.refreshAlerts(null, false, this);
     }
 }

@@ -11,7 +11,7 @@ internal class RefreshTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Delegates to refreshUseCase; exceptions from run reach the caller unhandled.
+        // A forced check of the update repository; its failures end in the update state.
         owner.appUpdateRepository.checkForUpdate(true)
     }
 }

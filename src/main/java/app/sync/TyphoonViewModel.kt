@@ -182,7 +182,7 @@ class TyphoonViewModel @Inject constructor(
         }
     }
 
-    internal suspend fun refreshAlerts(warnings: List<TyphoonInputEntity>, enabled: Boolean) {
+    suspend fun refreshAlerts(warnings: List<TyphoonInputEntity>, enabled: Boolean) {
         // Disabled alerts send an empty list, which clears them. Demo mode returns without sending
         // anything.
         if (!enabled) {
@@ -338,7 +338,7 @@ class TyphoonViewModel @Inject constructor(
     }
 
     fun downloadAppUpdate(info: UpdateInfo) {
-        viewModelScope.launch { appUpdateRepository.downloadApk(info) }
+        viewModelScope.launch { ApplyFilterTask(this@TyphoonViewModel, info).run() }
     }
 
     /**

@@ -31,19 +31,19 @@ public final class LeaveDetailAction extends FunctionReferenceImpl implements Fu
             case 0:
                 // The selection is always cleared before popping. The result of popBackStack is
                 // ignored, so clearing happens even when nothing was popped.
-                this.viewModel.setSelectedTyphoon(null);
+                this.viewModel.selectStorm(null);
                 this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setSelectedTyphoon(null);
+                this.viewModel.selectStorm(null);
                 this.$navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setSelectedTyphoon(null);
+                this.viewModel.selectStorm(null);
                 this.$navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setSelectedTyphoon(null);
+                this.viewModel.selectStorm(null);
                 this.$navController.popBackStack();
                 return Unit.INSTANCE;
         }

@@ -58,7 +58,7 @@ public final class MiscActionLambda implements Function1 {
       case 0:
         TyphoonInputEntity typhoon = (TyphoonInputEntity) obj;
         Intrinsics.checkNotNullParameter(typhoon, "typhoon");
-        ((TyphoonViewModel) owner).selectTyphoon(typhoon);
+        ((TyphoonViewModel) owner).selectStorm(typhoon);
         String typhoonId = typhoon.id;
         Intrinsics.checkNotNullParameter(typhoonId, "typhoonId");
         String route = "detail/".concat(typhoonId);

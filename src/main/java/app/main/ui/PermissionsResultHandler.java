@@ -36,7 +36,7 @@ public final class PermissionsResultHandler implements N2.c_2 {
         l1: {
             l2: {
                 // granted becomes true as soon as any value in result is true. An empty result, or
-                // one with no true value, falls back to permissionChecker.hasPermission(). A null
+                // one with no true value, falls back to the location permission check. A null
                 // value throws on unboxing.
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     Iterator iterator = iterable.iterator();
@@ -49,7 +49,7 @@ public final class PermissionsResultHandler implements N2.c_2 {
                     break l1;
                 }
             }
-            if (!viewModel.permissionChecker.hasPermission()) {
+            if (!viewModel.locationProvider.hasLocationPermission()) {
                 granted = false;
             } else {
                 granted = true;

@@ -52,7 +52,7 @@ public final class StopTrackingEffect extends SuspendLambda implements Function2
         // When no stop was requested, nothing runs and the callback is not invoked.
         if (this.$stopTrackingRequested) {
             TyphoonViewModel viewModel = this.$viewModel;
-            Job job = viewModel.trackingJob;
+            Job job = viewModel.refreshJob;
             if (job != null) {
                 // A null job means nothing is tracking. Cancel does not wait, so the old job may
                 // still be finishing when the loader starts.

@@ -23,10 +23,10 @@ public final class ToggleHandler implements N2.c_2 {
         Boolean enabled = (Boolean) obj;
         boolean booleanValue = enabled;
         enabledState.setValue(enabled);
-        // Disabling only updates the state. Enabling also calls onEnabled and passes the
+        // Disabling only updates the state. Enabling also updates notifications and passes the
         // application context to Q2.a.X.
         if (booleanValue) {
-            viewModel.onEnabled();
+            viewModel.updateLiveNotifications();
             Context applicationContext = this.context.getApplicationContext();
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
             Q2.a.X(applicationContext);

@@ -148,7 +148,7 @@ public final class TyphoonDetailRoute implements Function4 {
             final TyphoonPoint latest = (TyphoonPoint) CollectionsKt.firstOrNull(detail.points);
             StringBuilder builder = new StringBuilder();
             // In demo source mode an extra line is put first.
-            if (this.viewModel.sourceMode.getValue() == SourceMode.Demo) {
+            if (this.viewModel.screenMode.getValue() == SourceMode.Demo) {
                 builder.append(this.viewModel.appContext.getString(2131558723)).append('\n');
             }
             String displayName = StringsKt.trim(detail.nativeName).toString();
@@ -163,7 +163,7 @@ public final class TyphoonDetailRoute implements Function4 {
             if (!StringsKt.isBlank(detail.basin)) {
                 builder.append(this.viewModel.appContext.getString(2131558731, detail.basin)).append('\n');
             }
-            Number number = AppHelpers.distanceTo(detail, (UserLocation) ((ObservableValue) this.viewModel.locationSource.locationFlow).getValue());
+            Number number = AppHelpers.distanceTo(detail, (UserLocation) ((ObservableValue) this.viewModel.locationProvider.locationFlow).getValue());
             if (number != null) {
                 double distance = number.doubleValue();
                 // Negative distances are shown as zero.
@@ -203,7 +203,7 @@ public final class TyphoonDetailRoute implements Function4 {
             Function1 miscAction = (Function1) miscRemembered;
             $composer.endReplaceableGroup(false);
             // The last flag compares themeState with Demo. That is a different source from the
-            // view model's sourceMode used for the summary above.
+            // view model's screenMode used for the summary above.
             AppRestarter.DetailPanel(detail, demoMode, closeAction, miscAction, summary, null, (UserLocation) this.mapStateFlow.getValue(), ((UserSettings) this.uiState.getValue()).mapBasemap, (SourceMode) this.themeState.getValue() == SourceMode.Demo, $composer, 0, 32);
             $composer.endReplaceableGroup(false);
         } else if (((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) this.demoFlag.getValue()).booleanValue()) {
