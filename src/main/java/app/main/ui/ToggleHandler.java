@@ -3,6 +3,7 @@ package app.main.ui;
 import android.content.Context;
 
 import app.sync.TyphoonViewModel;
+import app.work.AppRestarter;
 
 /**
  * The new flag is stored before any other work, so the state holds it even if later calls throw.
@@ -24,12 +25,12 @@ public final class ToggleHandler implements N2.c_2 {
         boolean booleanValue = enabled;
         enabledState.setValue(enabled);
         // Disabling only updates the state. Enabling also updates notifications and passes the
-        // application context to Q2.a.X.
+        // application context to AppRestarter.start.
         if (booleanValue) {
             viewModel.updateLiveNotifications();
             Context applicationContext = this.context.getApplicationContext();
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
-            Q2.a.X(applicationContext);
+            AppRestarter.start(applicationContext);
         }
         return A2.C_2.a;
     }

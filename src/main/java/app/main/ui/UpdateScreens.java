@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import app.work.AppRestarter;
 
 /**
  * Update screen composables and the permission helpers they call. Every member is static. The
@@ -489,7 +490,7 @@ public abstract class UpdateScreens {
             viewModel.h();
             applicationContext = context.getApplicationContext();
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
-            Q2.a.X(applicationContext);
+            AppRestarter.start(applicationContext);
         } else {
             // 0 is PackageManager.PERMISSION_GRANTED, which takes the same path as older releases.
             if (h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -497,7 +498,7 @@ public abstract class UpdateScreens {
                 viewModel.h();
                 applicationContext = context.getApplicationContext();
                 O2.m_2.f(applicationContext, "getApplicationContext(...)");
-                Q2.a.X(applicationContext);
+                AppRestarter.start(applicationContext);
             } else {
                 // The progress flag is left unset here. The launcher's result callback decides
                 // what happens next.
