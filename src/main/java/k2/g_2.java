@@ -9,7 +9,7 @@ import app.main.ui.SingletonComponentImpl;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-/** Stand-in: the app's Hilt-generated ActivityCBuilder under its obfuscated (R8-merged) name: the activity is required, and the component is built under both parents. */
+/** The Hilt-generated ActivityCBuilder (under its R8-merged name): the activity is required, and the component is built under both parents. */
 public final class g_2 implements ActivityComponentBuilder {
     private final SingletonComponentImpl singletonCImpl;
     private final ActivityRetainedComponentImpl activityRetainedCImpl;
