@@ -1,6 +1,6 @@
 package k3;
 
-/** Stand-in: an R8-merged static holder under an obfuscated name: c(instance, type) = dagger's Preconditions.checkBuilderRequirement; n(composer) = rememberScrollState, o(modifier, state, enabled) = verticalScroll (kept as data: views do their own scrolling). */
+/** Stand-in: an R8-merged static holder under an obfuscated name: c(instance, type) = dagger's Preconditions.checkBuilderRequirement, e(instance) = checkNotNullFromProvides; n(composer) = rememberScrollState, o(modifier, state, enabled) = verticalScroll (kept as data: views do their own scrolling). */
 public final class b_2 {
     private b_2() {}
 
@@ -28,5 +28,10 @@ public final class b_2 {
 
     public static <T> void c(T requirement, Class<T> type) {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    /** dagger's Preconditions.checkNotNullFromProvides. */
+    public static <T> T e(T instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance);
     }
 }

@@ -2,7 +2,10 @@ package v0;
 
 import java.util.List;
 
-/** Stand-in: an R8-merged holder of static helpers; here listOf(x) (v) and buildList (j, g); r() a material icon, a_2 and d_3 icon caches. */
+/**
+ * Stand-in: an R8-merged holder of static helpers; here listOf(x) (v) and buildList (j, g); r() a
+ * material icon, a_2 and d_3 icon caches; A = rememberLauncherForActivityResult.
+ */
 public final class c_2 {
     private c_2() {}
 
@@ -54,5 +57,38 @@ public final class c_2 {
             speed = new s0.d_2("Filled.Speed", false).b();
         }
         return speed;
+    }
+
+    /** The latest onResult of a launcher's call site. */
+    private static final class LatestCallback implements N2.c_2 {
+        N2.c_2 current;
+
+        @Override
+        public Object invoke(Object result) {
+            return current.invoke(result);
+        }
+    }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult: one launcher per call site, made when
+     * first composed (it registers with the activity of LocalContext), whose results go to the
+     * onResult of the latest pass.
+     */
+    public static d.h_2 A(androidx.fragment.app.W_2 contract, N2.c_2 onResult, runtime.ComposeContext composer) {
+        composer.startGroup(-1408504823);
+        Object kept = composer.rememberedValue();
+        if (kept == U.k_2.a) {
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof c.m_2) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            LatestCallback callback = new LatestCallback();
+            kept = new Object[] {callback, new d.h_2((c.m_2) context, contract, callback)};
+            composer.updateRememberedValue(kept);
+        }
+        ((LatestCallback) ((Object[]) kept)[0]).current = onResult;
+        composer.endGroup(false);
+        return (d.h_2) ((Object[]) kept)[1];
     }
 }

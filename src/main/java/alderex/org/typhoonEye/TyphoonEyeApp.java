@@ -1,6 +1,6 @@
 package alderex.org.typhoonEye;
 
-import app.startup.ComponentHolder;
+import A1.a;
 
 import app.main.ui.AppEntryPoint;
 import app.main.ui.SingletonComponentImpl;
@@ -45,7 +45,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
     public TyphoonEyeApp() {
         super();
         this.injected = false;
-        this.applicationComponentManager = new ApplicationComponentManager((new ComponentHolder(14, this)));
+        this.applicationComponentManager = new ApplicationComponentManager((new a(14, this)));
         CompletableJob parentJob = TransactionHelper.newJob();
         CoroutineDispatcher dispatcher = DispatcherPool.defaultDispatcher;
         // The scope lives as long as the application and dispatches on the main context under one
@@ -87,5 +87,11 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
         // Launches the startup task in the application scope.
         StartupTask initializer = new StartupTask(this, null);
         TransactionHelper.launch(this.appScope, null, null, initializer, 3);
+    }
+
+    /** WorkManager builds the app's workers through the injected factory. */
+    @Override
+    public final b2.c_2 getWorkManagerConfiguration() {
+        return new b2.c_2(this.workerFactory);
     }
 }
