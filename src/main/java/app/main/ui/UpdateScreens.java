@@ -481,7 +481,7 @@ public abstract class UpdateScreens {
      * permission.
      */
     public static final void requestNotificationPermission(Z3.H_2 viewModel, Context context,
-            d.h_2 notificationLauncher, androidx.compose.runtime.MutableState installRequestInProgress) {
+            activity.EventHandler notificationLauncher, androidx.compose.runtime.MutableState installRequestInProgress) {
         Context applicationContext;
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that no prompt is
         // needed.
