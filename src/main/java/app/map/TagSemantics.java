@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics block that passes the stored tag to s_2.d for the receiver it is applied to.
  * MapOverlayContent creates one with kind 2 and remembers it keyed only on the tag.
  */
-public final class TagSemantics implements Function1 {
+public final class TagSemantics implements N2.c_2 {
     public final int kind;
     public final String tag;
 
