@@ -1,11 +1,14 @@
 package worker;
 
+import android.content.Context;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 import java.util.Map;
 
 /**
  * Stand-in: androidx.hilt.work.HiltWorkerFactory under a renamed name: the app's worker factories
- * by worker class name, each behind a provider. Building and running the workers comes with the
- * live-update issue.
+ * by worker class name, each behind a provider.
  */
 public final class MappedWorkerFactory {
     private final Map<String, ? extends dagger.internal.Provider<?>> workerFactories;
@@ -14,9 +17,9 @@ public final class MappedWorkerFactory {
         this.workerFactories = workerFactories;
     }
 
-    /** The factory for that worker class, or null when the app has none. */
-    public Object factoryFor(String workerClassName) {
+    /** The worker of that class built by the app's factory for it, or null when the app has none. */
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters parameters) {
         dagger.internal.Provider<?> provider = workerFactories.get(workerClassName);
-        return provider == null ? null : provider.get();
+        return provider == null ? null : ((WorkerAssistedFactory) provider.get()).create(appContext, parameters);
     }
 }

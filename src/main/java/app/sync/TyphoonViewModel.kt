@@ -133,7 +133,7 @@ class TyphoonViewModel @Inject constructor(
                 .collect(ViewModelCollector(this@TyphoonViewModel, 0))
         }
         viewModelScope.launch {
-            settings.map { it.liveActivityEnabled }
+            settings.map { it.liveActivityEnabled || it.emergencyAlertsEnabled }
                 .distinctUntilChanged()
                 .collect(ViewModelCollector(this@TyphoonViewModel, 1))
         }

@@ -1,5 +1,6 @@
 package app.work
 
+import alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -10,12 +11,11 @@ import java.util.concurrent.TimeUnit
 /** Holder of the live-update scheduling and of the settings edits the view model's jobs run. */
 object AppRestarter {
     private const val WORK_NAME = "typhoon_live_update_v2"
-    private const val WORKER = "alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker"
 
     /** Schedules the live-update work (unique, kept if already scheduled). */
     @JvmStatic
     fun start(context: Context) {
-        val request = PeriodicWorkRequest.Builder(WORKER, 15, TimeUnit.MINUTES).build()
+        val request = PeriodicWorkRequest.Builder(TyphoonLiveUpdateWorker::class.java, 15, TimeUnit.MINUTES).build()
         WorkManager.getInstance(context.applicationContext)
             .enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
     }
