@@ -38,7 +38,14 @@ import okhttp3.tls.HeldCertificate;
  * <li>qweather.json, an array of QWeather storms (id, name, basin, year, isActive, now, track,
  * forecast): v1/qweather/v7/tropical/storm-list?basin=&amp;year= lists those that match,
  * storm-track?stormid= and storm-forecast?stormid= give one's track and forecast;</li>
- * <li>alerts.json, the body of v1/alerts as it is.</li>
+ * <li>alerts.json, the body of v1/alerts as it is;</li>
+ * <li>releases.json, an array of GitHub releases, newest first (GitHub's keys: tag_name, name,
+ * body, draft, prerelease, published_at, html_url, assets[name, browser_download_url, size]):
+ * repos/{owner}/{repo}/releases/latest gives the first, repos/{owner}/{repo}/releases?per_page=&amp;page=
+ * one page of them; a relative browser_download_url is resolved against the server, and
+ * download/{name} serves the folder's file of that name;</li>
+ * <li>rate_limit.json, optional, {"remaining": n}: the GitHub calls the server answers before it
+ * answers 403, as GitHub does when the rate limit is spent.</li>
  * </ul>
  * An unknown storm gets the provider's own error (Juhe error_code, QWeather code "404"); a missing
  * file or unknown path gets HTTP 404, an unreadable file HTTP 500. The certificate is made at the
@@ -50,6 +57,8 @@ public final class ReplacementServer implements AutoCloseable {
 
     private final MockWebServer server = new MockWebServer();
     private final File dataDir;
+    private final List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private int githubCalls;
 
     private ReplacementServer(File dataDir) {
         this.dataDir = dataDir;
@@ -62,6 +71,7 @@ public final class ReplacementServer implements AutoCloseable {
         replacement.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                replacement.paths.add(request.getUrl().encodedPath());
                 // No keep-alive: once the server is closed, no pooled connection reaches it.
                 return replacement.answer(request.getUrl()).newBuilder().addHeader("Connection", "close").build();
             }
@@ -73,6 +83,11 @@ public final class ReplacementServer implements AutoCloseable {
     /** The base URL to set as the app's relay, e.g. "https://localhost:40123/". */
     public String url() {
         return server.url("/").toString();
+    }
+
+    /** The paths requested so far, in order. */
+    public List<String> paths() {
+        return paths;
     }
 
     @Override
@@ -110,6 +125,15 @@ public final class ReplacementServer implements AutoCloseable {
 
     private MockResponse answer(HttpUrl url) {
         try {
+            List<String> segments = url.pathSegments();
+            if (segments.size() >= 4 && segments.get(0).equals("repos") && segments.get(3).equals("releases")) {
+                return releases(url, segments);
+            }
+            if (segments.size() == 2 && segments.get(0).equals("download")) {
+                byte[] file = Files.readAllBytes(new File(dataDir, segments.get(1)).toPath());
+                return new MockResponse.Builder().addHeader("Content-Type", "application/octet-stream")
+                        .body(new okio.Buffer().write(file)).build();
+            }
             switch (url.encodedPath()) {
                 case "/v1/juhe/fapigw/typhoon/active": {
                     List<JsonElement> summaries = new ArrayList<>();
@@ -155,6 +179,54 @@ public final class ReplacementServer implements AutoCloseable {
         } catch (Exception e) {
             return new MockResponse.Builder().code(500).body(String.valueOf(e)).build();
         }
+    }
+
+    private MockResponse releases(HttpUrl url, List<String> segments) throws IOException {
+        if (rateLimitSpent()) {
+            return new MockResponse.Builder().code(403).addHeader("X-RateLimit-Remaining", "0")
+                    .body("{\"message\":\"API rate limit exceeded\"}").build();
+        }
+        List<JsonElement> releases = new ArrayList<>();
+        for (JsonElement release : array("releases.json")) {
+            releases.add(withDownloadUrls((JsonObject) release, url.resolve("/")));
+        }
+        if (segments.size() == 5 && segments.get(4).equals("latest") && !releases.isEmpty()) {
+            return json(releases.get(0));
+        }
+        if (segments.size() != 4) {
+            return new MockResponse.Builder().code(404).body("{\"message\":\"Not Found\"}").build();
+        }
+        String perPage = url.queryParameter("per_page");
+        String page = url.queryParameter("page");
+        int size = perPage == null ? 30 : Integer.parseInt(perPage);
+        int from = Math.min(releases.size(), (page == null ? 0 : Integer.parseInt(page) - 1) * size);
+        return json(new JsonArray(releases.subList(from, Math.min(releases.size(), from + size))));
+    }
+
+    private synchronized boolean rateLimitSpent() throws IOException {
+        if (!new File(dataDir, "rate_limit.json").exists()) {
+            return false;
+        }
+        JsonObject limit = (JsonObject) Json.Default.parseToJsonElement(read("rate_limit.json"));
+        return githubCalls++ >= Integer.parseInt(text(limit, "remaining"));
+    }
+
+    private static JsonObject withDownloadUrls(JsonObject release, HttpUrl base) {
+        if (!(release.get("assets") instanceof JsonArray)) {
+            return release;
+        }
+        List<JsonElement> assets = new ArrayList<>();
+        for (JsonElement element : (JsonArray) release.get("assets")) {
+            Map<String, JsonElement> asset = new LinkedHashMap<>((JsonObject) element);
+            HttpUrl download = base.resolve(text((JsonObject) element, "browser_download_url"));
+            if (download != null) {
+                asset.put("browser_download_url", JsonElementKt.JsonPrimitive(download.toString()));
+            }
+            assets.add(new JsonObject(asset));
+        }
+        Map<String, JsonElement> content = new LinkedHashMap<>(release);
+        content.put("assets", new JsonArray(assets));
+        return new JsonObject(content);
     }
 
     private String read(String name) throws IOException {
@@ -203,7 +275,7 @@ public final class ReplacementServer implements AutoCloseable {
                 "error_code", JsonElementKt.JsonPrimitive(errorCode)));
     }
 
-    private static MockResponse json(JsonObject body) {
+    private static MockResponse json(JsonElement body) {
         return new MockResponse.Builder()
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .body(body.toString())

@@ -4,7 +4,7 @@ package app.map;
  * Re-invokes MapContent with the eight captured values. The instance holds nothing beyond them.
  */
 public final class ContentStateLambda implements N2.e_2 {
-    public final weather.typhoon.UiState stateHolder;
+    public final weather.typhoon.UpdateStatus stateHolder;
     public final N2.a onBack;
     public final N2.c_2 onPageChange;
     public final N2.c_2 onSelect;
@@ -14,7 +14,7 @@ public final class ContentStateLambda implements N2.e_2 {
     public final boolean loading;
 
     // The trailing int is accepted but not used.
-    public ContentStateLambda(weather.typhoon.UiState stateHolder, N2.a onBack, N2.c_2 onPageChange, N2.c_2 onSelect, N2.a onRefresh, N2.c_2 onItemClick, boolean expanded, boolean loading, int index) {
+    public ContentStateLambda(weather.typhoon.UpdateStatus stateHolder, N2.a onBack, N2.c_2 onPageChange, N2.c_2 onSelect, N2.a onRefresh, N2.c_2 onItemClick, boolean expanded, boolean loading, int index) {
         this.stateHolder = stateHolder;
         this.onBack = onBack;
         this.onPageChange = onPageChange;

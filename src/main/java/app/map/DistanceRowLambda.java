@@ -63,7 +63,7 @@ public final class DistanceRowLambda implements N2.e_2 {
                         U.b_2.u(D0.j_2.d, composer, materializedModifier);
                         // The format arguments are the price followed by distance boxed as an
                         // Integer, in that order.
-                        A2_2.b(s0_2.R(2131558782, new Object[]{((weather.typhoon.ItemModel) data).price, Integer.valueOf(distance)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J2_2) composer.k(L2.a)).k, composer, 0, 0, 65534);
+                        A2_2.b(s0_2.R(2131558782, new Object[]{((weather.typhoon.UpdateInfo) data).version, Integer.valueOf(distance)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J2_2) composer.k(L2.a)).k, composer, 0, 0, 65534);
                         A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));
                         // The supplier is rebuilt only when composer.e(distance) is true or
                         // composer.H() returns the U.k_2.a marker. Otherwise the stored instance

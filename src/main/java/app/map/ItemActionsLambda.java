@@ -5,13 +5,13 @@ package app.map;
  * stored mask is forwarded with bit 0 forced on, so 4 becomes 5.
  */
 public final class ItemActionsLambda implements N2.e_2 {
-    public final weather.typhoon.ItemModel item;
+    public final weather.typhoon.UpdateInfo item;
     public final N2.a onClick;
     public final N2.a onEdit;
     public final N2.a onDelete;
     public final int changed;
 
-    public ItemActionsLambda(weather.typhoon.ItemModel item, N2.a onClick, N2.a onEdit, N2.a onDelete, int changed) {
+    public ItemActionsLambda(weather.typhoon.UpdateInfo item, N2.a onClick, N2.a onEdit, N2.a onDelete, int changed) {
         this.item = item;
         this.onClick = onClick;
         this.onEdit = onEdit;

@@ -1,12 +1,12 @@
 package app.map;
 
 public final class ItemChangeLambda implements N2.e_2 {
-    public final weather.typhoon.ItemModel item;
+    public final weather.typhoon.UpdateInfo item;
     public final int index;
     public final N2.a onClick;
     public final int changed;
 
-    public ItemChangeLambda(weather.typhoon.ItemModel item, int index, N2.a onClick, int changed) {
+    public ItemChangeLambda(weather.typhoon.UpdateInfo item, int index, N2.a onClick, int changed) {
         this.item = item;
         this.index = index;
         this.onClick = onClick;

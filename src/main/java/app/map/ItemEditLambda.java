@@ -5,14 +5,14 @@ package app.map;
  * discarded, and changed | 1 is forwarded, so 0 becomes 1.
  */
 public final class ItemEditLambda implements N2.e_2 {
-    public final weather.typhoon.ItemModel item;
+    public final weather.typhoon.UpdateInfo item;
     public final boolean selected;
     public final N2.a onClick;
     public final N2.a onEdit;
     public final N2.a onDelete;
     public final int changed;
 
-    public ItemEditLambda(weather.typhoon.ItemModel item, boolean selected, N2.a onClick, N2.a onEdit, N2.a onDelete, int changed) {
+    public ItemEditLambda(weather.typhoon.UpdateInfo item, boolean selected, N2.a onClick, N2.a onEdit, N2.a onDelete, int changed) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;

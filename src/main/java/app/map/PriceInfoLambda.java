@@ -15,9 +15,9 @@ import androidx.datastore.preferences.protobuf.s0_2;
  */
 public final class PriceInfoLambda implements N2.e_2 {
     public final int kind;
-    public final weather.typhoon.ItemModel item;
+    public final weather.typhoon.UpdateInfo item;
 
-    public PriceInfoLambda(weather.typhoon.ItemModel item, int index) {
+    public PriceInfoLambda(weather.typhoon.UpdateInfo item, int index) {
         this.kind = index;
         this.item = item;
     }
@@ -34,7 +34,7 @@ public final class PriceInfoLambda implements N2.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        A2_2.b(s0_2.R(2131558778, new Object[]{item.price}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        A2_2.b(s0_2.R(2131558778, new Object[]{item.version}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return A2.C_2.a;
                 }
@@ -69,7 +69,7 @@ public final class PriceInfoLambda implements N2.e_2 {
                         U.b_2.u(D0.j_2.d, composer, materializedModifier);
                         // item.price is the only format argument, both here and in kind 0, but
                         // each branch uses a different string resource.
-                        String title = s0_2.R(2131558777, new Object[]{item.price}, composer);
+                        String title = s0_2.R(2131558777, new Object[]{item.version}, composer);
                         V0_2 typography = L2.a;
                         A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J2_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         // This composer.S call is closed by the composer.p(false) after the if, so
@@ -77,7 +77,7 @@ public final class PriceInfoLambda implements N2.e_2 {
                         // call inside the if would make them run a different number of times.
                         composer.S(1354685138);
                         // The description block is only shown when it has text.
-                        if (!W2.k_2.d0(item.description)) {
+                        if (!W2.k_2.d0(item.notes)) {
                             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 12));
                             String label = s0_2.Q(2131558801, composer);
                             O0.O labelStyle = ((J2_2) composer.k(typography)).i;
@@ -86,7 +86,7 @@ public final class PriceInfoLambda implements N2.e_2 {
                             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 4));
                             O0.O descriptionStyle = ((J2_2) composer.k(typography)).l;
                             long descriptionColor = ((c0_2) composer.k(colorScheme)).s;
-                            A2_2.b(item.description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                            A2_2.b(item.notes, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.p(true);

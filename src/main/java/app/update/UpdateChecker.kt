@@ -155,6 +155,7 @@ class UpdateChecker(
         asset.browserDownloadUrl,
         asset.name.ifBlank { "TyphoonEye-$tagName.apk" },
         asset.size,
+        release.htmlUrl,
       )
       stateFlow.value = UpdateAvailable(item)
       preferences.markChecked()

@@ -23,7 +23,10 @@ data class UpdateDownloaded(@JvmField val info: UpdateInfo, @JvmField val path: 
 
 data class UpdateFailed(@JvmField val message: String) : UpdateStatus()
 
-/** A release that can be installed: its version (the tag without "v"), notes and APK asset. */
+/**
+ * A release that can be installed: its version (the tag without "v"), notes, APK asset and the
+ * release's web page (url). The update checker calls it ItemModel.
+ */
 data class UpdateInfo(
     @JvmField val version: String,
     @JvmField val tagName: String,
@@ -32,4 +35,5 @@ data class UpdateInfo(
     @JvmField val downloadUrl: String,
     @JvmField val fileName: String,
     @JvmField val size: Long,
+    @JvmField val url: String,
 )

@@ -313,10 +313,10 @@ public final class SwitchingProvider implements z2.c_2 {
                 O2.m_2.g(entityMapper6, "json");
                 Pattern pattern4 = q3.s_2.d;
                 q3.s_2 jsonType4 = j3.a.h("application/json");
-                // GitHub calls always use the fixed GitHub API host; the relay setting has no
+                // GitHub calls use the releases base setting; the relay setting has no
                 // effect here.
                 k2.d_2 githubBuilder = new k2.d_2(3);
-                githubBuilder.d("https://api.github.com/");
+                githubBuilder.d(System.getProperty("typhoonEye.releasesUrl", "https://api.github.com/"));
                 githubBuilder.a_2 = retryClient;
                 githubBuilder.b(k2.j_2.d(entityMapper6, jsonType4));
                 return githubBuilder.e();

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One GitHub release, from /releases/latest or the release list. Missing strings become "",
- * missing flags false and missing assets an empty list.
+ * missing flags false and missing assets an empty list. htmlUrl is the release's web page.
  */
 @Serializable
 public final class GitHubReleaseDto {
@@ -29,7 +29,7 @@ public final class GitHubReleaseDto {
     /**
      * The list serializers by element index; the other slots stay null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(GitHubAssetDto.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, new ArrayListSerializer(GitHubAssetDto.$serializer.INSTANCE), null};
     public final String tagName;
     public final String name;
     public final String body;
@@ -37,9 +37,10 @@ public final class GitHubReleaseDto {
     public final boolean prerelease;
     public final String publishedAt;
     public final List<GitHubAssetDto> assets;
+    public final String htmlUrl;
 
     // Bit i of seen marks element i as present in the input; an absent element takes its default.
-    public GitHubReleaseDto(int seen, String tagName, String name, String body, boolean draft, boolean prerelease, String publishedAt, List<GitHubAssetDto> assets) {
+    public GitHubReleaseDto(int seen, String tagName, String name, String body, boolean draft, boolean prerelease, String publishedAt, List<GitHubAssetDto> assets, String htmlUrl) {
         this.tagName = (seen & 1) == 0 ? "" : tagName;
         this.name = (seen & 2) == 0 ? "" : name;
         this.body = (seen & 4) == 0 ? "" : body;
@@ -47,6 +48,7 @@ public final class GitHubReleaseDto {
         this.prerelease = (seen & 16) == 0 ? false : prerelease;
         this.publishedAt = (seen & 32) == 0 ? "" : publishedAt;
         this.assets = (seen & 64) == 0 ? CollectionsKt.emptyList() : assets;
+        this.htmlUrl = (seen & 128) == 0 ? "" : htmlUrl;
     }
 
     @Override
@@ -60,7 +62,8 @@ public final class GitHubReleaseDto {
                 && this.draft == that.draft
                 && this.prerelease == that.prerelease
                 && Intrinsics.areEqual(this.publishedAt, that.publishedAt)
-                && Intrinsics.areEqual(this.assets, that.assets);
+                && Intrinsics.areEqual(this.assets, that.assets)
+                && Intrinsics.areEqual(this.htmlUrl, that.htmlUrl);
     }
 
     @Override
@@ -72,6 +75,7 @@ public final class GitHubReleaseDto {
         result = result * 31 + Boolean.hashCode(prerelease);
         result = result * 31 + publishedAt.hashCode();
         result = result * 31 + assets.hashCode();
+        result = result * 31 + htmlUrl.hashCode();
         return result;
     }
 
@@ -83,7 +87,8 @@ public final class GitHubReleaseDto {
                 + ", draft=" + this.draft
                 + ", prerelease=" + this.prerelease
                 + ", publishedAt=" + this.publishedAt
-                + ", assets=" + this.assets + ")";
+                + ", assets=" + this.assets
+                + ", htmlUrl=" + this.htmlUrl + ")";
     }
 
     @A2.c_2
@@ -94,7 +99,7 @@ public final class GitHubReleaseDto {
         static {
             INSTANCE = new $serializer();
             // The addElement order fixes the element indices; every element is optional.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("alderex.org.typhoonEye.data.api.GitHubReleaseDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("alderex.org.typhoonEye.data.api.GitHubReleaseDto", INSTANCE, 8);
             serialDescriptor.addElement("tag_name", true);
             serialDescriptor.addElement("name", true);
             serialDescriptor.addElement("body", true);
@@ -102,6 +107,7 @@ public final class GitHubReleaseDto {
             serialDescriptor.addElement("prerelease", true);
             serialDescriptor.addElement("published_at", true);
             serialDescriptor.addElement("assets", true);
+            serialDescriptor.addElement("html_url", true);
             descriptor = serialDescriptor;
         }
 
@@ -124,6 +130,7 @@ public final class GitHubReleaseDto {
             boolean prerelease = false;
             String publishedAt = null;
             List<GitHubAssetDto> assets = null;
+            String htmlUrl = null;
             int seen = 0;
             boolean reading = true;
             // Reads until decodeElementIndex returns -1; an index outside the elements aborts.
@@ -161,12 +168,16 @@ public final class GitHubReleaseDto {
                         assets = (List) input.decodeSerializableElement(descriptor, 6, serializers[6], assets);
                         seen |= 64;
                         break;
+                    case 7:
+                        htmlUrl = input.decodeStringElement(descriptor, 7);
+                        seen |= 128;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new GitHubReleaseDto(seen, tagName, name, body, draft, prerelease, publishedAt, assets);
+            return new GitHubReleaseDto(seen, tagName, name, body, draft, prerelease, publishedAt, assets, htmlUrl);
         }
 
         @Override
@@ -200,13 +211,16 @@ public final class GitHubReleaseDto {
             if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.assets, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 6, GitHubReleaseDto.serializers[6], value.assets);
             }
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.htmlUrl, "")) {
+                output.encodeStringElement(descriptor, 7, value.htmlUrl);
+            }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = GitHubReleaseDto.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[6]};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[6], StringSerializer.INSTANCE};
         }
 
         @Override
