@@ -92,7 +92,19 @@ public final class ReplacementServer implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
+        int port = server.getPort();
         server.close();
+        // The accept loop may still take a connection just after close(): return once the port refuses.
+        for (int attempt = 0; attempt < 100; attempt++) {
+            try (java.net.Socket probe = new java.net.Socket("localhost", port)) {
+                Thread.sleep(20);
+            } catch (IOException refused) {
+                return;
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     private static synchronized HandshakeCertificates certificates() throws Exception {

@@ -172,7 +172,7 @@ class RepositoriesTest {
         val stale = graph.typhoons.refresh(true).getOrThrow()
         assertEquals(cached, stale.typhoons)
         assertTrue(stale.fromCache)
-        assertEquals(listOf(ErrorCode.Network, ErrorCode.Network), (stale.staleReason as ApiErrorException).messages.map { it.code })
+        assertEquals((stale.staleReason as ApiErrorException).messages.toString(), listOf(ErrorCode.Network, ErrorCode.Network), (stale.staleReason as ApiErrorException).messages.map { it.code })
         assertEquals(cached[1], graph.typhoons.load("202610").getOrThrow())
 
         // No data source: relay blank and credentials blank; QWeather alerts fail before any request.
