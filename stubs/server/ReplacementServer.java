@@ -68,6 +68,8 @@ public final class ReplacementServer implements AutoCloseable {
     public static ReplacementServer start(File dataDir) throws Exception {
         ReplacementServer replacement = new ReplacementServer(dataDir);
         replacement.server.useHttps(certificates().sslSocketFactory());
+        // HTTP/1.1 only, so that "Connection: close" keeps the client from pooling connections.
+        replacement.server.setProtocols(java.util.List.of(okhttp3.Protocol.HTTP_1_1));
         replacement.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
