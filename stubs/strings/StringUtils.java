@@ -1,10 +1,10 @@
 package strings;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics.areEqual on ids under a renamed name. */
+/** Stand-in: kotlin.text.StringsKt.equals(a, b, ignoreCase = true) on ids under a renamed name (ids match case-insensitively, as in the view model). */
 public final class StringUtils {
     private StringUtils() {}
 
     public static boolean sameId(String first, String second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return kotlin.text.StringsKt.equals(first, second, true);
     }
 }

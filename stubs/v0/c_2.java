@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * Stand-in: an R8-merged holder of static helpers; here listOf(x) (v) and buildList (j, g); r() a
- * material icon, a_2 and d_3 icon caches; A = rememberLauncherForActivityResult.
+ * material icon, a_2 and d_3 icon caches; A = rememberLauncherForActivityResult. The project's
+ * members: P, N, O the force 7, 10 and 12 wind circles of a point (forecast.ForecastTracksKt), M a
+ * circle's outline, PointRow the card of one track point in the detail lists.
  */
 public final class c_2 {
     private c_2() {}
@@ -90,5 +92,52 @@ public final class c_2 {
         ((LatestCallback) ((Object[]) kept)[0]).current = onResult;
         composer.endGroup(false);
         return (d.h_2) ((Object[]) kept)[1];
+    }
+
+    public static d4.WindRadius P(weather.typhoon.TyphoonPoint point) {
+        return forecast.ForecastTracksKt.primaryForecast(point);
+    }
+
+    public static d4.WindRadius N(weather.typhoon.TyphoonPoint point) {
+        return forecast.ForecastTracksKt.secondaryForecast(point);
+    }
+
+    public static d4.WindRadius O(weather.typhoon.TyphoonPoint point) {
+        return forecast.ForecastTracksKt.tertiaryForecast(point);
+    }
+
+    /**
+     * The outline of a wind circle around (lat, lng): count points (lat, lng as A2.l_2 pairs),
+     * clockwise from north, each at its quadrant's radius (km; one degree of latitude is 111.32 km).
+     */
+    public static List M(double lat, double lng, d4.WindRadius radius, int count) {
+        java.util.ArrayList outline = new java.util.ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            double bearing = 360.0 * i / count;
+            double km = radius.toward(bearing);
+            double angle = Math.toRadians(bearing);
+            double pointLat = lat + km * Math.cos(angle) / 111.32;
+            double pointLng = lng + km * Math.sin(angle) / (111.32 * Math.cos(Math.toRadians(lat)));
+            outline.add(new A2.l_2(pointLat, pointLng));
+        }
+        return outline;
+    }
+
+    /**
+     * One track point of the detail lists: its card (app.map.ItemCardContent, the time in the long
+     * form when detailed, titled in the colour of its intensity) and, when a divider follows, a gap.
+     */
+    public static void PointRow(weather.typhoon.TyphoonPoint point, boolean detailed, boolean showDivider, g0.p_2 modifier,
+            runtime.ComposeContext composer, int changed) {
+        U.o_2 c = (U.o_2) composer;
+        c.U(-1533264470);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        long titleColor = d4.TyphoonUtils.levelColor(d4.TyphoonUtils.intensityOf(point.strong, point.power));
+        Q.l1_2.d(modifier.c(androidx.compose.foundation.layout.d_2.a), null, null, null,
+                c0.j_2.d(-1533260112, new app.map.ItemCardContent(point, context, detailed, titleColor), c), c, 0, 14);
+        if (showDivider) {
+            A.c_2.b(c, androidx.compose.foundation.layout.d_2.b(g0.m_2.a, 8));
+        }
+        c.r();
     }
 }

@@ -1,11 +1,12 @@
 package app.forecast;
 
 import androidx.compose.foundation.layout.FillElement;
+import alderex.org.typhoonEye.R;
 import androidx.datastore.preferences.protobuf.s0_2;
 
 import java.util.List;
 
-import app.detail.TrackSelection;
+import app.map.MapBasemap;
 import app.map.ForecastChartKt;
 import app.screens.AppRestarter;
 import weather.typhoon.TyphoonInputEntity;
@@ -21,14 +22,14 @@ public final class AnimatedTabContent implements N2.g_2 {
     public final boolean showHeader;
     public final TyphoonPoint onAction;
     public final UserLocation onToggle;
-    public final TrackSelection onDismiss;
+    public final MapBasemap onDismiss;
 
     public AnimatedTabContent(
             TyphoonInputEntity typhoonInputEntity,
             boolean showHeader,
             TyphoonPoint typhoonPoint,
             UserLocation userLocation,
-            TrackSelection trackSelection) {
+            MapBasemap trackSelection) {
         this.model = typhoonInputEntity;
         this.showHeader = showHeader;
         this.onAction = typhoonPoint;
@@ -78,7 +79,7 @@ public final class AnimatedTabContent implements N2.g_2 {
             composer.S(-621069235);
             g0.p_2 legendModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, 16, 12);
             List track = typhoonInputEntity.track;
-            ForecastChartKt.TrackLegend(typhoonInputEntity.forecast, track, legendModifier, this.onToggle, this.onDismiss, composer, 384);
+            ForecastChartKt.TrackLegend(track, typhoonInputEntity.forecast, legendModifier, this.onToggle, this.onDismiss, composer, 384);
             composer.p(false);
         }
         return A2.C_2.a;

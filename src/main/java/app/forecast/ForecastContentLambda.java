@@ -44,10 +44,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
+import alderex.org.typhoonEye.R;
 import androidx.datastore.preferences.protobuf.s0_2;
 import d4.ForecastCell;
 import d4.ForecastEntry;
-import d4.WeatherSummary;
+import util.IntensityLevel;
 import g0.Alignment;
 import g0.ComposedModifierKt;
 import g0.Modifier;
@@ -60,7 +61,7 @@ import java.util.List;
 /**
  * A single class serves three bodies, chosen by `kind`. With 0, it draws card content from a
  * ForecastEntry, a Context and a list of ForecastCell. With 1, it draws a column of support texts
- * with two buttons. Any other value draws a lazy item through SummaryItem. The fields hold
+ * with two buttons. Any other value draws a lazy item through searchAndFilter. The fields hold
  * different types for each kind, so the casts in `invoke` depend on which constructor built the
  * object.
  */
@@ -385,9 +386,9 @@ public final class ForecastContentLambda implements Function3 {
                     Modifier modifierPadding = c_2.h(companion, 16, 4);
                     Function1 onFirst = (Function1) action;
                     Function1 onSecond = (Function1) extra;
-                    // In this kind, `payload` must be a WeatherSummary, and `action` and `extra`
+                    // In this kind, `payload` must be an IntensityLevel, and `action` and `extra`
                     // must be Function1.
-                    SettingsContentKt.SummaryItem(this.title, (WeatherSummary) payload, onFirst, onSecond, modifierPadding, composer3, 24576);
+                    TyphoonScreens.searchAndFilter(this.title, (IntensityLevel) payload, (N2.c_2) onFirst, (N2.c_2) onSecond, modifierPadding, (U.o_2) composer3, 24576);
                 }
                 return unit;
             }

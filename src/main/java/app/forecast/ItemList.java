@@ -25,7 +25,7 @@ public final class ItemList implements N2.c_2 {
         C.h_2 scope = (C.h_2) obj;
         O2.m_2.g(scope, "$this$LazyColumn");
         // The header is always added; $showHeader goes only to the row content.
-        ListHeader header = new ListHeader(this.$title, this.$subtitle, 1);
+        CardItemContent header = new CardItemContent(this.$title, this.$subtitle, 1);
         C.h_2.a(scope, null, new c0.d_2(-491474275, header, true), 3);
         E2.b_2 itemKey = new E2.b_2(5);
         List list = this.$items;
@@ -33,8 +33,8 @@ public final class ItemList implements N2.c_2 {
         // and the rows.
         int size = list.size();
         w0_2 keyFactory = new w0_2(itemKey, 1, list);
-        ItemContentType contentType = new ItemContentType(list, 0);
-        ItemRowContent rowContent = new ItemRowContent(list, this.$showHeader, list);
+        ItemAtIndexFn contentType = new ItemAtIndexFn(list, 0);
+        SelectableItemContent rowContent = new SelectableItemContent(list, this.$showHeader, list);
         c0.d_2 itemContent = new c0.d_2(-1091073711, rowContent, true);
         k2.k_2 interval = new k2.k_2(keyFactory, contentType, itemContent);
         scope.a.a(size, interval);

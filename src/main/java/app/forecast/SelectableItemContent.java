@@ -6,7 +6,7 @@ import C.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import O2.Lambda;
 import U.Composer;
-import V3.TyphoonPoint;
+import weather.typhoon.TyphoonPoint;
 import g0.ModifierCompanion;
 import v0.CoroutinesRoom;
 import java.util.List;

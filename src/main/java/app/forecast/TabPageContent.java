@@ -5,7 +5,7 @@ import Q.m2;
 
 import U.j0_2;
 
-import app.detail.TrackSelection;
+import app.map.MapBasemap;
 import app.main.ui.NavGraphLambda;
 import app.map.MapOverlayContent;
 import app.map.TagSemantics;
@@ -32,7 +32,7 @@ public final class TabPageContent implements N2.f_2 {
     public final List tabs;
     public final TyphoonPoint onAction;
     public final UserLocation onToggle;
-    public final TrackSelection onDismiss;
+    public final MapBasemap onDismiss;
 
     public TabPageContent(
             boolean showHeader,
@@ -43,7 +43,7 @@ public final class TabPageContent implements N2.f_2 {
             List tabs,
             TyphoonPoint onAction,
             UserLocation onToggle,
-            TrackSelection onDismiss) {
+            MapBasemap onDismiss) {
         this.showHeader = showHeader;
         this.model = model;
         this.showLabel = showLabel;
@@ -143,7 +143,7 @@ public final class TabPageContent implements N2.f_2 {
             }
             N2.c_2 transitionSpec = (N2.c_2) rememberedValue2;
             composer.p(false);
-            TrackSelection trackSelection = this.onDismiss;
+            MapBasemap trackSelection = this.onDismiss;
             TyphoonPoint typhoonPoint = this.onAction;
             UserLocation userLocation = this.onToggle;
             // currentTab is the AnimatedContent target, and each change animates to the page

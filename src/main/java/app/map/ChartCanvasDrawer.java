@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import V3.TyphoonPoint;
+import weather.typhoon.TyphoonPoint;
 
 /**
  * Draws the track chart in this order: wind radius outlines around latest, a dashed link between
@@ -208,7 +208,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         }
         for (TyphoonPoint point : (Iterable<TyphoonPoint>) secondary) {
             long center = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, point.lat, point.lng);
-            d4.Intensity intensity = d4.TyphoonUtils.intensityOf(point.strong, point.power);
+            util.IntensityLevel intensity = d4.TyphoonUtils.intensityOf(point.strong, point.power);
             // Secondary points take levelColor only when level() is above 0, and otherwise use
             // secondaryColor.
             p0.d_2.S(drawScope, n0.o_2.b(0.9f, intensity.level() > 0 ? d4.TyphoonUtils.levelColor(intensity) : secondaryColor), 4.5f, center, null, 120);

@@ -18,7 +18,6 @@ import U.p0_2;
 
 import forecast.ForecastTracksKt;
 
-import settings.TrackSettings;
 
 import weather.typhoon.TyphoonPoint;
 import weather.typhoon.UserLocation;
@@ -29,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 abstract public class ForecastChartKt {
-    public static final long COLOR_A = n0.D_2.d(4294551589L);
-    public static final long COLOR_B = n0.D_2.d(4294937189L);
-    public static final long COLOR_C = n0.D_2.d(4293874512L);
+    public static final long firstRadiusColor = n0.D_2.d(4294551589L);
+    public static final long secondRadiusColor = n0.D_2.d(4294937189L);
+    public static final long thirdRadiusColor = n0.D_2.d(4293874512L);
 
     public static final void ForecastHistoryList(
             List<TyphoonPoint> history,
@@ -71,7 +70,7 @@ abstract public class ForecastChartKt {
                 // with last argument 0 instead of 1.
                 p0_2 sc = $composer.r();
                 if (sc != null) {
-                    sc.d = new ForecastChartRestart(history, forecast, modifier, lineColor, forecastColor, $changed, 0);
+                    sc.d = new SeriesContent(history, forecast, modifier, lineColor, forecastColor, $changed, 0);
                 }
                 return;
             }
@@ -108,7 +107,7 @@ abstract public class ForecastChartKt {
         }
         p0_2 sc = $composer.r();
         if (sc != null) {
-            sc.d = new ForecastChartRestart(history, forecast, modifier, lineColor, forecastColor, $changed, 1);
+            sc.d = new SeriesContent(history, forecast, modifier, lineColor, forecastColor, $changed, 1);
         }
     }
 
@@ -196,7 +195,7 @@ abstract public class ForecastChartKt {
             final List<TyphoonPoint> forecast,
             final g0.p_2 modifier,
             final UserLocation userLocation,
-            final TrackSettings trackSettings,
+            final MapBasemap trackSettings,
             U.o_2 $composer,
             final int $changed
     ) {

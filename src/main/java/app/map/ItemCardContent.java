@@ -8,7 +8,9 @@ import Q.l1_2;
 
 import U.j0_2;
 
-import V3.TyphoonPoint;
+import weather.typhoon.TyphoonPoint;
+
+import alderex.org.typhoonEye.R;
 
 import android.content.Context;
 

@@ -23,12 +23,12 @@ public final class SeriesContent implements N2.e_2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 int changed = U.b_2.w(this.changedBits | 1);
-                ForecastChartKt.TrackOverview(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed);
+                ForecastChartKt.ForecastHistoryList(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed);
                 break;
             default:
                 ((Integer) changedArg).getClass();
                 int changed2 = U.b_2.w(this.changedBits | 1);
-                ForecastChartKt.TrackOverview(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed2);
+                ForecastChartKt.ForecastHistoryList(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed2);
                 break;
         }
         return A2.C_2.a;

@@ -50,4 +50,17 @@ data class TyphoonInputEntity(
     @JvmField val countryCode: String = id
     @JvmField val track: List<TyphoonPoint> = points
     val items: List<TyphoonPoint> get() = points
+
+    // The detail's names: its top bar shows title, then description, or label when that is blank;
+    // the share summary adds nativeName beside the name.
+    @JvmField val title: String = name
+    @JvmField val description: String = englishName
+    @JvmField val label: String = id
+    @JvmField val nativeName: String = englishName
+
+    // Region, basin and source lines of the share summary: the providers' data as kept here
+    // carries none of them, so they stay blank and their lines are left out.
+    @JvmField val region: String = ""
+    @JvmField val basin: String = ""
+    @JvmField val source: String = ""
 }

@@ -3,12 +3,13 @@ package app.main.ui;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.datastore.preferences.protobuf.AppHelpers;
+import androidx.datastore.preferences.protobuf.s0_2;
 
 import animation.AnimatedContentScope;
+import app.filter.TyphoonCategories;
 import kotlin.Unit;
 import collections.CollectionsKt;
-import detail.AppRestarter;
+import app.screens.AppRestarter;
 import flow.ObservableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -143,9 +144,9 @@ public final class TyphoonDetailRoute implements Function4 {
             // remembered values of the other branch.
             $composer.startReplaceableGroup(685109823);
             boolean demoMode = ((Boolean) this.demoFlag.getValue()).booleanValue();
-            // The first point is taken as the latest. An empty list gives null, and the speed,
+            // The last point is the latest. An empty list gives null, and the speed,
             // movement and time lines are skipped.
-            final TyphoonPoint latest = (TyphoonPoint) CollectionsKt.firstOrNull(detail.points);
+            final TyphoonPoint latest = TyphoonCategories.latestPoint(detail);
             StringBuilder builder = new StringBuilder();
             // In demo source mode an extra line is put first.
             if (this.viewModel.screenMode.getValue() == SourceMode.Demo) {
@@ -163,7 +164,7 @@ public final class TyphoonDetailRoute implements Function4 {
             if (!StringsKt.isBlank(detail.basin)) {
                 builder.append(this.viewModel.appContext.getString(2131558731, detail.basin)).append('\n');
             }
-            Number number = AppHelpers.distanceTo(detail, (UserLocation) ((ObservableValue) this.viewModel.locationProvider.locationFlow).getValue());
+            Number number = s0_2.w(detail, (UserLocation) ((ObservableValue) this.viewModel.locationProvider.locationFlow).getValue());
             if (number != null) {
                 double distance = number.doubleValue();
                 // Negative distances are shown as zero.
@@ -218,8 +219,8 @@ public final class TyphoonDetailRoute implements Function4 {
             }
             FunctionReferenceImpl loadingBackReference = (FunctionReferenceImpl) loadingBackRemembered;
             $composer.endReplaceableGroup(false);
-            // false selects the loading form of StatusPanel; the missing branch below passes true.
-            PromptActions.StatusPanel(false, (Function0) loadingBackReference, $composer, 6);
+            // false selects the not-found form of the status panel; the loading branch below passes true.
+            UpdateScreens.UpdateSnackbar(false, ((Function0) loadingBackReference)::invoke, (U.o_2) $composer, 6);
             $composer.endReplaceableGroup(false);
         } else {
             $composer.startReplaceableGroup(686469359);
@@ -233,7 +234,7 @@ public final class TyphoonDetailRoute implements Function4 {
             }
             FunctionReferenceImpl missingBackReference = (FunctionReferenceImpl) missingBackRemembered;
             $composer.endReplaceableGroup(false);
-            PromptActions.StatusPanel(true, (Function0) missingBackReference, $composer, 6);
+            UpdateScreens.UpdateSnackbar(true, ((Function0) missingBackReference)::invoke, (U.o_2) $composer, 6);
             $composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,21 @@
+package forecast;
+
+import d4.WindRadius;
+import weather.typhoon.TyphoonPoint;
+
+/** The wind circles of a track point: force 7 (primary), 10 (secondary) and 12 (tertiary), each null when absent. */
+public final class ForecastTracksKt {
+    private ForecastTracksKt() {}
+
+    public static WindRadius primaryForecast(TyphoonPoint point) {
+        return WindRadius.parse(point.radius7);
+    }
+
+    public static WindRadius secondaryForecast(TyphoonPoint point) {
+        return WindRadius.parse(point.radius10);
+    }
+
+    public static WindRadius tertiaryForecast(TyphoonPoint point) {
+        return WindRadius.parse(point.radius12);
+    }
+}
