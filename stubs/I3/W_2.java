@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationKt;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -103,30 +104,40 @@ public final class W_2 {
 
         Call call = client.newCall(new Request.Builder().url(url.build()).get().build());
         n_2 bodyConverter = converter;
-        return CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
-            continuation.invokeOnCancellation(cause -> {
-                call.cancel();
-                return Unit.INSTANCE;
-            });
-            call.enqueue(new Callback() {
-                @Override
-                public void onFailure(Call call, IOException e) {
-                    continuation.resumeWith(ResultKt.createFailure(e));
-                }
-
-                @Override
-                public void onResponse(Call call, Response response) {
-                    Object result;
-                    try (response) {
-                        result = decode(response, bodyConverter, wholeResponse);
-                    } catch (Throwable e) {
-                        result = ResultKt.createFailure(e);
+        Continuation<Object> caller = (Continuation<Object>) args[args.length - 1];
+        try {
+            return CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
+                continuation.invokeOnCancellation(cause -> {
+                    call.cancel();
+                    return Unit.INSTANCE;
+                });
+                call.enqueue(new Callback() {
+                    @Override
+                    public void onFailure(Call call, IOException e) {
+                        continuation.resumeWith(ResultKt.createFailure(e));
                     }
-                    continuation.resumeWith(result);
-                }
-            });
-            return Unit.INSTANCE;
-        }, (Continuation<Object>) args[args.length - 1]);
+
+                    @Override
+                    public void onResponse(Call call, Response response) {
+                        Object result;
+                        try (response) {
+                            result = decode(response, bodyConverter, wholeResponse);
+                        } catch (Throwable e) {
+                            result = ResultKt.createFailure(e);
+                        }
+                        continuation.resumeWith(result);
+                    }
+                });
+                return Unit.INSTANCE;
+            }, caller);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            // A failure known at once comes back here; a Proxy may not throw a checked exception
+            // its interface doesn't declare, so it goes to the caller through its continuation.
+            IntrinsicsKt.intercepted(caller).resumeWith(ResultKt.createFailure(e));
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
     }
 
     private static Object decode(Response response, n_2 converter, boolean wholeResponse) throws IOException {

@@ -68,14 +68,11 @@ public final class ReplacementServer implements AutoCloseable {
     public static ReplacementServer start(File dataDir) throws Exception {
         ReplacementServer replacement = new ReplacementServer(dataDir);
         replacement.server.useHttps(certificates().sslSocketFactory());
-        // HTTP/1.1 only, so that "Connection: close" keeps the client from pooling connections.
-        replacement.server.setProtocols(java.util.List.of(okhttp3.Protocol.HTTP_1_1));
         replacement.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 replacement.paths.add(request.getUrl().encodedPath());
-                // No keep-alive: once the server is closed, no pooled connection reaches it.
-                return replacement.answer(request.getUrl()).newBuilder().addHeader("Connection", "close").build();
+                return replacement.answer(request.getUrl());
             }
         });
         replacement.server.start(InetAddress.getByName("localhost"), 0);
@@ -94,19 +91,7 @@ public final class ReplacementServer implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
-        int port = server.getPort();
         server.close();
-        // The accept loop may still take a connection just after close(): return once the port refuses.
-        for (int attempt = 0; attempt < 100; attempt++) {
-            try (java.net.Socket probe = new java.net.Socket("localhost", port)) {
-                Thread.sleep(20);
-            } catch (IOException refused) {
-                return;
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
     }
 
     private static synchronized HandshakeCertificates certificates() throws Exception {
