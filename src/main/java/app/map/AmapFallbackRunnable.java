@@ -62,7 +62,7 @@ public final class AmapFallbackRunnable implements Runnable {
             return;
         }
         Log.w("TyphoonTrackMap", "Amap style slow/failed, trying asset then open basemap");
-        this.map.setStyle(new Style.Builder().fromUri(this.styleUrl), new StyleLoadedListener(this.amapFailed, this.loadingState, this.errorState, this.styleLoaded, this.amapLoadedState, this.trackSettings, this.context, this.startDate, this.endDate, this.tracks, this.points, this.map, this.mapView));
+        this.map.setStyle(new Style.Builder().fromUri(this.styleUrl), new TrackStyleLoader((U.X_2) this.amapFailed, (U.X_2) this.loadingState, (U.X_2) this.errorState, (U.X_2) this.styleLoaded, (U.X_2) this.amapLoadedState, this.trackSettings, this.context, this.startDate, this.endDate, this.tracks, this.points, this.map, this.mapView));
         // The 3500 ms delay gives this load time to finish. SelectOpenStreetRunnable checks its
         // own flags again before switching.
         this.mapView.postDelayed(new SelectOpenStreetRunnable(this.amapFailed, this.amapLoadedState, this.errorState, this.loadingState, this.styleLoaded, this.trackSettings, this.context, this.layerId, this.startDate, this.endDate, this.tracks, this.points, this.map, this.mapView), 3500L);

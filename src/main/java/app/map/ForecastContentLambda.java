@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.List;
 
-import settings.TrackSettings;
+import app.map.MapBasemap;
 
 import weather.typhoon.UserLocation;
 
@@ -17,11 +17,11 @@ public final class ForecastContentLambda implements N2.e_2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final UserLocation userLocation;
-    public final TrackSettings trackSettings;
+    public final MapBasemap trackSettings;
     public final int kind;
 
     public ForecastContentLambda(List history, List forecast, long primaryColor, long secondaryColor,
-        g0.p_2 modifier, UserLocation userLocation, TrackSettings trackSettings, int changed, int kind) {
+        g0.p_2 modifier, UserLocation userLocation, MapBasemap trackSettings, int changed, int kind) {
         this.kind = kind;
         this.history = history;
         this.forecast = forecast;
@@ -37,7 +37,7 @@ public final class ForecastContentLambda implements N2.e_2 {
         // $changed comes from the fixed value 24577 on every call, not from the caller.
         int $changed = U.b_2.w(24577);
         UserLocation userLocation = this.userLocation;
-        TrackSettings trackSettings = this.trackSettings;
+        MapBasemap trackSettings = this.trackSettings;
         SettingsContentKt.TrackMapPanel(history, forecast, primaryColor, secondaryColor, modifier, userLocation, trackSettings, $composer, $changed);
         return A2.C_2.a;
     }

@@ -81,7 +81,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             // the map became ready, the same delay ordinal 1 uses.
             if (ordinal == 0) {
                 String styleJson = k2.c_2.h(this.darkMode);
-                mapLibreMap.setStyle(new Style.Builder().fromJson(styleJson), new StyleLoadedListener(this.amapLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, mapLibreMap, this.mapView, this.provider, this.errorState, this.context, this.loadingState, this.styleLoaded, 0));
+                mapLibreMap.setStyle(new Style.Builder().fromJson(styleJson), new TrackStyleLoader((U.X_2) this.amapLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, mapLibreMap, this.mapView, (U.X_2) this.provider, (U.X_2) this.errorState, this.context, (U.X_2) this.loadingState, (U.X_2) this.styleLoaded, 0));
                 // Fall back if the style has not loaded in time
                 this.mapView.postDelayed(new AmapFallbackRunnable(mapLibreMap, this.layerId, this.mapView, this.errorState, this.styleLoaded, this.amapLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, this.provider, this.context, this.loadingState, this.label), 4500L);
             } else if (ordinal == 1) {

@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-import app.lifecycle.MapLifecycleObserver;
+import navigation.LifecycleObserverLambda;
 
 import android.util.Log;
 
@@ -12,10 +12,10 @@ public final class MapViewDisposer implements DisposableEffectResult {
     public final MutableState amapState;
     public final androidx.lifecycle.v_2 lifecycle;
     public final MutableState mapViewState;
-    public final MapLifecycleObserver observer;
+    public final LifecycleObserverLambda observer;
     public final MutableState providerState;
 
-    public MapViewDisposer(androidx.lifecycle.v_2 lifecycle, MapLifecycleObserver observer, MutableState mapViewState, MutableState amapState, MutableState providerState) {
+    public MapViewDisposer(androidx.lifecycle.v_2 lifecycle, LifecycleObserverLambda observer, MutableState mapViewState, MutableState amapState, MutableState providerState) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.mapViewState = mapViewState;

@@ -53,6 +53,6 @@ public final class OpenBasemapRunnable implements Runnable {
         if (((Boolean) this.amapFailedState.getValue()).booleanValue() || ((Boolean) this.basemapFailedState.getValue()).booleanValue()) {
             return;
         }
-        this.map.setStyle(new Style.Builder().fromUri("https://demotiles.maplibre.org/style.json"), new StyleLoadedListener(this.styleLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, this.map, this.mapView, this.errorState, this.amapFailedState, this.context, this.loadingState, this.basemapFailedState, 3));
+        this.map.setStyle(new Style.Builder().fromUri("https://demotiles.maplibre.org/style.json"), new TrackStyleLoader((U.X_2) this.styleLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, this.map, this.mapView, (U.X_2) this.errorState, (U.X_2) this.amapFailedState, this.context, (U.X_2) this.loadingState, (U.X_2) this.basemapFailedState, 3));
     }
 }
