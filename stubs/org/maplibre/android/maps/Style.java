@@ -79,10 +79,6 @@ public final class Style {
         return fullyLoaded;
     }
 
-    public String getUri() {
-        return uri != null ? uri : "";
-    }
-
     public String getJson() {
         return json != null ? json : "";
     }

@@ -18,18 +18,9 @@ public abstract class Layer {
         return id;
     }
 
-    public String getSourceId() {
-        return sourceId;
-    }
-
     public void setProperties(PropertyValue<?>... values) {
         for (PropertyValue<?> value : values) {
             properties.put(value.name, value.value);
         }
-    }
-
-    /** The value of a property set on this layer, else null. */
-    public Object getProperty(String name) {
-        return properties.get(name);
     }
 }
