@@ -51,4 +51,9 @@ public class d_2 implements N2.e_2, Function3<Object, Object, Object, Object>, F
         c.U(key);
         return c;
     }
+
+    /** The N2.f_2 name of the call with one leading argument. */
+    public final Object b(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

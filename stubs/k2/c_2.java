@@ -30,4 +30,10 @@ public final class c_2 {
         }
         return layers;
     }
+
+    /** The app's place-name line (x): the reverse-geocoded place names joined as a list in the app's locale. */
+    public static String x(android.content.Context context, java.util.List places) {
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return android.icu.text.ListFormatter.getInstance(locale).format(places);
+    }
 }

@@ -43,4 +43,9 @@ public abstract class c_2 implements StringFormat {
     public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** The real Json this one hands on to (for the library's internals that read its configuration). */
+    public final Json getJson() {
+        return json;
+    }
 }

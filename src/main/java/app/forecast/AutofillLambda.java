@@ -70,7 +70,7 @@ public final class AutofillLambda extends O2.n_2 implements N2.g_2 {
                     N2.c_2 onSelect = (N2.c_2) value;
                     composer.p(false);
 
-                    ItemRow.render(item, onSelect, null, composer, 0);
+                    ItemRowKt.ItemRow(item, onSelect, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

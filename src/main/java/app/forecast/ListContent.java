@@ -20,7 +20,7 @@ import androidx.datastore.preferences.protobuf.s0_2;
 
 import app.main.ui.ActionDispatcher;
 import app.main.ui.AppContent;
-import app.mapdata.Basemap;
+import app.map.MapBasemap;
 import app.motion.Easings;
 import app.settings.AppLanguage;
 import app.settings.ThemeMode;
@@ -104,9 +104,9 @@ public final class ListContent implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    c0.d_2 firstLambda = ListComposableSingletons.firstLambda;
-                    c0.d_2 secondLambda = ListComposableSingletons.secondLambda;
-                    c0.d_2 thirdLambda = ListComposableSingletons.thirdLambda;
+                    c0.d_2 firstLambda = ComposableSingletons.lambdaCancelLabel;
+                    c0.d_2 secondLambda = ComposableSingletons.lambdaDeleteLabel;
+                    c0.d_2 thirdLambda = ComposableSingletons.lambdaEditLabel;
                     float elevation = F0.a;
                     K0_2.a(firstLambda, null, secondLambda, thirdLambda, null, F0.a(((Q.c0_2) composer3.k(Q.f0_2.a)).p, composer3, 510), 0.0f, 0.0f, composer3, 27654, 422);
                     g0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.j(L0.k_2.a(androidx.compose.foundation.layout.d_2.a, false, F.a.a), 0.0f, 0.0f, 0.0f, 8, 7);
@@ -182,7 +182,7 @@ public final class ListContent implements N2.e_2 {
                         boolean changed2 = composer3.i(context) | composer3.g(label);
                         Object value2 = composer3.H();
                         if (changed2 || value2 == empty) {
-                            value2 = new LabelSemantics(0, context, label);
+                            value2 = new SemanticsLabelLambda(0, context, label);
                             composer3.d0(value2);
                         }
                         N2.c_2 semantics = (N2.c_2) value2;
@@ -244,7 +244,7 @@ public final class ListContent implements N2.e_2 {
                 } else {
                     // The option counts as selected when the stored basemap equals the one in
                     // second. third supplies the icon.
-                    z1_2.a_2.b(((UserSettings) this.first).mapBasemap == (Basemap) this.second, null, c0.j_2.d(-2082304061, new IconContent((s0.e_2) this.third, 1), composer5), composer5, 3456, 2);
+                    z1_2.a_2.b(((UserSettings) this.first).mapBasemap == (MapBasemap) this.second, null, c0.j_2.d(-2082304061, new IconContent((s0.e_2) this.third, 1), composer5), composer5, 3456, 2);
                 }
                 return unit;
         }

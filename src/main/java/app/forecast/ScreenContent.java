@@ -52,7 +52,7 @@ public final class ScreenContent implements N2.e_2 {
                     composer.p(false);
 
                     g0.p_2 modifier = L0.k_2.a(companion, false, callback);
-                    c0.d_2 block = PrimaryTopBar.navigationIcon;
+                    c0.d_2 block = ComposableSingletons.lambdaSaveLabel;
 
                     l1_2.h(content, modifier, false, null, block, composer, 196608, 28);
                 }
@@ -65,7 +65,7 @@ public final class ScreenContent implements N2.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    c0.d_2 block = PrimaryTopBar.title;
+                    c0.d_2 block = ComposableSingletons.lambdaSettingsTitle;
                     // The nested ScreenContent gets the same content and ctx, so the bar and its
                     // navigation content share one context.
                     c0.d_2 bottomBarBlock = c0.j_2.d(-457293676, new ScreenContent(contentValue, ctx, 0), composer);

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import alderex.org.typhoonEye.R;
 import Q.D1_2;
 import Q.M1_2;
 import Q.z1_2;
@@ -8,7 +9,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.callbacks.SelectCallback;
+import app.main.ui.ActionDispatcher;
 import app.map.MapBasemap;
 import app.settings.ThemeMode;
 import app.settings.UserSettings;
@@ -84,7 +85,7 @@ public final class SegmentedButtonLambda implements Function3 {
                         // An entry missing from ThemeModeSwitchMap maps to 0 and hits a default
                         // branch, which throws NoWhenBranchMatchedException. A new ThemeMode needs
                         // a map slot plus a case in both switches below.
-                        int[] themeModeOrdinals = ThemeModeSwitchMap.ordinals;
+                        int[] themeModeOrdinals = ThemeModeSwitchMapping.$SwitchMap$app$settings$ThemeMode;
                         String label;
                         switch (themeModeOrdinals[mode.ordinal()]) {
                             case 1:
@@ -211,14 +212,14 @@ public final class SegmentedButtonLambda implements Function3 {
                         boolean selectChanged = $composer.g(onSelect) | $composer.g(mode);
                         java.lang.Object onClick = $composer.H();
                         if (selectChanged || onClick == empty) {
-                            onClick = new SelectCallback(onSelect, 4, mode);
+                            onClick = new ActionDispatcher(onSelect, 4, mode);
                             $composer.d0(onClick);
                         }
                         Function0 onClickBlock = (Function0) onClick;
                         $composer.p(false);
                         D1_2.a(receiver$iv, selected, onClickBlock, shape, modifier, false, null, null,
-                                c0.j_2.d(511615425, new SegmentIconLambda(selection, mode, icon, 3), $composer),
-                                c0.j_2.d(854038304, new SegmentLabelLambda(label, 2), $composer), $composer, $changed & 0xe | 0x30000000);
+                                c0.j_2.d(511615425, new ListContent(selection, mode, icon, 3), $composer),
+                                c0.j_2.d(854038304, new TextOrIconContent(label, 2), $composer), $composer, $changed & 0xe | 0x30000000);
                         // The index advances after use, so the first entry gets 0.
                         index = nextIndex;
                     }
@@ -300,14 +301,14 @@ public final class SegmentedButtonLambda implements Function3 {
                         if (selectChanged2 || onClick2 == empty) {
                             // This row's clicks use tag 5 and the theme row's use tag 4, so both
                             // rows can share onSelect.
-                            onClick2 = new SelectCallback(onSelect, 5, basemap);
+                            onClick2 = new ActionDispatcher(onSelect, 5, basemap);
                             $composer2.d0(onClick2);
                         }
                         Function0 onClickBlock2 = (Function0) onClick2;
                         $composer2.p(false);
                         D1_2.a(receiver$iv2, selected2, onClickBlock2, shape2, modifier2, false, null, null,
-                                c0.j_2.d(1641819707, new SegmentIconLambda(selection, basemap, icon2, 4), $composer2),
-                                c0.j_2.d(-2080487300, new SegmentLabelLambda(label2, 3), $composer2), $composer2, $changed2 & 0xe | 0x30000000);
+                                c0.j_2.d(1641819707, new ListContent(selection, basemap, icon2, 4), $composer2),
+                                c0.j_2.d(-2080487300, new TextOrIconContent(label2, 3), $composer2), $composer2, $changed2 & 0xe | 0x30000000);
                         index2 = nextIndex2;
                     }
                 }

@@ -49,7 +49,7 @@ public final class SettingsPanelContent implements N2.e_2 {
         String str2 = s0_2.Q(2131558534, composer);
         s0.e_2 toggleIcon = Q2.a.N();
         UserSettings userSettings = this.$viewModel;
-        boolean z10 = userSettings.enabled;
+        boolean z10 = userSettings.dynamicColorEnabled;
         String str3 = s0_2.Q(2131558471, composer);
         s0_2.g(str, str2, toggleIcon, z10, this.$onSave, str3, true, false, composer, 1572864, 128);
         g0.m_2 companion = g0.m_2.a;

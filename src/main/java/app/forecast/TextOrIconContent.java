@@ -1,5 +1,6 @@
 package app.forecast;
 
+import alderex.org.typhoonEye.R;
 import Q.A2_2;
 import Q.C0_2;
 

@@ -1,13 +1,13 @@
 package app.sync;
 
+import alderex.org.typhoonEye.R;
 import android.content.Context;
 
 import app.forecast.AutofillLambda;
 import app.forecast.CardComposableSingletons;
 import app.forecast.ItemAtIndexFn;
 import app.forecast.ItemRowKt;
-import app.list.SelectorLambda;
-import app.ui.IndexedItemLambda;
+import app.main.ui.NavGraphLambda;
 
 import java.util.List;
 
@@ -111,9 +111,9 @@ public final class UiTextLambda implements N2.Function1 {
                 C.h_2 scope = (C.h_2) obj;
                 O2.Intrinsics.g(scope, "$this$LazyColumn");
                 Context context2 = this.$context;
-                C.h_2.a(scope, "header", CardComposableSingletons.header, 2);
+                C.h_2.a(scope, "header", CardComposableSingletons.lambda4, 2);
                 List list = ItemRowKt.items;
-                scope.a.a(list.size(), new k2.k_2(new IndexedItemLambda(new SelectorLambda(26), 4, list), new ItemAtIndexFn(list, 2), new c0.d_2(-632812321, new AutofillLambda(list, 0, context2), true)));
+                scope.a.a(list.size(), new k2.k_2(new U.w0_2(new NavGraphLambda(26), 4, list), new ItemAtIndexFn(list, 2), new c0.d_2(-632812321, new AutofillLambda(list, 0, context2), true)));
                 return A2.Unit.a;
             }
             case 4: {

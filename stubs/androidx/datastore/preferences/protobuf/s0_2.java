@@ -74,4 +74,46 @@ public final class s0_2 {
         }
         return terrain;
     }
+
+    private static final int SECTION_KEY = -1502388121;
+    private static final int TOGGLE_ROW_KEY = -1502388120;
+
+    /** The app's settings section (f): its title, then a full-width card of its content. */
+    public static void f(String title, c0.d_2 content, runtime.ComposeContext composer, int changed) {
+        Q.J2_2 typography = (Q.J2_2) composer.consume(Q.L2.a);
+        long primary = ((Q.c0_2) composer.consume(Q.f0_2.a)).a;
+        Q.l1_2.node(composer, SECTION_KEY, compose.ComposeHostView.Layout.COLUMN, null, () -> {
+            Q.A2_2.b(title, androidx.compose.foundation.layout.c_2.i(g0.m_2.a, 4, 8, 1), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.i, composer, 0, 0, 65530);
+            Q.l1_2.d(androidx.compose.foundation.layout.d_2.a, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> content.d(c, 0), composer, 6, 14);
+        });
+    }
+
+    /**
+     * The app's settings toggle row (g): a list item of the icon, the title over the summary, and a
+     * switch (ToggleRow, described by contentDescription) that is enabled unless said otherwise
+     * (defaults bit 0x80: enabled left out); a divider follows when showDivider.
+     */
+    public static void g(String title, String summary, vector.ImageVector icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            String contentDescription, boolean showDivider, boolean enabled, runtime.ComposeContext composer, int changed, int defaults) {
+        boolean switchEnabled = (defaults & 128) != 0 || enabled;
+        Q.J2_2 typography = (Q.J2_2) composer.consume(Q.L2.a);
+        long secondary = ((Q.c0_2) composer.consume(Q.f0_2.a)).s;
+        composer.startGroup(TOGGLE_ROW_KEY);
+        Q.K0_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Q.A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, (runtime.ComposeContext) c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Q.A2_2.b(summary, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, (runtime.ComposeContext) c, 0, 0, 65530);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Q.C0_2.a(icon, null, null, 16L, (runtime.ComposeContext) c, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }, new app.forecast.ToggleRow(contentDescription, checked, (N2.c_2) onCheckedChange::invoke, switchEnabled), null, 0.0F, 0.0F, composer, 0, 0);
+        if (showDivider) {
+            d(0, composer);
+        }
+        composer.endGroup(false);
+    }
 }

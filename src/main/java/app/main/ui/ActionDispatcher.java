@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import options.OptionValue;
+import app.map.MapBasemap;
 
 /**
  * Deferred action chosen by mode. first and second are cast on use, so a type that does not match
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements N2.a {
                 }
             case 5:
                 {
-                    ((N2.c_2) this.first).invoke((OptionValue) this.second);
+                    ((N2.c_2) this.first).invoke((MapBasemap) this.second);
                     return A2.C_2.a;
                 }
             case 6:
@@ -95,18 +95,18 @@ public final class ActionDispatcher implements N2.a {
                     n3.i_2 config = mapper.a_2;
                     SerialDescriptor descriptor = (SerialDescriptor) this.first;
                     o3.i_2.i(descriptor, mapper);
-                    int count = descriptor.e();
+                    int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
-                        Iterable iterable = descriptor.j(i);
+                        Iterable iterable = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : iterable) {
-                            if (annotation instanceof n3.r_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // An element with no n3.r_2 annotation, or with more than one, contributes
+                        // An element with no JsonNames annotation, or with more than one, contributes
                         // no names.
-                        n3.r_2 nameAnnotation = (n3.r_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames nameAnnotation = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (nameAnnotation != null) {
                             String[] names = nameAnnotation.names();
                             if (names != null) {
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements N2.a {
                                     String kind;
                                     // kind only changes the error text: "enum value" when
                                     // descriptor.c() equals k3.i_2.c, otherwise "property".
-                                    if (O2.m_2.b(descriptor.c(), k3.i_2.c)) {
+                                    if (O2.m_2.b(descriptor.getKind(), k3.i_2.c)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -123,9 +123,9 @@ public final class ActionDispatcher implements N2.a {
                                     // {"a"} on element 0 and {"a","b"} on element 2 throw on "a".
                                     // The same name listed twice on one element throws too.
                                     if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.f(i)
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.f(((Number) B2.D_2.W(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) B2.D_2.W(name, map)).intValue()) + " in " + descriptor;
                                         O2.m_2.g(message, "message");
                                         throw new i3.f_2(message);
                                     }

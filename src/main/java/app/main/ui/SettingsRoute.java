@@ -2,7 +2,7 @@ package app.main.ui;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.AppHelpers;
+import androidx.datastore.preferences.protobuf.s0_2;
 
 import animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
-import model.DataState;
-import model.OnlineState;
+import weather.typhoon.UpdateStatus;
+import weather.typhoon.UpdateChecking;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;
@@ -233,12 +233,12 @@ public final class SettingsRoute implements Function4 {
         }
         Function0 refreshAction = (Function0) refreshRemembered;
         $composer.endReplaceableGroup(false);
-        // This is true only when the current map state is an OnlineState. A null value gives
+        // This is true only while the update status is UpdateChecking. A null value gives
         // false, because instanceof is false for null.
-        boolean onlineMode = ((DataState) this.mapStateFlow.getValue()) instanceof OnlineState;
+        boolean onlineMode = ((UpdateStatus) this.mapStateFlow.getValue()) instanceof UpdateChecking;
         // The arguments are positional and must stay in this order to line up with
         // SettingsContent's parameters.
-        AppHelpers.SettingsContent(settings, importing, demoMode, settingsBackAction, themeModeSetter, appLanguageSetter, primaryEffectAction, secondaryEffectAction, permissionResultAction, dynamicColorSetter, mapBasemapSetter, notificationPermissionAction, locationPermissionAction, navigateAction, this.compact, refreshAction, onlineMode, null, $composer, 0);
+        s0_2.SettingsContent(settings, importing, demoMode, settingsBackAction, themeModeSetter, appLanguageSetter, primaryEffectAction, secondaryEffectAction, permissionResultAction, dynamicColorSetter, mapBasemapSetter, notificationPermissionAction, locationPermissionAction, navigateAction, this.compact, refreshAction, onlineMode, null, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import material.TextComposables;
 import material.TextStyles;
 import material.TextStylesLocal;
 import material.TopBarDefaults;
-import model.TyphoonItem;
+import weather.typhoon.UpdateInfo;
 import runtime.Composer;
 
 import androidx.datastore.preferences.protobuf.s0_2;
@@ -52,7 +52,7 @@ public final class TyphoonBodyLambda implements Function2 {
             TrackedComposableLambda $composable = ComposableLambdas.remember(-1160777512, new ScreenSurfaceLambda(0, $entry), $composer);
             // For kind 0, value must be a Function0, because it becomes the action of the
             // navigation icon.
-            TrackedComposableLambda $icon = ComposableLambdas.remember(938960918, new IconButtonLambda((Function0) $this$ScreenSurface, 0), $composer);
+            TrackedComposableLambda $icon = ComposableLambdas.remember(938960918, new IconButtonLambda((N2.a) $this$ScreenSurface, 0), $composer);
             float $dirty = TopBarDefaults.height;
             AppBars.TopAppBar($composable, null, $icon, null, 0.0f, null, TopBarDefaults.colors(((ColorPalette) $composer.consume(ColorPaletteLocal.current)).appBarColor, 0L, $composer, 30), $composer, 390, 186);
         }
@@ -64,13 +64,13 @@ public final class TyphoonBodyLambda implements Function2 {
             $composer2.skipToGroupEnd();
         } else {
             String message;
-            // value is cast to TyphoonItem only in this branch, so when enabled is false it may
+            // value is cast to UpdateInfo only in this branch, so when enabled is false it may
             // hold anything.
             if ($entry) {
                 // Each branch has its own replace group with a fixed key. Flipping enabled
                 // therefore swaps the whole group instead of reusing the other branch's slots.
                 $composer2.startReplaceGroup(-2060976327);
-                message = s0_2.R(2131558799, new Object[]{((TyphoonItem) $this$ScreenSurface).name}, $composer2);
+                message = s0_2.R(2131558799, new Object[]{((UpdateInfo) $this$ScreenSurface).version}, $composer2);
                 $composer2.end(false);
             } else {
                 message = ComposeOutlines.groupedStringResource($composer2, -2060871330, 2131558797, $composer2, false);
