@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import app.work.AppRestarter;
+import app.sync.TyphoonViewModel;
 
 /**
  * Update screen composables and the permission helpers they call. Every member is static. The
@@ -454,17 +455,17 @@ public abstract class UpdateScreens {
     }
 
     /**
-     * Handles the install-permission result. The branch depends on viewModel.e.d(), not on the
-     * result itself. A granted result only moves on to notifications in the first branch.
+     * Asks for the location permission. The branch depends on whether it is already granted, not
+     * on result (whether the notification request follows); result is kept for the launcher's answer.
      */
-    public static final void onInstallPermissionResult(Z3.H_2 viewModel, d.h_2 refreshLocationPermissionLauncher,
-            U.X_2 refreshLocationAfterInstallPermission, Context context, d.h_2 notificationLauncher,
-            U.X_2 installRequestInProgress, U.X_2 installPermissionRequestInProgress, boolean result) {
-        if (viewModel.e.d()) {
-            // Set before viewModel.i() runs, so anything that reacts to that call already sees the
+    public static final void requestLocationPermission(TyphoonViewModel viewModel, activity.EventHandler refreshLocationPermissionLauncher,
+            runtime.MutableState refreshLocationAfterInstallPermission, Context context, activity.EventHandler notificationLauncher,
+            runtime.MutableState installRequestInProgress, runtime.MutableState installPermissionRequestInProgress, boolean result) {
+        if (viewModel.locationProvider.hasLocationPermission()) {
+            // Set before viewModel.liveUpdates() runs, so anything that reacts to that call already sees the
             // flag as true.
             refreshLocationAfterInstallPermission.setValue(Boolean.TRUE);
-            viewModel.i();
+            viewModel.liveUpdates();
             if (result) {
                 requestNotificationPermission(viewModel, context, notificationLauncher, installRequestInProgress);
             }
@@ -477,17 +478,17 @@ public abstract class UpdateScreens {
 
     /**
      * Below API 33, or when notifications are already granted, this marks a request in progress,
-     * calls viewModel.h() and passes the application context on. Otherwise it only asks for the
+     * calls viewModel.updateLiveNotifications() and passes the application context on. Otherwise it only asks for the
      * permission.
      */
-    public static final void requestNotificationPermission(Z3.H_2 viewModel, Context context,
+    public static final void requestNotificationPermission(TyphoonViewModel viewModel, Context context,
             activity.EventHandler notificationLauncher, androidx.compose.runtime.MutableState installRequestInProgress) {
         Context applicationContext;
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that no prompt is
         // needed.
         if (Build.VERSION.SDK_INT < 33) {
             setBooleanState(installRequestInProgress, true);
-            viewModel.h();
+            viewModel.updateLiveNotifications();
             applicationContext = context.getApplicationContext();
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
             AppRestarter.start(applicationContext);
@@ -495,7 +496,7 @@ public abstract class UpdateScreens {
             // 0 is PackageManager.PERMISSION_GRANTED, which takes the same path as older releases.
             if (h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 setBooleanState(installRequestInProgress, true);
-                viewModel.h();
+                viewModel.updateLiveNotifications();
                 applicationContext = context.getApplicationContext();
                 O2.m_2.f(applicationContext, "getApplicationContext(...)");
                 AppRestarter.start(applicationContext);
