@@ -3,12 +3,12 @@ package app.screen;
 import U.p0_2;
 
 import app.forecast.TextOrIconContent;
+import app.main.ui.IconButtonLambda;
 import app.main.ui.TyphoonBodyLambda;
 import app.map.ComposableLambdaCache;
-import app.map.ComposableLambdaHolder;
 import app.map.ContentStateLambda;
 import app.map.DialogActionLambda;
-import app.map.DialogButtonLambda;
+import app.map.DialogButtonsLambda;
 import app.map.DistanceRowLambda;
 import app.map.ExpandableToggleLambda;
 import app.map.ItemActionsLambda;
@@ -71,12 +71,12 @@ public final class MapScreenKt {
             composer.p(false);
         } else if (state instanceof UpdateUpToDate && requested) {
             composer.S(-1871912174);
-            Q.MaterialKt.AlertDialog(onDismiss, new DialogButtonLambda(onDismiss, ComposableLambdaCache.PrimaryLambda, null, null), null,
+            Q.MaterialKt.AlertDialog(onDismiss, c0.j_2.d(-1871909006, new IconButtonLambda(onDismiss, 1), composer), null,
                     ComposableLambdaCache.SecondaryLambda, ComposableLambdaCache.TertiaryLambda, composer);
             composer.p(false);
         } else if (state instanceof UpdateFailed && requested) {
             composer.S(-1871905842);
-            Q.MaterialKt.AlertDialog(onDismiss, new DialogButtonLambda(onDismiss, ComposableLambdaCache.QuaternaryLambda, null, null), null,
+            Q.MaterialKt.AlertDialog(onDismiss, c0.j_2.d(-1871902674, new IconButtonLambda(onDismiss, 2), composer), null,
                     ComposableLambdaCache.QuinaryLambda,
                     c0.j_2.d(-1871899510, new TextOrIconContent(((UpdateFailed) state).message, 0), composer), composer);
             composer.p(false);
@@ -90,11 +90,12 @@ public final class MapScreenKt {
         }
     }
 
-    /** An available release: its version and notes; download, the release page, or later. */
+    /** An available release: its version and notes; the release page, download, or later. */
     public static final void ItemActions(UpdateInfo info, N2.a onDownload, N2.a onOpenPage, N2.a onLater, U.o_2 composer, int changed) {
         composer.U(1043236733);
-        Q.MaterialKt.AlertDialog(onLater, new DialogButtonLambda(onDownload, ComposableLambdaCache.SeptenaryLambda, null, null),
-                new DialogButtonLambda(onLater, ComposableLambdaCache.OctonaryLambda, onOpenPage, ComposableLambdaCache.SenaryLambda),
+        Q.MaterialKt.AlertDialog(onLater,
+                c0.j_2.d(1043239899, new DialogButtonsLambda(new IconButtonLambda(onOpenPage, 3), new IconButtonLambda(onDownload, 4)), composer),
+                c0.j_2.d(1043241482, new IconButtonLambda(onLater, 5), composer),
                 c0.j_2.d(1043243065, new PriceInfoLambda(info, 0), composer), c0.j_2.d(1043249397, new PriceInfoLambda(info, 1), composer),
                 composer);
         p0_2 scope = composer.r();
@@ -103,11 +104,10 @@ public final class MapScreenKt {
         }
     }
 
-    /** The download's progress (percent) with a close button. */
+    /** The download's progress (percent); back hides it. */
     public static final void ItemRow(UpdateInfo info, int percent, N2.a onClose, U.o_2 composer, int changed) {
         composer.U(-1414040930);
-        Q.MaterialKt.AlertDialog(onClose, new DialogButtonLambda(onClose, ComposableLambdaHolder.DefaultLambda, null, null), null,
-                ComposableLambdaCache.NonaryLambda, c0.j_2.d(-1414034598, new DistanceRowLambda(percent, 0, info), composer), composer);
+        Q.MaterialKt.AlertDialog(onClose, null, null, ComposableLambdaCache.NonaryLambda, c0.j_2.d(-1414034598, new DistanceRowLambda(percent, 0, info), composer), composer);
         p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ItemChangeLambda(info, percent, onClose, changed);
@@ -122,7 +122,7 @@ public final class MapScreenKt {
             U.o_2 composer, int changed) {
         composer.U(-280143263);
         Q.MaterialKt.AlertDialog(onLater, c0.j_2.d(-280136931, new ExpandableToggleLambda(canInstall, onInstall, onOpenUnknownSources), composer),
-                new DialogButtonLambda(onLater, ComposableLambdaCache.DecimaryLambda, null, null), ComposableLambdaCache.UndecimaryLambda,
+                c0.j_2.d(-280133765, new IconButtonLambda(onLater, 6), composer), ComposableLambdaCache.UndecimaryLambda,
                 c0.j_2.d(-280130599, new TyphoonBodyLambda(1, info, canInstall), composer), composer);
         p0_2 scope = composer.r();
         if (scope != null) {

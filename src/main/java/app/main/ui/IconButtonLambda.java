@@ -2,11 +2,11 @@ package app.main.ui;
 
 import Q.l1_2;
 
-import app.ui.buttons.ButtonContents;
+import app.map.ComposableLambdaCache;
 
 /**
  * Button content for seven variants. Variant 0 passes ComposableLambdas.iconContent to l1_2.h; 1-5
- * and default each pass their own ButtonContents entry to l1_2.k.
+ * and default each pass their own ComposableLambdaCache label to l1_2.k.
  */
 public final class IconButtonLambda implements N2.e_2 {
     public final int variant;
@@ -37,35 +37,35 @@ public final class IconButtonLambda implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.firstContent, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.PrimaryLambda, composer, 805306368);
                 }
                 return A2.C_2.a;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.secondContent, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.QuaternaryLambda, composer, 805306368);
                 }
                 return A2.C_2.a;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.thirdContent, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.SenaryLambda, composer, 805306368);
                 }
                 return A2.C_2.a;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.fourthContent, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.SeptenaryLambda, composer, 805306368);
                 }
                 return A2.C_2.a;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.fifthContent, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.OctonaryLambda, composer, 805306368);
                 }
                 return A2.C_2.a;
             // Covers variant 6 and any unlisted value.
@@ -73,7 +73,7 @@ public final class IconButtonLambda implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ButtonContents.sixthContent, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.DecimaryLambda, composer, 805306368);
                 }
                 return A2.C_2.a;
         }

@@ -12,7 +12,7 @@ import app.sync.SuccessResult;
 import app.sync.SyncResult;
 import app.ui.motion.Easings;
 import app.ui.motion.SlideOffsetLambda;
-import app.warning.WarningItem;
+import app.forecast.ItemModel;
 
 import org.maplibre.android.maps.MapView;
 
@@ -208,7 +208,7 @@ public final class NavGraphLambda implements N2.c_2 {
                 return entity.id;
             }
             case 26: {
-                WarningItem item = (WarningItem) obj;
+                ItemModel item = (ItemModel) obj;
                 O2.m_2.g(item, "it");
                 return item.id;
             }
