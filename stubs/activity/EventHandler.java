@@ -33,7 +33,7 @@ public class EventHandler {
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
             granted.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
-        if (contract.a == 2) {
+        if (contract.a == 1) {
             callback.invoke(granted);
         } else {
             callback.invoke(granted.containsValue(Boolean.TRUE));
