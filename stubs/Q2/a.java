@@ -109,4 +109,9 @@ public final class a {
         }
         return darkMode;
     }
+
+    /** kotlin.math's roundToInt of a Double (U): the distance, in whole km, that the typhoon card shows. */
+    public static int U(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

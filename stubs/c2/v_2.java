@@ -80,4 +80,12 @@ public final class v_2 {
     public static Class w(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    /**
+     * d(flag, modifier, composer, changed): the composable that ComposableInvoker's second shape
+     * restarts. Nothing in the code makes that shape, so what it draws is unknown: shape only.
+     */
+    public static void d(boolean flag, g0.m_2 modifier, runtime.ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("c2.v_2.d is not known yet");
+    }
 }

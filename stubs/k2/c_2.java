@@ -36,4 +36,9 @@ public final class c_2 {
         java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         return android.icu.text.ListFormatter.getInstance(locale).format(places);
     }
+
+    /** Temporary (SCREENS A, until MAP brings the map's Amap style JSON, h(dark)): shape only. */
+    public static String h(boolean dark) {
+        throw new UnsupportedOperationException("k2.c_2.h (the Amap style JSON) is not in the build yet");
+    }
 }

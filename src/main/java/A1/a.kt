@@ -5,7 +5,7 @@ import D0.H_2
 import E0.e1_2
 import H.M
 import I3.n_2
-import K3.A_2
+import app.main.ui.NavGraphLambda as A_2
 import L.X_2
 import O0.N
 import O0.s_2

@@ -39,4 +39,9 @@ public final class TyphoonCategories {
         List<TyphoonPoint> points = typhoon.points;
         return points.isEmpty() ? null : points.get(points.size() - 1);
     }
+
+    /** The colour of an intensity class (its card stripe and badge): d4.TyphoonUtils.levelColor. */
+    public static long colorOf(IntensityLevel category) {
+        return d4.TyphoonUtils.levelColor(category);
+    }
 }

@@ -35,4 +35,20 @@ public abstract class ButtonComposableSingletons {
         lambda12 = new c0.d_2(69456643, ButtonContentLambda.buttonWithIcon, false);
         lambda13 = new c0.d_2(-982255423, ButtonContentLambda.outlinedButton, false);
     }
+
+    // The names the callers give some of the contents above.
+    /** The home top bar's expanded hint. */
+    public static final c0.d_2 animatedVisibilityLambda = lambda1;
+    /** The home top bar's settings icon. */
+    public static final c0.d_2 buttonLambda = lambda2;
+    /** The "all intensities" filter chip's label. */
+    public static final c0.d_2 cardLambda = lambda3;
+    /** The label of the chip shown while the list comes from the cache. */
+    public static final c0.d_2 outlinedButtonLambda = lambda4;
+    /** The load-failure screen's buttons: Retry, then load demo data. */
+    public static final c0.d_2 buttonWithIconSmallLambda = lambda10;
+    public static final c0.d_2 listItemLambda = lambda11;
+    /** The "no data source" screen's buttons: load demo data, then Retry. */
+    public static final c0.d_2 primaryButtonContent = lambda12;
+    public static final c0.d_2 secondaryButtonContent = lambda13;
 }

@@ -11,6 +11,7 @@ import Q.l1_2;
 import U.V0_2;
 import U.j0_2;
 
+import alderex.org.typhoonEye.R;
 import androidx.datastore.preferences.protobuf.s0_2;
 
 import kotlin.Unit;

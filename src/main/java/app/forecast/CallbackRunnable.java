@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 calls back with an empty string. Every other kind calls back with null, so the callback
  * must accept null.
  */
-public final class CallbackRunnable implements Function0 {
+public final class CallbackRunnable implements N2.a {
     public final int kind;
     public final Function1 callback;
 
@@ -30,5 +30,11 @@ public final class CallbackRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The N2.a name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

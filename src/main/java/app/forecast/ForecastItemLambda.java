@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import U.Composer;
 import U.ComposerKt;
-import Z3.SourceMode;
+import app.sync.SourceMode;
 import g0.Modifier;
 
 /**

@@ -2,7 +2,7 @@ package app.forecast;
 
 import U.V0_2;
 
-import app.main.ui.ActionLambda;
+import app.main.ui.StateDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class HomeItemContent implements Function3 {
             Object h = composer.H();
             // The click action is created on the first composition and then reused unchanged.
             if (h == U.k_2.a) {
-                h = new ActionLambda(6);
+                h = new StateDefaults(6);
                 composer.d0(h);
             }
             final Function0 onClick = (Function0)h;

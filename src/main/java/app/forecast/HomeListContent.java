@@ -91,7 +91,7 @@ public final class HomeListContent implements Function1 {
             // content lambdas must all read the same list.
             final int size = items.size();
             final w0_2 keyFactory = new w0_2(key, 2, items);
-            final ListIndexLambda contentType = new ListIndexLambda(items, 1);
+            final ItemAtIndexFn contentType = new ItemAtIndexFn(items, 1);
             // Every row shares the one click handler and the one location.
             final ListItemContent itemContent = new ListItemContent(items, this.onItemClick, this.location, 1);
             final c0.d_2 itemLambda = new c0.d_2(-632812321, itemContent, true);

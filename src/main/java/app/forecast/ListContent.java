@@ -21,7 +21,7 @@ import androidx.datastore.preferences.protobuf.s0_2;
 import app.main.ui.ActionDispatcher;
 import app.main.ui.AppContent;
 import app.map.MapBasemap;
-import app.motion.Easings;
+import app.ui.motion.Easings;
 import app.settings.AppLanguage;
 import app.settings.ThemeMode;
 import app.settings.UserSettings;
@@ -96,7 +96,7 @@ public final class ListContent implements N2.e_2 {
                 } else {
                     // Shown only while the text is non-empty, so an empty string hides the button.
                     // Enter uses 300 and exit uses 200, each with its own easing.
-                    androidx.compose.animation.b_2.c(((String) this.third).length() > 0, null, t.H_2.a(u.d_2.q(300, 2, Easings.enter), 2), t.H_2.b(u.d_2.q(200, 2, Easings.exit), 2), null, c0.j_2.d(1652599684, new ComposableContent((N2.c_2) this.first, 2, (String) this.second), composer2), composer2, 1572864, 18);
+                    androidx.compose.animation.b_2.c(((String) this.third).length() > 0, null, t.H_2.a(u.d_2.q(300, 2, Easings.ENTER), 2), t.H_2.b(u.d_2.q(200, 2, Easings.EXIT), 2), null, c0.j_2.d(1652599684, new ComposableContent((N2.c_2) this.first, 2, (String) this.second), composer2), composer2, 1572864, 18);
                 }
                 return unit;
             case 2:

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import U.Composer;
 import U.ComposerKt;
-import V3.TyphoonInputEntity;
-import V3.UserLocation;
+import weather.typhoon.TyphoonInputEntity;
+import weather.typhoon.UserLocation;
 import g0.Modifier;
 import java.util.List;
 

@@ -29,7 +29,7 @@ import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.TyphoonPoint;
 import weather.typhoon.UserLocation;
 
-import app.common.RestartAction;
+import A1.a;
 import app.filter.TyphoonCategories;
 import util.IntensityLevel;
 import app.main.ui.MiscActionLambda;
@@ -38,8 +38,7 @@ import app.map.ScreenBlock;
 import app.map.SectionContent;
 import app.map.StatusContent;
 import app.map.TagSemantics;
-import app.startup.ComponentHolder;
-import app.sync.DataMode;
+import app.sync.SourceMode;
 import app.sync.SyncResult;
 import app.sync.SuccessResult;
 
@@ -84,7 +83,7 @@ public abstract class TyphoonScreens {
             composer.N();
         } else {
             A.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    c0.j_2.d(255741362, new ContainerContent(modifier, 0, content), composer), composer, 3078);
+                    c0.j_2.d(255741362, new ComposableContent(modifier, 0, content), composer), composer, 3078);
         }
         // Whether or not the body ran, the restart block is rebuilt from the original changed
         // value, so a later restart re-evaluates with the same inputs.
@@ -218,7 +217,7 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(showPrimaryAction, onPrimary, onSecondary, onTertiary, changed);
+            scope.d = new ButtonRowLambda(showPrimaryAction, onPrimary, onSecondary, onTertiary, changed);
         }
     }
 
@@ -257,7 +256,7 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(places, subtitle, onPrimary, onSecondary, changed);
+            scope.d = new SectionLambda(places, subtitle, onPrimary, onSecondary, changed);
         }
     }
 
@@ -267,7 +266,7 @@ public abstract class TyphoonScreens {
      * onBack was omitted.
      */
     public static final void typhoonListScreen(SyncResult uiState, List filteredTyphoons, boolean isRefreshing,
-            String query, IntensityLevel selectedFilter, DataMode dataMode, String dataModeLabel,
+            String query, IntensityLevel selectedFilter, SourceMode dataMode, String dataModeLabel,
             UserLocation userLocation, N2.c_2 onQueryChange, N2.c_2 onFilterChange, N2.a onRefresh, N2.a onLoadDemo,
             N2.a onOpenSettings, N2.c_2 onTyphoonClick, g0.p_2 modifier, N2.a onBack, U.o_2 composer, int changed,
             int changed1, int defaults) {
@@ -394,7 +393,7 @@ public abstract class TyphoonScreens {
             scrollBehavior.c = snapSpec;
             scrollBehavior.d = flingSpec;
             scrollBehavior.e = canScroll;
-            scrollBehavior.a_2 = new ComponentHolder(18, scrollBehavior);
+            scrollBehavior.a_2 = new a(18, scrollBehavior);
             float refreshThreshold = S.h_2.a_2;
             S.r_2 refreshState = (S.r_2) s0_2.O(new Object[0], S.r_2.b, S.g_2.a, composer, 3072, 4);
             String title = s0_2.Q(2131558721, composer);
@@ -426,15 +425,15 @@ public abstract class TyphoonScreens {
                 activeCount = 0;
             }
             g0.p_2 screenModifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.d_2.c,
-                    (ComponentHolder) scrollBehavior.a_2, null);
+                    (a) scrollBehavior.a_2, null);
             long background = ((Q.c0_2) composer.k(Q.f0_2.a)).J;
             // The restart block keeps the resolved back action, so a restart reuses the cached
             // default instead of falling back to onBack = null.
             restartOnBack = backAction;
-            s1_2.a(screenModifier, c0.j_2.d(209559621, new ScreenSlotContent(scrollBehavior, onOpenSettings, title, 0),
+            s1_2.a(screenModifier, c0.j_2.d(209559621, new ListContent(scrollBehavior, onOpenSettings, title, 0),
                     composer), null, null, null, 0, background, 0L, null,
                     c0.j_2.d(-1938916902,
-                    new TyphoonListContent(isRefreshing, onRefresh, refreshState, uiState, onLoadDemo, dataMode,
+                    new HomeScaffoldContent(isRefreshing, onRefresh, refreshState, uiState, onLoadDemo, dataMode,
                     backAction, totalCount, activeCount, dataModeLabel, query, selectedFilter, onQueryChange,
                     onFilterChange, filteredTyphoons, onTyphoonClick, location), composer),
                     composer, 805306416, 444);
@@ -442,7 +441,7 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TyphoonListRestart(uiState, filteredTyphoons, isRefreshing, query, selectedFilter, dataMode,
+            scope.d = new ScreenLambda(uiState, filteredTyphoons, isRefreshing, query, selectedFilter, dataMode,
                     dataModeLabel, location, onQueryChange, onFilterChange, onRefresh, onLoadDemo, onOpenSettings,
                     onTyphoonClick, restartModifier, restartOnBack, changed, changed1, defaults);
         }
@@ -525,7 +524,7 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartAction(changed, 6);
+            scope.d = new ScreenBlock(changed, 6, null, null);
         }
     }
 
@@ -623,7 +622,7 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(icon, label, value, changed, 0);
+            scope.d = new DispatchLambda(icon, label, value, changed, 0);
         }
     }
 
@@ -651,7 +650,7 @@ public abstract class TyphoonScreens {
             N2.c_2 semanticsAction = (N2.c_2) semanticsBlock;
             composer.p(false);
             centeredContainer(L0.k_2.a(modifierCompanion, false, semanticsAction),
-                    c0.j_2.d(-1546493840, new ActionPromptContent(description, onPrimary, onSecondary), composer),
+                    c0.j_2.d(-1546493840, new BarCardColumnContent(description, onPrimary, onSecondary), composer),
                     composer, 48);
         }
         p0_2 scope = composer.r();
@@ -873,7 +872,7 @@ public abstract class TyphoonScreens {
                     disabledSuffix, errorSuffix);
             w2_2.a(query, onQueryChange, fieldModifier, false, null, ScreenSingletons.searchFieldPlaceholder,
                     ScreenSingletons.searchFieldLeadingIcon,
-                    c0.j_2.d(1045299036, new ScreenSlotContent(query, onQueryChange, clearLabel), composer), null,
+                    c0.j_2.d(1045299036, new ListContent(query, onQueryChange, clearLabel), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x36c00000 | dirty >> 3 & 0x70);
             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 12));
@@ -902,7 +901,7 @@ public abstract class TyphoonScreens {
     /**
      * A row of summary chips spaced 8 dp apart across the full width.
      */
-    public static final void summaryChips(int totalCount, int activeCount, DataMode dataMode, String dataModeLabel,
+    public static final void summaryChips(int totalCount, int activeCount, SourceMode dataMode, String dataModeLabel,
             boolean isLoading, boolean isHighlighted, g0.p_2 modifier, U.o_2 composer, int changed) {
         composer.U(1695665707);
         int dirty = changed | (composer.e(totalCount) ? 4 : 2) | (composer.e(activeCount) ? 32 : 16)
@@ -927,7 +926,7 @@ public abstract class TyphoonScreens {
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object cached = composer.H();
             if (keysChanged != 0 || cached == U.k_2.a) {
-                SummaryChipsContent chips = new SummaryChipsContent(isLoading, dataMode, dataModeLabel, isHighlighted,
+                WeatherRowContent chips = new WeatherRowContent(isLoading, dataMode, dataModeLabel, isHighlighted,
                         totalCount, activeCount);
                 composer.d0(chips);
                 cached = chips;
@@ -939,8 +938,8 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryRowRestart(totalCount, activeCount, dataMode, dataModeLabel, isLoading, isHighlighted,
-                    modifier, changed);
+            scope.d = new ForecastItemLambda(totalCount, activeCount, dataMode, dataModeLabel, isLoading, isHighlighted,
+                    (g0.Modifier) modifier, changed);
         }
     }
 
@@ -1007,12 +1006,12 @@ public abstract class TyphoonScreens {
             l1_2.j(onClick, cardModifier, false, shape,
                     defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null,
                     null, c0.j_2.d(462729512,
-                    new TyphoonCardContent(categoryColor, typhoon, distance, latestPoint, category, context), composer),
+                    new WeatherCardContent(categoryColor, typhoon, distance, latestPoint, category, context), composer),
                     composer, dirty >> 3 & 0xe | 0x6000000);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(typhoon, onClick, modifier, userLocation, changed);
+            scope.d = new SectionLambda(typhoon, onClick, (g0.Modifier) modifier, userLocation, changed);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.datastore.preferences.protobuf.s0_2;
 
 import badges.StatusBadges;
 
-import common.CardColors;
+import util.IntensityLevel;
 import common.Formats;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public final class WeatherCardContent implements N2.f_2 {
     public final TyphoonInputEntity item;
     public final Double temperature;
     public final TyphoonPoint wind;
-    public final CardColors colors;
+    public final IntensityLevel colors;
     public final Context context;
 
-    public WeatherCardContent(long color, TyphoonInputEntity item, Double temperature, TyphoonPoint wind, CardColors colors, Context context) {
+    public WeatherCardContent(long color, TyphoonInputEntity item, Double temperature, TyphoonPoint wind, IntensityLevel colors, Context context) {
         this.color = color;
         this.item = item;
         this.temperature = temperature;
@@ -315,11 +315,11 @@ public final class WeatherCardContent implements N2.f_2 {
                 String speedDesc = s0_2.Q(2131558578, composer);
                 // The label is plain string concatenation: a windSpeed of 12.5 gives "12.5 m/s",
                 // and a pressure of 985 gives "985 hPa".
-                StatRow.render(0, composer, speedDesc, wind.windSpeed + " m/s", speedIcon);
+                TyphoonScreens.infoRow(0, composer, speedDesc, wind.speed + " m/s", speedIcon);
 
                 s0.e_2 pressureIcon = v0.c_2.r();
                 String pressureDesc = s0_2.Q(2131558575, composer);
-                StatRow.render(0, composer, pressureDesc, wind.pressure + " hPa", pressureIcon);
+                TyphoonScreens.infoRow(0, composer, pressureDesc, wind.pressure + " hPa", pressureIcon);
 
                 // Direction icon, built once and cached
                 s0.e_2 directionIcon = y3.d_2.c;
@@ -345,7 +345,7 @@ public final class WeatherCardContent implements N2.f_2 {
 
                 String direction = Formats.formatDirection(wind, context);
                 String directionDesc = s0_2.Q(2131558574, composer);
-                StatRow.render(0, composer, directionDesc, direction, directionIcon);
+                TyphoonScreens.infoRow(0, composer, directionDesc, direction, directionIcon);
 
                 // Closes the stat row. It must come before the time line so that line is placed
                 // after the row.
@@ -355,7 +355,7 @@ public final class WeatherCardContent implements N2.f_2 {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
 
                 String time = Formats.formatTime(6, null, wind.time);
-                String position = Formats.formatCoordinates(wind.latitude, wind.longitude);
+                String position = Formats.formatCoordinates(wind.lat, wind.lng);
 
                 // time and position fill the resource's two arguments in that order. Swapping them
                 // swaps what is shown.

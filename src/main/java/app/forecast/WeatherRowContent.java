@@ -2,14 +2,14 @@ package app.forecast;
 
 import kotlin.Unit;
 import C.LazyListScope;
-import K3.ScreenLambda;
+import app.main.ui.ScreenLambda;
 import kotlin.jvm.functions.Function1;
 import O2.Intrinsics;
-import Z3.SourceMode;
+import app.sync.SourceMode;
 import app.map.MapLambda;
 import c0.ComposableLambda;
 
-public final class WeatherRowContent implements Function1 {
+public final class WeatherRowContent implements N2.c_2 {
     public final boolean showLive;
     public final SourceMode status;
     public final String subtitle;

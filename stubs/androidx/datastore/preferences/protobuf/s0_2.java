@@ -10,7 +10,8 @@ import kotlin.coroutines.CoroutineContext;
  * LocalContext), O(inputs, saver, init, composer, changed, defaults) = rememberSaveable (kept in a
  * remember slot, made again when an input changes; the host keeps the activity, so nothing is
  * saved), d = Material3's HorizontalDivider, B() and F() material icons. Its app-helper roles come
- * with their issues.
+ * with their issues: w(typhoon, location) = the app's distanceTo (its other name AppHelpers), a =
+ * the app's demo banner.
  */
 public final class s0_2 {
     private s0_2() {}
@@ -115,5 +116,69 @@ public final class s0_2 {
             d(0, composer);
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The great-circle distance (km) from the typhoon's latest point to the location; null without
+     * a point or without a valid location.
+     */
+    public static Double w(weather.typhoon.TyphoonInputEntity typhoon, weather.typhoon.UserLocation location) {
+        weather.typhoon.TyphoonPoint latest = app.filter.TyphoonCategories.latestPoint(typhoon);
+        if (latest == null || location == null || !location.isValid()) {
+            return null;
+        }
+        double dLat = Math.toRadians(location.latitude - latest.lat);
+        double dLng = Math.toRadians(location.longitude - latest.lng);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(latest.lat)) * Math.cos(Math.toRadians(location.latitude)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /**
+     * The app's demo-data banner (a): a card with its text and, given onClose, a button that leaves
+     * the demo. Bit 2 of defaults leaves out compact (false), bit 4 onClose (null).
+     */
+    public static void a(g0.p_2 modifier, boolean compact, kotlin.jvm.functions.Function0 onClose, U.o_2 composer, int changed, int defaults) {
+        composer.U(-1523781364);
+        kotlin.jvm.functions.Function0 close = (defaults & 4) == 0 ? onClose : null;
+        Q.l1_2.d(modifier.c(androidx.compose.foundation.layout.d_2.a), null,
+                Q.l1_2.l(((Q.c0_2) composer.k(Q.f0_2.a)).c, 0L, composer, 14), null,
+                c0.j_2.d(-1083315592, new DemoBannerContent(close), composer), composer, 196608, 26);
+        composer.r();
+    }
+
+    /** The demo banner's card content: the text, then the exit button when there is an onClose. */
+    static final class DemoBannerContent implements N2.f_2 {
+        final kotlin.jvm.functions.Function0 onClose;
+
+        DemoBannerContent(kotlin.jvm.functions.Function0 onClose) {
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object b(Object scope, Object composerArg, Object changed) {
+            U.o_2 composer = (U.o_2) composerArg;
+            app.forecast.ButtonComposableSingletons.lambda7.d(composer, 0);
+            if (onClose != null) {
+                Q.l1_2.b(onClose, null, false, null, null, null, null, null,
+                        new c0.d_2(-1950126893, app.forecast.ButtonContentLambda.filledTonalButton, false), composer, 805306368, 510);
+            }
+            return A2.C_2.a;
+        }
+    }
+
+    /**
+     * Temporary (SCREENS A, until SCREENS C brings the settings screen's content): the settings
+     * route shows its title only.
+     */
+    public static void SettingsContent(app.settings.UserSettings settings, boolean importing, boolean demoMode,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 setThemeMode, kotlin.jvm.functions.Function1 setLanguage,
+            kotlin.jvm.functions.Function1 onLiveToggle, kotlin.jvm.functions.Function1 onEmergencyToggle,
+            kotlin.jvm.functions.Function1 onLocationToggle, kotlin.jvm.functions.Function1 setDynamicColor,
+            kotlin.jvm.functions.Function1 setBasemap, kotlin.jvm.functions.Function0 onNotificationPermission,
+            kotlin.jvm.functions.Function0 onLocationPermission, kotlin.jvm.functions.Function0 onOpenLicences, boolean compact,
+            kotlin.jvm.functions.Function0 onCheckUpdate, boolean checking, Object modifier, runtime.Composer composer, int changed) {
+        Q.A2_2.b(Q(alderex.org.typhoonEye.R.string.settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
     }
 }

@@ -12,7 +12,7 @@ import app.settings.ThemeMode;
 import app.settings.UserSettings;
 import app.sync.SourceMode;
 import app.sync.TyphoonViewModel;
-import options.DisplayOption;
+import app.settings.AppLanguage;
 import theme.AppThemeKt;
 import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.UpdateFailed;
@@ -190,7 +190,7 @@ public final class AppContent implements N2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        A2_2.b(((DisplayOption) this.data).displayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        A2_2.b(((AppLanguage) this.data).getNativeLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
                     return A2.C_2.a;

@@ -21,7 +21,7 @@ import navigation.NavController;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 import runtime.ListKeyLambda;
-import screens.FilterChipsLambda;
+import app.forecast.ComposableContent;
 import tasks.PendingTask;
 import text.KeyActionScope;
 import util.IntensityLevel;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * entities, cancellation cleanup, keyboard actions, intensity filter chips and a map
  * tile URL template.
  */
-public final class MiscActionLambda implements Function1 {
+public final class MiscActionLambda implements N2.c_2 {
   /**
    * owner and payload are cast differently for each kind. A mismatched pair throws
    * ClassCastException when invoked.
@@ -101,7 +101,7 @@ public final class MiscActionLambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         IntensityLevel selected = (IntensityLevel) owner;
         Function1 onSelect = (Function1) payload;
-        FilterChipsLambda chips = new FilterChipsLambda(selected, 3, onSelect);
+        ComposableContent chips = new ComposableContent(selected, 3, onSelect);
         // One leading single item comes before the per-level chips.
         ListScope.item(listScope, null, new TrackedComposableLambda(-488446432, chips, true), 3);
         Iterable levels = IntensityLevel.getEntries();

@@ -7,7 +7,7 @@ import navigation.NavController;
 /**
  * Navigation actions: opens the settings or licenses route, or pops the back stack.
  */
-public final class NavigateActionLambda implements Function0 {
+public final class NavigateActionLambda implements N2.a {
   public final int kind;
   public final NavController navController;
 
@@ -42,5 +42,11 @@ public final class NavigateActionLambda implements Function0 {
         navController.popBackStack();
         return Unit.INSTANCE;
     }
+  }
+
+  /** The N2.a name of invoke. */
+  @Override
+  public final Object a() {
+    return invoke();
   }
 }

@@ -57,7 +57,7 @@ public final class OpenDetailEffect extends SuspendLambda implements Function2 {
             // For example, id "T01" gives "detail/T01". The detail route reads this back as its
             // typhoonId argument.
             String route = "detail/".concat(typhoonId);
-            NavOptionsLambda navOptions = new NavOptionsLambda(7);
+            NavGraphLambda navOptions = new NavGraphLambda(7);
             this.$navController.navigate(route, navOptions);
             // Called only after navigation was requested, so the caller clears the request once it
             // has been acted on.

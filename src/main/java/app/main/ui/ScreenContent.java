@@ -61,7 +61,7 @@ public final class ScreenContent implements N2.e_2 {
                         }
                         N2.a onInstall = (N2.a) onInstallValue;
                         composer.p(false);
-                        PromptActions.UpdateScreen(viewModel, value, onBack, enabled, onInstall, composer, 0);
+                        UpdateScreens.UpdateScreen(viewModel, value, onBack, enabled, onInstall, composer, 0);
                     }
                     return A2.C_2.a;
                 }

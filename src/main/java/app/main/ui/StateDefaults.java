@@ -29,7 +29,7 @@ public final class StateDefaults implements N2.a {
                 {
                     // Reading the field forces ForecastDefaults to be initialised. The value
                     // itself is discarded.
-                    int unused = app.forecast.ForecastDefaults.value;
+                    int unused = app.forecast.TyphoonScreens.DEFAULT;
                     return unit;
                 }
             case 6:

@@ -19,6 +19,14 @@ import java.util.Date;
 import java.util.Locale;
 import app.work.AppRestarter;
 import app.sync.TyphoonViewModel;
+import app.screen.MapScreenKt;
+
+import app.settings.AppLanguage;
+import app.settings.UserSettings;
+
+import platform.UnaryReferenceLambda;
+
+import weather.typhoon.UpdateStatus;
 
 /**
  * Update screen composables and the permission helpers they call. Every member is static. The
@@ -47,14 +55,14 @@ public abstract class UpdateScreens {
             $composer.N();
         } else {
             long container = ((Q.c0_2) $composer.k(Q.f0_2.a)).J;
-            s1_2.a(null, c0.j_2.d(216846876, new F_2(0, content, visible), $composer), null, null, null, 0, container,
-                    0L, null, c0.j_2.d(134616615, new G_2(0, visible), $composer), $composer, 805306416, 445);
+            s1_2.a(null, c0.j_2.d(216846876, new TyphoonBodyLambda(0, content, visible), $composer), null, null, null, 0, container,
+                    0L, null, c0.j_2.d(134616615, new ScreenLambda(0, visible), $composer), $composer, 805306416, 445);
         }
         // Stores the original arguments and the caller's $changed, not a recomputed value, so the
         // call can be replayed with the same inputs.
         p0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y_2(visible, content, $changed, 0);
+            scopeUpdate.d = new ComposableInvoker(visible, content, $changed, 0);
         }
     }
 
@@ -62,7 +70,7 @@ public abstract class UpdateScreens {
      * Wires view-model state, permission launchers and side effects into the navigation host. The
      * update dialog is also shown when the cached resource flag is set.
      */
-    public static final void UpdateScreen(Z3.H_2 viewModel, String source, N2.a onBack, boolean uiError, N2.a onRetry,
+    public static final void UpdateScreen(TyphoonViewModel viewModel, String source, N2.a onBack, boolean uiError, N2.a onRetry,
             U.o_2 $composer, int $changed) {
         $composer.U(291218374);
         // Each argument takes one bit pair: the higher bit means changed, the lower means
@@ -76,18 +84,18 @@ public abstract class UpdateScreens {
             $composer.N();
         } else {
             U.S_2 empty = U.k_2.a;
-            U.X_2 observingState = c2.v_2.o(viewModel.j, $composer);
-            U.X_2 uiState = c2.v_2.o(viewModel.F, $composer);
-            U.X_2 finalUiState = c2.v_2.o(viewModel.n, $composer);
-            U.X_2 refreshState = c2.v_2.o(viewModel.p, $composer);
-            U.X_2 searchState = c2.v_2.o(viewModel.l, $composer);
-            U.X_2 searchFlowState = c2.v_2.o(viewModel.r, $composer);
-            U.X_2 pendingState = c2.v_2.o(viewModel.t, $composer);
-            U0_2 lastUpdatedMillisState = c2.v_2.o(viewModel.z, $composer);
-            U.X_2 screenModeState = c2.v_2.o(viewModel.x, $composer);
-            U.X_2 refreshSettingsState = c2.v_2.o(viewModel.B, $composer);
+            U.X_2 observingState = c2.v_2.o(viewModel.getUiState(), $composer);
+            U.X_2 uiState = c2.v_2.o(viewModel.getFilteredWarnings(), $composer);
+            U.X_2 finalUiState = c2.v_2.o(viewModel.getSelectedWarningFlow(), $composer);
+            U.X_2 refreshState = c2.v_2.o(viewModel.getWarningDialogFlow(), $composer);
+            U.X_2 searchState = c2.v_2.o(viewModel.getRefreshingStateFlow(), $composer);
+            U.X_2 searchFlowState = c2.v_2.o(viewModel.getSearchQueryFlow(), $composer);
+            U.X_2 pendingState = c2.v_2.o(viewModel.getIntensityFilterFlow(), $composer);
+            U0_2 lastUpdatedMillisState = c2.v_2.o(viewModel.getLastUpdatedFlow(), $composer);
+            U.X_2 screenModeState = c2.v_2.o(viewModel.getScreenModeFlow(), $composer);
+            U.X_2 refreshSettingsState = c2.v_2.o(viewModel.settings, $composer);
             Long lastUpdatedMillis = (Long) lastUpdatedMillisState.getValue();
-            P3.b_2 themeMode = ((P3.C_2) refreshSettingsState.getValue()).b;
+            AppLanguage themeMode = ((UserSettings) refreshSettingsState.getValue()).appLanguage;
             $composer.S(881839194);
             // themeMode plays no part in formatting, but a change to it still forces the text to
             // be rebuilt.
@@ -102,7 +110,7 @@ public abstract class UpdateScreens {
                     String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                             .format(new Date(millisValue));
                     O2.m_2.d(formatted);
-                    lastUpdatedCache = d4.g_2.e(6, null, formatted);
+                    lastUpdatedCache = common.Formats.formatTime(6, null, formatted);
                 } else {
                     // With no timestamp the text stays null and is passed on as null.
                     lastUpdatedCache = null;
@@ -111,8 +119,8 @@ public abstract class UpdateScreens {
             }
             String lastUpdatedText = (String) lastUpdatedCache;
             $composer.p(false);
-            U.X_2 libreTranslateEndpointState = c2.v_2.o(viewModel.E, $composer);
-            U.X_2 latestUpdateState = c2.v_2.o(viewModel.C, $composer);
+            U.X_2 libreTranslateEndpointState = c2.v_2.o(viewModel.getResolvedLocation(), $composer);
+            U.X_2 latestUpdateState = c2.v_2.o(viewModel.getUpdateState(), $composer);
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.k(localContext);
             N1.N[] elements = new N1.N[0];
@@ -158,7 +166,7 @@ public abstract class UpdateScreens {
             // Seeded once from viewModel.f.a() when nothing is cached. Later recompositions never
             // re-read the source.
             if (notifierInit == empty) {
-                notifierInit = U.b_2.q(viewModel.f.a());
+                notifierInit = U.b_2.q(viewModel.liveNotifier.canNotify());
                 $composer.d0(notifierInit);
             }
             U.X_2 notifierPreferencesDataStore = (U.X_2) notifierInit;
@@ -166,7 +174,7 @@ public abstract class UpdateScreens {
             // Like the notifier state, this is created once. That is why neither state appears in
             // any change check below.
             if (appearanceInit == empty) {
-                appearanceInit = U.b_2.q(viewModel.e.d());
+                appearanceInit = U.b_2.q(viewModel.locationProvider.hasLocationPermission());
                 $composer.d0(appearanceInit);
             }
             U.X_2 appearancePreferencesDataStore = (U.X_2) appearanceInit;
@@ -177,7 +185,7 @@ public abstract class UpdateScreens {
             // These four factories take no inputs, so each state is created once and keeps its
             // first value.
             if (launcherInit == empty) {
-                launcherInit = new t_2(3);
+                launcherInit = new StateDefaults(3);
                 $composer.d0(launcherInit);
             }
             N2.a launcherFactory = (N2.a) launcherInit;
@@ -187,7 +195,7 @@ public abstract class UpdateScreens {
             $composer.S(881872039);
             Object notificationInit = $composer.H();
             if (notificationInit == empty) {
-                notificationInit = new t_2(0);
+                notificationInit = new StateDefaults(0);
                 $composer.d0(notificationInit);
             }
             N2.a notificationFactory = (N2.a) notificationInit;
@@ -198,7 +206,7 @@ public abstract class UpdateScreens {
             $composer.S(881877479);
             Object installResultInit = $composer.H();
             if (installResultInit == empty) {
-                installResultInit = new t_2(1);
+                installResultInit = new StateDefaults(1);
                 $composer.d0(installResultInit);
             }
             N2.a installResultFactory = (N2.a) installResultInit;
@@ -209,7 +217,7 @@ public abstract class UpdateScreens {
             $composer.S(881883079);
             Object installRequestInit = $composer.H();
             if (installRequestInit == empty) {
-                installRequestInit = new t_2(2);
+                installRequestInit = new StateDefaults(2);
                 $composer.d0(installRequestInit);
             }
             N2.a installRequestFactory = (N2.a) installRequestInit;
@@ -223,7 +231,7 @@ public abstract class UpdateScreens {
             boolean locationCallbackChanged = $composer.i(viewModel) | $composer.i(context);
             Object locationCallback = $composer.H();
             if (locationCallbackChanged || locationCallback == empty) {
-                locationCallback = new u_2(viewModel, context, notifierPreferencesDataStore);
+                locationCallback = new ToggleHandler(viewModel, context, notifierPreferencesDataStore);
                 $composer.d0(locationCallback);
             }
             N2.c_2 onLocationResult = (N2.c_2) locationCallback;
@@ -237,7 +245,7 @@ public abstract class UpdateScreens {
                     | $composer.i(context) | $composer.i(refreshLocationPermissionLauncher);
             Object notificationCallback = $composer.H();
             if (notificationCallbackChanged || notificationCallback == empty) {
-                notificationCallback = new v_2(viewModel, appearancePreferencesDataStore, installRequestInProgress,
+                notificationCallback = new PermissionsResultHandler(viewModel, appearancePreferencesDataStore, installRequestInProgress,
                         context, refreshLocationPermissionLauncher, notifierPreferencesDataStore);
                 $composer.d0(notificationCallback);
             }
@@ -251,11 +259,11 @@ public abstract class UpdateScreens {
                     | ($dirty & 0x380) == 256;
             Object sourceEffect = $composer.H();
             if (sourceEffectChanged || sourceEffect == empty) {
-                V_2 effect = new V_2(source, viewModel, backStack, onBack, null);
+                OpenDetailEffect effect = new OpenDetailEffect(source, viewModel, backStack, onBack, null);
                 $composer.d0(effect);
                 sourceEffect = effect;
             }
-            N2.e_2 onSourceEffect = (N2.e_2) sourceEffect;
+            kotlin.jvm.functions.Function2 onSourceEffect = (kotlin.jvm.functions.Function2) sourceEffect;
             $composer.p(false);
             // Keyed on source, so a new source value replaces the running effect.
             U.b_2.e(onSourceEffect, $composer, source);
@@ -266,14 +274,14 @@ public abstract class UpdateScreens {
                     | (($dirty & 0x1c00) == 2048 | $composer.i(viewModel));
             Object errorEffect = $composer.H();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new W_2(uiError, viewModel, onRetry, null);
+                errorEffect = new StopTrackingEffect(uiError, viewModel, onRetry, null);
                 $composer.d0(errorEffect);
             }
-            N2.e_2 onErrorEffect = (N2.e_2) errorEffect;
+            kotlin.jvm.functions.Function2 onErrorEffect = (kotlin.jvm.functions.Function2) errorEffect;
             $composer.p(false);
             // Keyed on uiError. Toggling it runs the error effect again.
             U.b_2.e(onErrorEffect, $composer, uiErrorKey);
-            A2.C_2 unitKey = A2.C_2.a;
+            kotlin.Unit unitKey = A2.C_2.a;
             $composer.S(881979692);
             // The key below never changes. These checks only decide whether the stored effect
             // object is replaced.
@@ -283,31 +291,31 @@ public abstract class UpdateScreens {
                     | $composer.i(notificationPermissionLauncher);
             Object startEffect = $composer.H();
             if (startEffectChanged || startEffect == empty) {
-                startEffect = new X_2(viewModel, context, notifierPreferencesDataStore, appearancePreferencesDataStore,
+                startEffect = new StartupPermissionsEffect(viewModel, context, notifierPreferencesDataStore, appearancePreferencesDataStore,
                         refreshSettingsState, notificationLauncher, launcher, notificationPermissionLauncher,
                         refreshLocationPermissionLauncher, installRequestInProgress, null);
                 $composer.d0(startEffect);
             }
-            N2.e_2 onStartEffect = (N2.e_2) startEffect;
+            kotlin.jvm.functions.Function2 onStartEffect = (kotlin.jvm.functions.Function2) startEffect;
             $composer.p(false);
             U.b_2.e(onStartEffect, $composer, unitKey);
-            Boolean settingsC = ((P3.C_2) refreshSettingsState.getValue()).c;
-            Boolean settingsD = ((P3.C_2) refreshSettingsState.getValue()).d;
+            Boolean settingsC = ((UserSettings) refreshSettingsState.getValue()).liveActivityEnabled;
+            Boolean settingsD = ((UserSettings) refreshSettingsState.getValue()).emergencyAlertsEnabled;
             $composer.S(882022304);
             boolean settingsEffectChanged = $composer.g(refreshSettingsState) | $composer.i(viewModel)
                     | $composer.i(context) | $composer.g(launcher) | $composer.i(refreshLocationPermissionLauncher);
             Object settingsEffect = $composer.H();
             if (settingsEffectChanged || settingsEffect == empty) {
-                Y_2 effect = new Y_2(viewModel, context, refreshSettingsState, notifierPreferencesDataStore, launcher,
+                NotificationSettingsEffect effect = new NotificationSettingsEffect(viewModel, context, refreshSettingsState, notifierPreferencesDataStore, launcher,
                         refreshLocationPermissionLauncher, null);
                 $composer.d0(effect);
                 settingsEffect = effect;
             }
-            N2.e_2 onSettingsEffect = (N2.e_2) settingsEffect;
+            kotlin.jvm.functions.Function2 onSettingsEffect = (kotlin.jvm.functions.Function2) settingsEffect;
             $composer.p(false);
             // Keyed on settings c and d together. A change to either one replaces the effect.
             U.b_2.f(settingsC, settingsD, onSettingsEffect, $composer);
-            Boolean settingsE = ((P3.C_2) refreshSettingsState.getValue()).e;
+            Boolean settingsE = ((UserSettings) refreshSettingsState.getValue()).locationAlertsEnabled;
             $composer.S(882042649);
             boolean settingsEEffectChanged = $composer.i(viewModel) | $composer.g(refreshSettingsState)
                     | $composer.g(notificationLauncher) | $composer.i(context)
@@ -315,13 +323,13 @@ public abstract class UpdateScreens {
                     | $composer.i(notificationPermissionLauncher);
             Object settingsEEffect = $composer.H();
             if (settingsEEffectChanged || settingsEEffect == empty) {
-                Z_2 effect = new Z_2(viewModel, appearancePreferencesDataStore, refreshSettingsState,
+                LocationAlertsEffect effect = new LocationAlertsEffect(viewModel, appearancePreferencesDataStore, refreshSettingsState,
                         notificationLauncher, notificationPermissionLauncher, context,
                         refreshLocationPermissionLauncher, notifierPreferencesDataStore, installRequestInProgress, null);
                 $composer.d0(effect);
                 settingsEEffect = effect;
             }
-            N2.e_2 onSettingsEEffect = (N2.e_2) settingsEEffect;
+            kotlin.jvm.functions.Function2 onSettingsEEffect = (kotlin.jvm.functions.Function2) settingsEEffect;
             $composer.p(false);
             // Keyed on settings e only.
             U.b_2.e(onSettingsEEffect, $composer, settingsE);
@@ -330,16 +338,16 @@ public abstract class UpdateScreens {
             // p(false).
             $composer.S(882058899);
             if (booleanFlag) {
-                V3.k_2 latestUpdate = (V3.k_2) latestUpdateState.getValue();
+                UpdateStatus latestUpdate = (UpdateStatus) latestUpdateState.getValue();
                 boolean installPermissionResultValue = (Boolean) installPermissionResult.getValue();
                 // Read fresh on each recomposition, so a grant made in system settings shows up on
                 // the next pass.
-                boolean canRequestPackageInstalls = viewModel.h.a_2.getPackageManager().canRequestPackageInstalls();
+                boolean canRequestPackageInstalls = viewModel.appContext.getPackageManager().canRequestPackageInstalls();
                 $composer.S(882069418);
                 boolean downloadChanged = $composer.i(viewModel);
                 Object downloadReference = $composer.H();
                 if (downloadChanged || downloadReference == empty) {
-                    E0.s_2 reference = new E0.s_2(1, viewModel, Z3.H_2.class, "downloadAppUpdate",
+                    UnaryReferenceLambda reference = new UnaryReferenceLambda(1, viewModel, TyphoonViewModel.class, "downloadAppUpdate",
                             "downloadAppUpdate(Lseamain/org/typhoonEye/domain/model/AppUpdateInfo;)V", 0, 9);
                     $composer.d0(reference);
                     downloadReference = reference;
@@ -350,7 +358,7 @@ public abstract class UpdateScreens {
                 boolean dismissChanged = $composer.i(viewModel) | $composer.g(installPermissionResult);
                 Object dismissCallback = $composer.H();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new w_2(viewModel, installPermissionResult, 0);
+                    dismissCallback = new RefreshAction(viewModel, installPermissionResult, 0);
                     $composer.d0(dismissCallback);
                 }
                 N2.a onDismiss = (N2.a) dismissCallback;
@@ -360,7 +368,7 @@ public abstract class UpdateScreens {
                 boolean firstActionChanged = $composer.i(context) | $composer.i(viewModel);
                 Object firstAction = $composer.H();
                 if (firstActionChanged || firstAction == empty) {
-                    firstAction = new x_2(context, viewModel, 0);
+                    firstAction = new IntentLauncher(context, viewModel, 0);
                     $composer.d0(firstAction);
                 }
                 N2.c_2 onFirstAction = (N2.c_2) firstAction;
@@ -369,7 +377,7 @@ public abstract class UpdateScreens {
                 boolean openActionChanged = $composer.i(context) | $composer.i(viewModel);
                 Object openAction = $composer.H();
                 if (openActionChanged || openAction == empty) {
-                    openAction = new z_2(context, 0, viewModel);
+                    openAction = new ActionDispatcher(context, 0, viewModel);
                     $composer.d0(openAction);
                 }
                 N2.a onOpenAction = (N2.a) openAction;
@@ -378,12 +386,12 @@ public abstract class UpdateScreens {
                 boolean secondActionChanged = $composer.i(context) | $composer.i(viewModel);
                 Object secondAction = $composer.H();
                 if (secondActionChanged || secondAction == empty) {
-                    secondAction = new x_2(context, viewModel, 1);
+                    secondAction = new IntentLauncher(context, viewModel, 1);
                     $composer.d0(secondAction);
                 }
                 N2.c_2 onSecondAction = (N2.c_2) secondAction;
                 $composer.p(false);
-                Q2.a.a(latestUpdate, onDismiss, onInstall, onFirstAction, onOpenAction, onSecondAction,
+                MapScreenKt.MapContent(latestUpdate, onDismiss, onInstall, onFirstAction, onOpenAction, onSecondAction,
                         canRequestPackageInstalls, installPermissionResultValue, $composer, 0);
             }
             $composer.p(false);
@@ -391,25 +399,25 @@ public abstract class UpdateScreens {
             $composer.S(882090463);
             Object firstRouteInit = $composer.H();
             if (firstRouteInit == empty) {
-                firstRouteInit = new A_2(0);
+                firstRouteInit = new NavGraphLambda(0);
                 $composer.d0(firstRouteInit);
             }
             N2.c_2 firstTransition = (N2.c_2) firstRouteInit;
             Object secondRouteInit = D.p_2.g($composer, false, 882095967);
             if (secondRouteInit == empty) {
-                secondRouteInit = new A_2(1);
+                secondRouteInit = new NavGraphLambda(1);
                 $composer.d0(secondRouteInit);
             }
             N2.c_2 secondTransition = (N2.c_2) secondRouteInit;
             Object thirdRouteInit = D.p_2.g($composer, false, 882101599);
             if (thirdRouteInit == empty) {
-                thirdRouteInit = new A_2(2);
+                thirdRouteInit = new NavGraphLambda(2);
                 $composer.d0(thirdRouteInit);
             }
             N2.c_2 thirdTransition = (N2.c_2) thirdRouteInit;
             Object fourthRouteInit = D.p_2.g($composer, false, 882107199);
             if (fourthRouteInit == empty) {
-                fourthRouteInit = new A_2(3);
+                fourthRouteInit = new NavGraphLambda(3);
                 $composer.d0(fourthRouteInit);
             }
             N2.c_2 fourthTransition = (N2.c_2) fourthRouteInit;
@@ -427,7 +435,7 @@ public abstract class UpdateScreens {
                     | $composer.g(latestUpdateState) | $composer.g(finalUiState) | $composer.g(refreshState);
             Object entryProviderCache = $composer.H();
             if (entryProviderChanged || entryProviderCache == empty) {
-                entryProviderCache = new B_2(viewModel, lastUpdatedText, backStack, observingState, uiState,
+                entryProviderCache = new AppNavHostBuilder(viewModel, lastUpdatedText, backStack, observingState, uiState,
                         searchState, searchFlowState, pendingState, screenModeState, libreTranslateEndpointState,
                         context, refreshLocationPermissionLauncher, installRequestInProgress,
                         notificationPermissionLauncher, booleanFlag, installPermissionResult, refreshSettingsState,
@@ -443,7 +451,7 @@ public abstract class UpdateScreens {
         // Replays with the caller's $changed and the same five arguments.
         p0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new C_2(viewModel, source, onBack, uiError, onRetry, $changed);
+            scopeUpdate.d = new ScreenContentLambda(viewModel, source, onBack, uiError, onRetry, $changed);
         }
     }
 
