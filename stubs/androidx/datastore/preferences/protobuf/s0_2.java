@@ -10,7 +10,8 @@ import kotlin.coroutines.CoroutineContext;
  * LocalContext), O(inputs, saver, init, composer, changed, defaults) = rememberSaveable (kept in a
  * remember slot, made again when an input changes; the host keeps the activity, so nothing is
  * saved), d = Material3's HorizontalDivider, B() and F() material icons. Its app-helper roles come
- * with their issues.
+ * with their issues: w(typhoon, location) = the app's distanceTo (its other name AppHelpers), a =
+ * the app's demo banner.
  */
 public final class s0_2 {
     private s0_2() {}
@@ -73,5 +74,111 @@ public final class s0_2 {
             terrain = new s0.d_2("Filled.Terrain", false).b();
         }
         return terrain;
+    }
+
+    private static final int SECTION_KEY = -1502388121;
+    private static final int TOGGLE_ROW_KEY = -1502388120;
+
+    /** The app's settings section (f): its title, then a full-width card of its content. */
+    public static void f(String title, c0.d_2 content, runtime.ComposeContext composer, int changed) {
+        Q.J2_2 typography = (Q.J2_2) composer.consume(Q.L2.a);
+        long primary = ((Q.c0_2) composer.consume(Q.f0_2.a)).a;
+        Q.l1_2.node(composer, SECTION_KEY, compose.ComposeHostView.Layout.COLUMN, null, () -> {
+            Q.A2_2.b(title, androidx.compose.foundation.layout.c_2.i(g0.m_2.a, 4, 8, 1), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.i, composer, 0, 0, 65530);
+            Q.l1_2.d(androidx.compose.foundation.layout.d_2.a, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> content.d(c, 0), composer, 6, 14);
+        });
+    }
+
+    /**
+     * The app's settings toggle row (g): a list item of the icon, the title over the summary, and a
+     * switch (ToggleRow, described by contentDescription) that is enabled unless said otherwise
+     * (defaults bit 0x80: enabled left out); a divider follows when showDivider.
+     */
+    public static void g(String title, String summary, vector.ImageVector icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            String contentDescription, boolean showDivider, boolean enabled, runtime.ComposeContext composer, int changed, int defaults) {
+        boolean switchEnabled = (defaults & 128) != 0 || enabled;
+        Q.J2_2 typography = (Q.J2_2) composer.consume(Q.L2.a);
+        long secondary = ((Q.c0_2) composer.consume(Q.f0_2.a)).s;
+        composer.startGroup(TOGGLE_ROW_KEY);
+        Q.K0_2.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Q.A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, (runtime.ComposeContext) c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Q.A2_2.b(summary, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, (runtime.ComposeContext) c, 0, 0, 65530);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Q.C0_2.a(icon, null, null, 16L, (runtime.ComposeContext) c, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }, new app.forecast.ToggleRow(contentDescription, checked, (N2.c_2) onCheckedChange::invoke, switchEnabled), null, 0.0F, 0.0F, composer, 0, 0);
+        if (showDivider) {
+            d(0, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The great-circle distance (km) from the typhoon's latest point to the location; null without
+     * a point or without a valid location.
+     */
+    public static Double w(weather.typhoon.TyphoonInputEntity typhoon, weather.typhoon.UserLocation location) {
+        weather.typhoon.TyphoonPoint latest = app.filter.TyphoonCategories.latestPoint(typhoon);
+        if (latest == null || location == null || !location.isValid()) {
+            return null;
+        }
+        double dLat = Math.toRadians(location.latitude - latest.lat);
+        double dLng = Math.toRadians(location.longitude - latest.lng);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(latest.lat)) * Math.cos(Math.toRadians(location.latitude)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /**
+     * The app's demo-data banner (a): a card with its text and, given onClose, a button that leaves
+     * the demo. Bit 2 of defaults leaves out compact (false), bit 4 onClose (null).
+     */
+    public static void a(g0.p_2 modifier, boolean compact, kotlin.jvm.functions.Function0 onClose, U.o_2 composer, int changed, int defaults) {
+        composer.U(-1523781364);
+        kotlin.jvm.functions.Function0 close = (defaults & 4) == 0 ? onClose : null;
+        Q.l1_2.d(modifier.c(androidx.compose.foundation.layout.d_2.a), null,
+                Q.l1_2.l(((Q.c0_2) composer.k(Q.f0_2.a)).c, 0L, composer, 14), null,
+                c0.j_2.d(-1083315592, new DemoBannerContent(close), composer), composer, 196608, 26);
+        composer.r();
+    }
+
+    /** The demo banner's card content: the text, then the exit button when there is an onClose. */
+    static final class DemoBannerContent implements N2.f_2 {
+        final kotlin.jvm.functions.Function0 onClose;
+
+        DemoBannerContent(kotlin.jvm.functions.Function0 onClose) {
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object b(Object scope, Object composerArg, Object changed) {
+            U.o_2 composer = (U.o_2) composerArg;
+            app.forecast.ButtonComposableSingletons.lambda7.d(composer, 0);
+            if (onClose != null) {
+                Q.l1_2.b(onClose, null, false, null, null, null, null, null,
+                        new c0.d_2(-1950126893, app.forecast.ButtonContentLambda.filledTonalButton, false), composer, 805306368, 510);
+            }
+            return A2.C_2.a;
+        }
+    }
+
+    /**
+     * Temporary (SCREENS A, until SCREENS C brings the settings screen's content): the settings
+     * route shows its title only.
+     */
+    public static void SettingsContent(app.settings.UserSettings settings, boolean importing, boolean demoMode,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 setThemeMode, kotlin.jvm.functions.Function1 setLanguage,
+            kotlin.jvm.functions.Function1 onLiveToggle, kotlin.jvm.functions.Function1 onEmergencyToggle,
+            kotlin.jvm.functions.Function1 onLocationToggle, kotlin.jvm.functions.Function1 setDynamicColor,
+            kotlin.jvm.functions.Function1 setBasemap, kotlin.jvm.functions.Function0 onNotificationPermission,
+            kotlin.jvm.functions.Function0 onLocationPermission, kotlin.jvm.functions.Function0 onOpenLicences, boolean compact,
+            kotlin.jvm.functions.Function0 onCheckUpdate, boolean checking, Object modifier, runtime.Composer composer, int changed) {
+        Q.A2_2.b(Q(alderex.org.typhoonEye.R.string.settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
     }
 }
