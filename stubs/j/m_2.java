@@ -14,12 +14,14 @@ import java.util.List;
  * lock of the active delegates, c() the app's LocaleManager (from an active delegate's context),
  * a() applies d to the active delegates' contexts. An activity's delegate registers itself with
  * addActiveDelegate (g(), its onCreate; d() is installViewFactory) and gives its context through
- * getContextForDelegate.
+ * getContextForDelegate. b() is getApplicationLocales, j_3 marks the framework sync as checked and
+ * p(context) is syncRequestedAndStoredLocales.
  */
 public abstract class m_2 {
     public static final Q1.F_2 a_2 = new Q1.F_2(command -> new Thread(command).start());
     public static n1.c_2 d;
     public static final Object l = new Object();
+    public static boolean j_3;
 
     private static final List<WeakReference<m_2>> activeDelegates = new ArrayList<>();
 
@@ -37,6 +39,36 @@ public abstract class m_2 {
             return context.getSystemService(Context.LOCALE_SERVICE);
         }
         return null;
+    }
+
+    /** The app's locales: on API 33+ the LocaleManager's, below it the requested ones. */
+    public static n1.c_2 b() {
+        Object localeManager = android.os.Build.VERSION.SDK_INT >= 33 ? c() : null;
+        if (localeManager != null) {
+            return n1.c_2.a(((android.app.LocaleManager) localeManager).getApplicationLocales().toLanguageTags());
+        }
+        return d != null ? d : n1.c_2.b;
+    }
+
+    /**
+     * With the app opted in to AppCompat's locale storage (the autoStoreLocales meta-data of its
+     * AppLocalesMetadataHolderService), on API 33+ the stored locales go to the framework once, on
+     * the storage executor (start-up step 2).
+     */
+    public static void p(Context context) {
+        if (android.os.Build.VERSION.SDK_INT < 33 || j_3) {
+            return;
+        }
+        try {
+            android.content.pm.ServiceInfo service = context.getPackageManager().getServiceInfo(new android.content.ComponentName(context,
+                    "androidx.appcompat.app.AppLocalesMetadataHolderService"), android.content.pm.PackageManager.GET_META_DATA
+                    | android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS);
+            if (service.metaData != null && service.metaData.getBoolean("autoStoreLocales")) {
+                a_2.execute(new app.startup2.StartupTask(context, 2));
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException notOptedIn) {
+            // Without the service the app keeps its locales itself.
+        }
     }
 
     /** Gives each active delegate's context the requested locales. */

@@ -2,7 +2,7 @@ package n1;
 
 import android.os.LocaleList;
 
-/** Stand-in: androidx.core.os.LocaleListCompat under an obfuscated name; b is the empty list, a(tags) forLanguageTags, c() toLanguageTags. */
+/** Stand-in: androidx.core.os.LocaleListCompat under an obfuscated name; b is the empty list, a(tags) forLanguageTags, c() toLanguageTags, b() isEmpty. */
 public final class c_2 {
     public static final c_2 b = new c_2(LocaleList.getEmptyLocaleList());
 
@@ -17,6 +17,10 @@ public final class c_2 {
             return b;
         }
         return new c_2(LocaleList.forLanguageTags(tags));
+    }
+
+    public boolean b() {
+        return locales.isEmpty();
     }
 
     public String c() {
