@@ -114,6 +114,21 @@ class HomeScreenTest {
     }
 
     @Test
+    fun offlineStartShowsTheCachedListWithItsBanner() {
+        // Job 5: a start with the server up caches the storms; the next start, with it down, shows
+        // them from the cache, and a pull that fails keeps them with the offline banner.
+        launch().awaitText("巴威")
+        driver!!.close()
+        val down = server.ReplacementServer.start(data).also { it.close() }.url()
+        val app = launch(relay = down, dir = null)
+        assertTrue(app.shows("[Cached]", "[巴威]", "[美莎克]"))
+        assertFalse(app.shows("Offline: showing saved data"))
+        app.refresh()
+        app.awaitText("Offline: showing saved data")
+        assertTrue(app.shows("[巴威]", "[美莎克]"))
+    }
+
+    @Test
     fun typhoonIdExtraOpensThatStorm() {
         // Job 11.
         assertTrue(launch(mapOf("extra_typhoon_id" to "202609")).shows("巴威", "BAVI", "[Forecast]"))
