@@ -1,6 +1,6 @@
 package k2;
 
-/** Stand-in: an R8-merged holder of static helpers; here kotlin.ResultKt's throwOnFailure (G) and createFailure (o), lifecycle's JvmViewModelProviders.createViewModel (p); s() a material icon. */
+/** Stand-in: an R8-merged holder of static helpers; here kotlin.ResultKt's throwOnFailure (G) and createFailure (o), lifecycle's JvmViewModelProviders.createViewModel (p); s() a material icon; the app's x (place names) and h (the Amap style). */
 public final class c_2 {
     private c_2() {}
 
@@ -37,8 +37,20 @@ public final class c_2 {
         return android.icu.text.ListFormatter.getInstance(locale).format(places);
     }
 
-    /** Temporary (SCREENS A, until MAP brings the map's Amap style JSON, h(dark)): shape only. */
+    /**
+     * The app's Amap basemap style (h): a raster source over Amap's four road-map tile hosts (their
+     * URLs made by MiscActionLambda kind 6, each a quoted JSON string) over a background of the
+     * theme; in the dark theme the tiles are dimmed.
+     */
     public static String h(boolean dark) {
-        throw new UnsupportedOperationException("k2.c_2.h (the Amap style JSON) is not in the build yet");
+        String tiles = "";
+        for (String host : new String[] {"webrd01", "webrd02", "webrd03", "webrd04"}) {
+            String url = (String) new app.main.ui.MiscActionLambda("8", 6, "").invoke(host);
+            tiles = tiles.isEmpty() ? url : tiles + "," + url;
+        }
+        return "{\"version\":8,\"name\":\"Amap\",\"sources\":{\"amap\":{\"type\":\"raster\",\"tiles\":[" + tiles
+                + "],\"tileSize\":256,\"attribution\":\"\u00a9 AutoNavi\"}},\"layers\":["
+                + "{\"id\":\"background\",\"type\":\"background\",\"paint\":{\"background-color\":\"" + (dark ? "#1B1F24" : "#F2EFE9") + "\"}},"
+                + "{\"id\":\"amap\",\"type\":\"raster\",\"source\":\"amap\",\"paint\":{\"raster-brightness-max\":" + (dark ? "0.7" : "1") + "}}]}";
     }
 }

@@ -144,7 +144,11 @@ public final class s0_2 {
         Q.l1_2.d(modifier.c(androidx.compose.foundation.layout.d_2.a), null,
                 Q.l1_2.l(((Q.c0_2) composer.k(Q.f0_2.a)).c, 0L, composer, 14), null,
                 c0.j_2.d(-1083315592, new DemoBannerContent(close), composer), composer, 196608, 26);
-        composer.r();
+        U.p0_2 scope = composer.r();
+        if (scope != null) {
+            N2.a restartClose = onClose == null || onClose instanceof N2.a ? (N2.a) onClose : onClose::invoke;
+            scope.d = new app.map.DelegatingContentLambda(modifier, compact, restartClose, changed, defaults);
+        }
     }
 
     /** The demo banner's card content: the text, then the exit button when there is an onClose. */
