@@ -123,30 +123,25 @@ class DetailScreenTest {
 
     @Test
     fun chartDrawsTheHistoryAndForecastPaths() {
-        // Job 8's chart: a second forecast point for 巴威, a single point for 美莎克.
+        // Job 8's chart: a second forecast point for 美莎克 (no wind radii), a single point for 巴威.
         val storms = JSONArray(File(data, "juhe.json").readText())
-        storms.getJSONObject(0).getJSONArray("forecast").put(JSONObject()
-            .put("time", "2026-07-12 08:00").put("lat", 24.5).put("lng", 124.0).put("pressure", 960).put("speed", 40).put("power", "13").put("strong", "台风"))
-        storms.getJSONObject(1).getJSONArray("points").remove(0)
-        storms.getJSONObject(1).put("forecast", JSONArray())
+        storms.getJSONObject(0).getJSONArray("points").remove(1)
+        storms.getJSONObject(0).put("forecast", JSONArray())
+        storms.getJSONObject(1).getJSONArray("forecast").put(JSONObject().put("time", "2026-07-12 14:00").put("lat", 14.4)
+            .put("lng", 131.4).put("pressure", 990).put("speed", 23).put("power", "9").put("strong", "热带风暴"))
         File(data, "juhe.json").writeText(storms.toString())
 
-        val paths = open("巴威").chartPaths()
-        // The force 7 outline (filled, then stroked), the solid history and the dashed forecast.
-        assertEquals(4, paths.size)
-        val (history, historyDashed) = paths[2]
-        val (forecast, forecastDashed) = paths[3]
-        assertFalse(historyDashed)
-        assertTrue(forecastDashed)
-        assertEquals(2, history.size)
-        assertEquals(2, forecast.size)
-        // North-west: each later point is left of and above the one before, all inside the 12 px padding.
-        assertTrue(history[1].first < history[0].first && history[1].second < history[0].second)
-        assertTrue(forecast[1].first < forecast[0].first && forecast[1].second < forecast[0].second)
-        assertTrue((history + forecast).all { (x, y) -> x in 12f..312f && y in 12f..208f })
+        val paths = open("美莎克").chartPaths()
+        // The solid history and the dashed forecast, projected into the 12 px padding: 11.2-14.4°N, 131.4-137.8°E.
+        assertEquals(listOf(false, true), paths.map { it.second })
+        val expected = listOf(listOf(312f to 208f, 190.125f to 128.375f), listOf(87f to 48.75f, 12f to 12f))
+        paths.map { it.first }.zip(expected).forEach { (drawn, points) ->
+            assertEquals(points.size, drawn.size)
+            drawn.zip(points).forEach { (a, b) -> assertTrue("$a != $b", Math.abs(a.first - b.first) < 0.01f && Math.abs(a.second - b.second) < 0.01f) }
+        }
 
         driver!!.back()
-        assertTrue(driver!!.apply { tap("美莎克") }.chartPaths().isEmpty())
+        assertTrue(driver!!.apply { tap("巴威") }.chartPaths().isEmpty())
     }
 
     private fun Style.features(source: String) = JSONObject((getSource(source) as GeoJsonSource).geoJson).getJSONArray("features")
