@@ -12,7 +12,7 @@ import weather.typhoon.UserLocation;
 import navigation.BackStackEntry;
 import navigation.NavController;
 import platform.NullaryReferenceLambda;
-import platform.UnaryReferenceLambda;
+import shared.MemberReference;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyValue;
@@ -85,7 +85,7 @@ public final class TyphoonNavGraphLambda implements Function4 {
     // Otherwise the remembered one is reused, which keeps MainScreen's callbacks stable across
     // recompositions.
     if (queryChanged || queryRef == empty) {
-      UnaryReferenceLambda setQuery = new UnaryReferenceLambda(1, vm, TyphoonViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3);
+      MemberReference setQuery = new MemberReference(1, vm, TyphoonViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3);
       $composer.updateRememberedValue(setQuery);
       queryRef = setQuery;
     }
@@ -96,7 +96,7 @@ public final class TyphoonNavGraphLambda implements Function4 {
     boolean intensityChanged = $composer.changedInstance(vm);
     Object intensityRef = $composer.rememberedValue();
     if (intensityChanged || intensityRef == empty) {
-      UnaryReferenceLambda setIntensityFilter = new UnaryReferenceLambda(1, vm, TyphoonViewModel.class, "setIntensityFilter", "setIntensityFilter(Lseamain/org/typhoonEye/ui/util/IntensityLevel;)V", 0, 4);
+      MemberReference setIntensityFilter = new MemberReference(1, vm, TyphoonViewModel.class, "setIntensityFilter", "setIntensityFilter(Lseamain/org/typhoonEye/ui/util/IntensityLevel;)V", 0, 4);
       $composer.updateRememberedValue(setIntensityFilter);
       intensityRef = setIntensityFilter;
     }

@@ -24,7 +24,7 @@ import app.screen.MapScreenKt;
 import app.settings.AppLanguage;
 import app.settings.UserSettings;
 
-import platform.UnaryReferenceLambda;
+import shared.MemberReference;
 
 import weather.typhoon.UpdateStatus;
 
@@ -347,7 +347,7 @@ public abstract class UpdateScreens {
                 boolean downloadChanged = $composer.i(viewModel);
                 Object downloadReference = $composer.H();
                 if (downloadChanged || downloadReference == empty) {
-                    UnaryReferenceLambda reference = new UnaryReferenceLambda(1, viewModel, TyphoonViewModel.class, "downloadAppUpdate",
+                    MemberReference reference = new MemberReference(1, viewModel, TyphoonViewModel.class, "downloadAppUpdate",
                             "downloadAppUpdate(Lseamain/org/typhoonEye/domain/model/AppUpdateInfo;)V", 0, 9);
                     $composer.d0(reference);
                     downloadReference = reference;
