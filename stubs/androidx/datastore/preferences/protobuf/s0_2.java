@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * remember slot, made again when an input changes; the host keeps the activity, so nothing is
  * saved), d = Material3's HorizontalDivider, B() and F() material icons. Its app-helper roles come
  * with their issues: w(typhoon, location) = the app's distanceTo (its other name AppHelpers), a =
- * the app's demo banner.
+ * the app's demo banner, SettingsContent = the app's settings screen.
  */
 public final class s0_2 {
     private s0_2() {}
@@ -168,17 +168,44 @@ public final class s0_2 {
     }
 
     /**
-     * Temporary (SCREENS A, until SCREENS C brings the settings screen's content): the settings
-     * route shows its title only.
+     * The app's settings screen (SettingsContent): a scaffold of the top bar (the title, a back
+     * button calling onBack) over the scrolling column of the language, notifications, appearance
+     * and about sections. notificationsAllowed and locationAllowed are the permission states: without
+     * them the "on" summaries say notifications are not allowed and the permission buttons show;
+     * updateEnabled shows the update row, which is disabled while checking.
      */
-    public static void SettingsContent(app.settings.UserSettings settings, boolean importing, boolean demoMode,
+    public static void SettingsContent(app.settings.UserSettings settings, boolean notificationsAllowed, boolean locationAllowed,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 setThemeMode, kotlin.jvm.functions.Function1 setLanguage,
             kotlin.jvm.functions.Function1 onLiveToggle, kotlin.jvm.functions.Function1 onEmergencyToggle,
             kotlin.jvm.functions.Function1 onLocationToggle, kotlin.jvm.functions.Function1 setDynamicColor,
             kotlin.jvm.functions.Function1 setBasemap, kotlin.jvm.functions.Function0 onNotificationPermission,
-            kotlin.jvm.functions.Function0 onLocationPermission, kotlin.jvm.functions.Function0 onOpenLicences, boolean compact,
-            kotlin.jvm.functions.Function0 onCheckUpdate, boolean checking, Object modifier, runtime.Composer composer, int changed) {
-        Q.A2_2.b(Q(alderex.org.typhoonEye.R.string.settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
+            kotlin.jvm.functions.Function0 onLocationPermission, kotlin.jvm.functions.Function0 onOpenLicences, boolean updateEnabled,
+            kotlin.jvm.functions.Function0 onCheckUpdate, boolean checking, g0.p_2 modifier, runtime.Composer composer, int changed) {
+        U.o_2 c = (U.o_2) composer;
+        c.U(-1203714457);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        app.forecast.SettingsScreenContent content = new app.forecast.SettingsScreenContent(settings, setLanguage::invoke, context,
+                !notificationsAllowed, onLiveToggle::invoke, onEmergencyToggle::invoke, settings.cachedUserLocation != null,
+                onLocationToggle::invoke, !notificationsAllowed, !locationAllowed, onNotificationPermission::invoke,
+                onLocationPermission::invoke, setDynamicColor::invoke, setThemeMode::invoke, setBasemap::invoke, updateEnabled, checking,
+                onCheckUpdate::invoke, onOpenLicences::invoke, version);
+        N2.a back = onBack::invoke;
+        Q.s1_2.a(modifier == null ? g0.m_2.a : modifier, c0.j_2.d(-1203708125, new app.forecast.ScreenContent(back, context, 1), c), null,
+                null, null, 0, 0L, 0L, null, c0.j_2.d(-1203701793, content, c), c, 805306416, 445);
+        U.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (N2.e_2) (again, ch) -> {
+                SettingsContent(settings, notificationsAllowed, locationAllowed, onBack, setThemeMode, setLanguage, onLiveToggle,
+                        onEmergencyToggle, onLocationToggle, setDynamicColor, setBasemap, onNotificationPermission, onLocationPermission,
+                        onOpenLicences, updateEnabled, onCheckUpdate, checking, modifier, (runtime.Composer) again, U.b_2.w(changed | 1));
+                return A2.C_2.a;
+            };
+        }
     }
 }
