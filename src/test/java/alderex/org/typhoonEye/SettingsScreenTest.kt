@@ -1,0 +1,182 @@
+package alderex.org.typhoonEye
+
+import android.Manifest
+import android.app.LocaleManager
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import android.view.View
+import android.widget.TextView
+import androidx.work.WorkManager
+import app.settings.SettingsDataStoreKt
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Jobs 14-22 and 24-26 through MainActivity's settings screen and update dialog, with the
+ * replacement server holding two active storms, two alerts and release v2.0.0 with its APK.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var data: File
+    private var driver: ScreenDriver? = null
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun serveStormsAlertsAndARelease() {
+        SettingsDataStoreKt.dataStoreHolder.d = null
+        data = folder.newFolder()
+        for (name in listOf("juhe.json", "alerts.json", "releases.json", "TyphoonEye-2.0.0.apk")) {
+            File(javaClass.getResource("/relay/$name")!!.toURI()).copyTo(File(data, name))
+        }
+    }
+
+    @After
+    fun close() {
+        driver?.close()
+    }
+
+    /** Starts the app, sets the update prompt aside (the first start's check finds v2.0.0) and opens the settings. */
+    private fun settings(firstStart: Boolean = true) = ScreenDriver.launch(data).also {
+        driver = it
+        if (firstStart) {
+            it.awaitText("Version 2.0.0 available")
+            it.tap("Later")
+        }
+        it.tap("Settings")
+    }
+
+    private fun ScreenDriver.shows(vararg texts: String) = texts.all { text -> screen().any { text in it } }
+
+    /** Whether the row, segment or switch showing text (or described by it) is selected or checked. */
+    private fun ScreenDriver.selected(text: String): Boolean {
+        val all = ArrayList<View>()
+        fun walk(view: View) {
+            all += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        val view = all.first { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+        if (view is android.widget.CompoundButton) return view.isChecked
+        return generateSequence(view) { it.parent as? View }.any { it.isSelected }
+    }
+
+    /** Answers the app's last permission request as the grants now stand. */
+    private fun ScreenDriver.answerPermissions(vararg expected: String) {
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(expected.toList(), request.requestedPermissions.toList())
+        val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        settle()
+    }
+
+    @Test
+    fun themeLanguageDynamicColourAndBasemapAreKeptAfterARestart() {
+        val screen = settings()
+        assertTrue(screen.selected("System") && screen.selected("Auto") && screen.selected("Follow system"))
+        screen.tap("Dark")
+        screen.tap("OpenStreetMap")
+        screen.tap("Toggle dynamic colour")
+        screen.tap("English")
+        assertEquals("en", app.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags())
+        screen.close()
+
+        val again = settings(firstStart = false)
+        assertTrue(again.selected("Dark") && again.selected("OpenStreetMap") && again.selected("English"))
+        assertFalse(again.selected("System") || again.selected("Auto") || again.selected("Light") || again.selected("Follow system"))
+        assertFalse(again.selected("Toggle dynamic colour"))
+    }
+
+    @Test
+    fun liveNotificationsAndEmergencyAlertsToggles() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val screen = settings()
+        val manager = app.getSystemService(NotificationManager::class.java)
+        fun tags(prefix: String) = manager.activeNotifications.mapNotNull { it.tag }.filter { it.startsWith(prefix) }.toSet()
+        // Both on by default: the storms and the server's alerts are notified from the start.
+        screen.awaitText("On: an ongoing notification for each active typhoon")
+        assertEquals(setOf("typhoon_alert:a1", "typhoon_alert:a2"), tags("typhoon_alert:"))
+        screen.tap("Toggle live typhoon notifications")
+        screen.tap("Toggle emergency weather alerts")
+        assertTrue(screen.shows("Toggle live typhoon notifications (off)", "Toggle emergency weather alerts (off)"))
+        assertEquals(emptySet<String>(), tags("typhoon_"))
+        assertEquals(null, WorkManager.getInstance(app).getUniqueWork("typhoon_live_update_v2"))
+
+        // Job 18: one ongoing notification per active storm, and the work scheduled.
+        screen.tap("Toggle live typhoon notifications")
+        assertEquals(setOf("typhoon_live:202609", "typhoon_live:202610"), tags("typhoon_live:"))
+        assertNotNull(WorkManager.getInstance(app).getUniqueWork("typhoon_live_update_v2"))
+        // Job 19: on again, the alerts already notified are not posted twice.
+        screen.tap("Toggle emergency weather alerts")
+        assertEquals("On: a notification for each new warning near active typhoons",
+            screen.screen()[screen.screen().indexOf("Emergency weather alerts") + 1])
+        assertEquals(emptySet<String>(), tags("typhoon_alert:"))
+    }
+
+    @Test
+    fun notificationAndLocationPermissionsAndLocationAlerts() {
+        val screen = settings()
+        assertTrue(screen.shows("On, but notifications are not allowed", "On: waiting for your location"))
+        // Job 21: the notification prompt; granted, the summaries say so and its button goes.
+        screen.tap("Allow notifications")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        screen.answerPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        assertTrue(screen.shows("On: an ongoing notification for each active typhoon"))
+        assertFalse(screen.shows("Allow notifications"))
+        // Job 22: coarse and fine together; coarse alone is enough.
+        screen.tap("Allow location access")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        screen.answerPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        assertFalse(screen.shows("Allow location access"))
+        // Job 20: off, then on again asks for the location.
+        screen.tap("Toggle alerts for my location")
+        assertTrue(screen.shows("Toggle alerts for my location (off)"))
+        screen.tap("Toggle alerts for my location")
+        assertTrue(screen.shows("Toggle alerts for my location (on)"))
+    }
+
+    @Test
+    fun aboutVersionAndTheLicencesList() {
+        val screen = settings()
+        assertTrue(screen.shows("Typhoon Eye", "Version 1.0.0"))
+        screen.tap("Open-source licences")
+        assertTrue(screen.shows("OkHttp"))
+        screen.back()
+        assertTrue(screen.shows("Version 1.0.0"))
+    }
+
+    @Test
+    fun checkForUpdatesThenDownloadInstallAndOpenTheReleasePage() {
+        val screen = settings()
+        assertFalse(screen.shows("Version 2.0.0 available"))
+        // Job 25: the manual check shows the dialog again.
+        screen.tap("Check for updates")
+        screen.awaitText("Version 2.0.0 available")
+        screen.tap("Release page")
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals("android.intent.action.VIEW https://github.com/example-owner/TyphoonEyeAndroid/releases/tag/v2.0.0", "${page.action} ${page.data}")
+        // Job 26: the download ends with the file, Install hands it to the installer.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        screen.tap("Download")
+        screen.awaitText("Ready to install")
+        assertArrayEquals(File(data, "TyphoonEye-2.0.0.apk").readBytes(), File(app.filesDir, "updates/TyphoonEye-2.0.0.apk").readBytes())
+        screen.tap("Install")
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("content://alderex.org.typhoonEye.fileprovider/updates/TyphoonEye-2.0.0.apk application/vnd.android.package-archive",
+            "${install.data} ${install.type}")
+    }
+}
