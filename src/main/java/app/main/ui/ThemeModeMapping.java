@@ -5,9 +5,9 @@ public abstract class ThemeModeMapping {
 
     static {
         // Sized to the full enum. Constants other than System stay 0.
-        int[] ordinals = new int[P3.b_2.values().length];
+        int[] ordinals = new int[app.settings.ThemeMode.values().length];
         try {
-            ordinals[P3.b_2.System.ordinal()] = 1;
+            ordinals[app.settings.ThemeMode.System.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$P3$b_2 = ordinals;

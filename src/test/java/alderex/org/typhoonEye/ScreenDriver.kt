@@ -57,12 +57,13 @@ class ScreenDriver private constructor(val activity: MainActivity, private val s
         }
     }
 
-    /** Taps the view showing text (or described by it): its nearest clickable ancestor is clicked. */
+    /** Taps the view showing text (or described by it): its nearest clickable ancestor is clicked, unless disabled. */
     fun tap(text: String) {
         val view = views().firstOrNull { label(it) == text } ?: error("nothing shows '$text'")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
-        (target ?: error("'$text' is not clickable")).performClick()
+        check(target?.isEnabled ?: error("'$text' is not clickable")) { "'$text' is disabled" }
+        target!!.performClick()
         settle()
     }
 

@@ -3,7 +3,8 @@ package alderex.org.typhoonEye
 import android.Manifest
 import android.app.LocaleManager
 import android.app.NotificationManager
-import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.work.WorkManager
@@ -13,6 +14,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -137,12 +139,23 @@ class SettingsScreenTest {
         screen.answerPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(screen.shows("On: an ongoing notification for each active typhoon"))
         assertFalse(screen.shows("Allow notifications"))
-        // Job 22: coarse and fine together; coarse alone is enough.
+        // Job 22: coarse and fine together; coarse alone is enough, and the fix is then taken for the alerts.
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.48
+            longitude = 118.09
+            time = System.currentTimeMillis()
+        })
         screen.tap("Allow location access")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         screen.answerPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        screen.awaitText("On: alerts for")
         assertFalse(screen.shows("Allow location access"))
-        // Job 20: off, then on again asks for the location.
+        // Job 20: the row can be changed only while emergency alerts are on.
+        screen.tap("Toggle emergency weather alerts")
+        assertThrows(IllegalStateException::class.java) { screen.tap("Toggle alerts for my location") }
+        screen.tap("Toggle emergency weather alerts")
         screen.tap("Toggle alerts for my location")
         assertTrue(screen.shows("Toggle alerts for my location (off)"))
         screen.tap("Toggle alerts for my location")
