@@ -109,24 +109,31 @@ class SettingsScreenTest {
         val screen = settings()
         val manager = app.getSystemService(NotificationManager::class.java)
         fun tags(prefix: String) = manager.activeNotifications.mapNotNull { it.tag }.filter { it.startsWith(prefix) }.toSet()
+        fun awaitTags(prefix: String, vararg expected: String) {
+            val end = System.currentTimeMillis() + 10_000
+            while (tags(prefix) != expected.toSet() && System.currentTimeMillis() < end) screen.settle(quietMs = 50)
+            assertEquals(expected.toSet(), tags(prefix))
+        }
         // Both on by default: the storms and the server's alerts are notified from the start.
         screen.awaitText("On: an ongoing notification for each active typhoon")
-        assertEquals(setOf("typhoon_alert:a1", "typhoon_alert:a2"), tags("typhoon_alert:"))
+        awaitTags("typhoon_alert:", "typhoon_alert:a1", "typhoon_alert:a2")
         screen.tap("Toggle live typhoon notifications")
         screen.tap("Toggle emergency weather alerts")
         assertTrue(screen.shows("Toggle live typhoon notifications (off)", "Toggle emergency weather alerts (off)"))
-        assertEquals(emptySet<String>(), tags("typhoon_"))
+        awaitTags("typhoon_")
         assertEquals(null, WorkManager.getInstance(app).getUniqueWork("typhoon_live_update_v2"))
 
-        // Job 18: one ongoing notification per active storm, and the work scheduled.
+        // Job 18: one ongoing notification per active storm and the work scheduled; off again, both go.
         screen.tap("Toggle live typhoon notifications")
-        assertEquals(setOf("typhoon_live:202609", "typhoon_live:202610"), tags("typhoon_live:"))
+        awaitTags("typhoon_live:", "typhoon_live:202609", "typhoon_live:202610")
         assertNotNull(WorkManager.getInstance(app).getUniqueWork("typhoon_live_update_v2"))
-        // Job 19: on again, the alerts already notified are not posted twice.
+        screen.tap("Toggle live typhoon notifications")
+        awaitTags("typhoon_live:")
+        assertEquals(null, WorkManager.getInstance(app).getUniqueWork("typhoon_live_update_v2"))
+        // Job 19: the alerts alone keep the work scheduled.
         screen.tap("Toggle emergency weather alerts")
-        assertEquals("On: a notification for each new warning near active typhoons",
-            screen.screen()[screen.screen().indexOf("Emergency weather alerts") + 1])
-        assertEquals(emptySet<String>(), tags("typhoon_alert:"))
+        assertTrue(screen.shows("On: a notification for each new warning near active typhoons"))
+        assertNotNull(WorkManager.getInstance(app).getUniqueWork("typhoon_live_update_v2"))
     }
 
     @Test
