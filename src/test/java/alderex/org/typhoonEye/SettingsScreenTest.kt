@@ -175,6 +175,11 @@ class SettingsScreenTest {
         assertTrue(screen.shows("Typhoon Eye", "Version 1.0.0"))
         screen.tap("Open-source licences")
         assertTrue(screen.shows("OkHttp"))
+        // A library's link button (described by its name) opens its page.
+        val described = ArrayList<View>()
+        screen.activity.window.decorView.findViewsWithText(described, "OkHttp", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        generateSequence(described.single()) { it.parent as? View }.first { it.isClickable }.performClick()
+        assertEquals("https://square.github.io/okhttp/", shadowOf(app).nextStartedActivity.dataString)
         screen.back()
         assertTrue(screen.shows("Version 1.0.0"))
     }
