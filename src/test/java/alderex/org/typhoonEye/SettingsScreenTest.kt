@@ -167,6 +167,12 @@ class SettingsScreenTest {
         assertTrue(screen.shows("Toggle alerts for my location (off)"))
         screen.tap("Toggle alerts for my location")
         assertTrue(screen.shows("Toggle alerts for my location (on)"))
+        // Without the permission after a restart, the stored fix still serves the alerts.
+        screen.close()
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val again = settings(firstStart = false)
+        again.awaitText("On: alerts for")
+        assertTrue(again.shows("Allow location access"))
     }
 
     @Test
