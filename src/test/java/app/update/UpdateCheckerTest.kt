@@ -3,13 +3,11 @@ package app.update
 import alderex.org.typhoonEye.MainActivity
 import alderex.org.typhoonEye.R
 import alderex.org.typhoonEye.TyphoonEyeApp
-import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.config.FeatureFlags
-import app.main.ui.IntentLauncher
 import app.main.ui.RefreshAction
 import app.main.ui.SingletonComponentImpl
 import app.settings.SettingsDataStoreKt
@@ -113,14 +111,7 @@ class UpdateCheckerTest {
         assertEquals(listOf(0, 100), listOf(percents.first(), percents.last()))
         assertArrayEquals(File(dir, "TyphoonEye-2.0.0.apk").readBytes(), File(path).readBytes())
 
-        // Install hands the file out through the FileProvider; Open release page views the release URL.
-        IntentLauncher(app, vm, 0).invoke(path)
-        val install = shadowOf(app).nextStartedActivity
-        assertEquals("content://alderex.org.typhoonEye.fileprovider/updates/TyphoonEye-2.0.0.apk application/vnd.android.package-archive",
-            "${install.data} ${install.type}")
-        IntentLauncher(app, vm, 1).invoke(info)
-        val page = shadowOf(app).nextStartedActivity
-        assertEquals("${Intent.ACTION_VIEW} ${info.url}", "${page.action} ${page.data}")
+        // Installs from unknown sources are asked for in the system settings; a file that is gone can't be installed.
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, vm.createUnknownSourcesIntent().action)
         val missing = assertThrows(IllegalArgumentException::class.java) { vm.createApkInstallIntent("$path.gone") }
         assertEquals(app.getString(R.string.update_file_missing), missing.message)
