@@ -61,6 +61,12 @@ class HomeScreenTest {
         assertFalse(app.shows("巴威"))
         app.tap("All")
         assertTrue(app.shows("巴威", "美莎克"))
+        // A chip and a query that hide every storm: the empty state's button clears both.
+        app.tap("Super typhoon")
+        app.type("bav")
+        assertTrue(app.shows("No matches", "No typhoons match your search or filter."))
+        app.tap("Clear filters")
+        assertTrue(app.shows("«»", "巴威", "美莎克"))
         // Job 2: a pull reloads what the server now holds.
         File(data, "juhe.json").writeText(File(data, "juhe.json").readText().replace("巴威", "巴威二"))
         app.refresh()
