@@ -47,6 +47,8 @@ import okhttp3.tls.HeldCertificate;
  * <li>rate_limit.json, optional, {"remaining": n}: the GitHub calls the server answers before it
  * answers 403, as GitHub does when the rate limit is spent.</li>
  * </ul>
+ * A juhe.json or qweather.json that holds an object instead of an array is that provider's answer
+ * to every call, as when it refuses the key ({"error_code":10001,"reason":...} or {"code":"401"}).
  * An unknown storm gets the provider's own error (Juhe error_code, QWeather code "404"); a missing
  * file or unknown path gets HTTP 404, an unreadable file HTTP 500. The certificate is made at the
  * first start, and start() makes it the JVM's default trust store (javax.net.ssl.trustStore), so
@@ -132,6 +134,13 @@ public final class ReplacementServer implements AutoCloseable {
                 byte[] file = Files.readAllBytes(new File(dataDir, segments.get(1)).toPath());
                 return new MockResponse.Builder().addHeader("Content-Type", "application/octet-stream")
                         .body(new okio.Buffer().write(file)).build();
+            }
+            String provider = url.encodedPath().startsWith("/v1/juhe/") ? "juhe.json"
+                    : url.encodedPath().startsWith("/v1/qweather/") ? "qweather.json" : null;
+            JsonElement refusal = provider == null ? null : Json.Default.parseToJsonElement(read(provider));
+            if (refusal instanceof JsonObject) {
+                // The provider refuses every call (a bad key, a spent quota ...); the relay hands its answer on.
+                return json(refusal);
             }
             switch (url.encodedPath()) {
                 case "/v1/juhe/fapigw/typhoon/active": {

@@ -135,6 +135,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun providersRefusingTheCallsAreNamedOnTheErrorScreen() {
+        // Job 6: Juhe's error without a reason, QWeather's spent quota.
+        File(data, "juhe.json").writeText("{\"reason\":\" \",\"error_code\":20001}")
+        File(data, "qweather.json").writeText("{\"code\":\"402\"}")
+        val app = launch()
+        app.awaitText("Couldn't load typhoon data")
+        assertTrue(app.shows("Juhe: API error (?).", "QWeather: the API quota is used up.", "[Retry]"))
+    }
+
+    @Test
     fun typhoonIdExtraOpensThatStorm() {
         // Job 11.
         assertTrue(launch(mapOf("extra_typhoon_id" to "202609")).shows("巴威", "BAVI", "[Forecast]"))
