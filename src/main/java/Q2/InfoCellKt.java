@@ -11,22 +11,7 @@ public final class InfoCellKt {
     public static final void InfoCell(String label, String value, g0.p_2 modifier, runtime.ComposeContext composerArg, int changed) {
         U.o_2 composer = (U.o_2) composerArg;
         composer.U(-1114203311);
-        A.x_2 columnPolicy = A.v_2.a(A.j_2.c, g0.c_2.q, composer, 0);
-        int keyHash = composer.P;
-        U.j0_2 localMap = composer.m();
-        g0.p_2 materialized = g0.a.c(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        U.b_2.u(D0.j_2.f, composer, columnPolicy);
-        U.b_2.u(D0.j_2.e, composer, localMap);
-        if (composer.O || !O2.m_2.b(composer.H(), Integer.valueOf(keyHash))) {
-            D.p_2.x(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        U.b_2.u(D0.j_2.d, composer, materialized);
+        app.map.StatusContent.openNode(composer, A.v_2.a(A.j_2.c, g0.c_2.q, composer, 0), modifier);
         J2_2 typography = (J2_2) composer.k(L2.a);
         A2_2.b(label, null, ((Q.c0_2) composer.k(Q.f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 65530);
         A2_2.b(value, null, 0L, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 196608, 0, 65498);

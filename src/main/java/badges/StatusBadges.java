@@ -31,11 +31,11 @@ public final class StatusBadges {
         composer.endGroup(false);
     }
 
-    /** A badge's text. */
-    static final class Label implements N2.f_2 {
+    /** A text as a slot's content (a badge's, a button's). */
+    public static final class Label implements N2.f_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 

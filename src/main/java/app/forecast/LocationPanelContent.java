@@ -34,24 +34,9 @@ public final class LocationPanelContent implements N2.f_2 {
         Q.J2_2 typography = Q.l1_2.p(composer);
         Q.A2_2.b(placeNames, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 65534);
         Q.A2_2.b(subtitle, null, Q.l1_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65530);
-        Q.l1_2.b(onPrimary, null, false, null, null, null, null, null, new Label(s0_2.Q(R.string.gallery_save, composer)), composer,
+        Q.l1_2.b(onPrimary, null, false, null, null, null, null, null, new badges.StatusBadges.Label(s0_2.Q(R.string.gallery_save, composer)), composer,
                 805306368, 510);
-        Q.l1_2.k(onSecondary, null, false, null, null, null, new Label(s0_2.Q(R.string.btn_close, composer)), composer, 805306368);
+        Q.l1_2.k(onSecondary, null, false, null, null, null, new badges.StatusBadges.Label(s0_2.Q(R.string.btn_close, composer)), composer, 805306368);
         return A2.C_2.a;
-    }
-
-    /** A button's text. */
-    static final class Label implements N2.f_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object b(Object scope, Object composerArg, Object changed) {
-            Q.A2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.o_2) composerArg, 0, 0, 131070);
-            return A2.C_2.a;
-        }
     }
 }

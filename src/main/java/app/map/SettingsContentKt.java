@@ -212,21 +212,7 @@ public final class SettingsContentKt {
 
         g0.p_2 fillMaxSize = g0.m_2.a.c(androidx.compose.foundation.layout.d_2.c);
         A.o_2.BoxPolicy boxPolicy = A.o_2.d(g0.c_2.h, false);
-        int boxKey = composer.P;
-        U.j0_2 boxLocals = composer.m();
-        g0.p_2 boxModifier = g0.a.c(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        U.b_2.u(D0.j_2.f, composer, boxPolicy);
-        U.b_2.u(D0.j_2.e, composer, boxLocals);
-        if (composer.O || !O2.m_2.b(composer.H(), boxKey)) {
-            D.p_2.x(boxKey, composer, boxKey, D0.j_2.g);
-        }
-        U.b_2.u(D0.j_2.d, composer, boxModifier);
+        StatusContent.openNode(composer, boxPolicy, modifier);
 
         AndroidView_androidKt.AndroidView(
                 new MapViewFactory(mapViewState, stopped, mapState, darkMode, providerState, styleState, history, forecast, historyColor, forecastColor,

@@ -57,7 +57,7 @@ public final class StatusContent implements N2.f_2 {
     }
 
     /** Opens a layout node with the policy and modifier; its children follow, then p(true). */
-    private static void openNode(U.o_2 composer, Object policy, g0.p_2 modifier) {
+    public static void openNode(U.o_2 composer, Object policy, g0.p_2 modifier) {
         int keyHash = composer.P;
         j0_2 locals = composer.m();
         g0.p_2 materialized = g0.a.c(composer, modifier);

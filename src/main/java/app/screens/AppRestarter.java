@@ -228,29 +228,11 @@ public final class AppRestarter {
 
     /** Opens a Column node (closed by composer.p(true)) with the modifier, arranged vertically. */
     private static void column(g0.p_2 modifier, A.e_2 arrangement, U.o_2 composer) {
-        node(A.v_2.a(arrangement, g0.c_2.q, composer, 0), modifier, composer);
+        app.map.StatusContent.openNode(composer, A.v_2.a(arrangement, g0.c_2.q, composer, 0), modifier);
     }
 
     /** Opens a Row node (closed by composer.p(true)), its children centred vertically. */
     private static void row(g0.p_2 modifier, A.e_2 arrangement, U.o_2 composer) {
-        node(A.Y_2.a(arrangement, g0.c_2.o, composer, 48), modifier, composer);
-    }
-
-    private static void node(Object measurePolicy, g0.p_2 modifier, U.o_2 composer) {
-        int keyHash = composer.P;
-        U.j0_2 localMap = composer.m();
-        g0.p_2 materialized = g0.a.c(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        U.b_2.u(D0.j_2.f, composer, measurePolicy);
-        U.b_2.u(D0.j_2.e, composer, localMap);
-        if (composer.O || !O2.m_2.b(composer.H(), Integer.valueOf(keyHash))) {
-            D.p_2.x(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        U.b_2.u(D0.j_2.d, composer, materialized);
+        app.map.StatusContent.openNode(composer, A.Y_2.a(arrangement, g0.c_2.o, composer, 48), modifier);
     }
 }
