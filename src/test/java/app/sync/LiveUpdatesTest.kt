@@ -1,5 +1,6 @@
 package app.sync
 
+import alderex.org.typhoonEye.await
 import alderex.org.typhoonEye.MainActivity
 import alderex.org.typhoonEye.TyphoonEyeApp
 import alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker
@@ -62,16 +63,6 @@ class LiveUpdatesTest {
         server.close()
         System.clearProperty("typhoonEye.relayUrl")
         FeatureFlags.appUpdateEnabled = null
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun tags(prefix: String) = manager.activeNotifications.mapNotNull { it.tag }.filter { it.startsWith(prefix) }.toSet()

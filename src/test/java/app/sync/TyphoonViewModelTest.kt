@@ -1,7 +1,7 @@
 package app.sync
 
+import alderex.org.typhoonEye.await
 import alderex.org.typhoonEye.MainActivity
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.config.FeatureFlags
@@ -20,7 +20,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import util.IntensityLevel
 import weather.typhoon.TyphoonInputEntity
@@ -51,16 +50,6 @@ class TyphoonViewModelTest {
         server.close()
         System.clearProperty("typhoonEye.relayUrl")
         FeatureFlags.appUpdateEnabled = null
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun TyphoonViewModel.listIds(): List<String>? =

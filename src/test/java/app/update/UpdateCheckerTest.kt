@@ -1,9 +1,9 @@
 package app.update
 
+import alderex.org.typhoonEye.await
 import alderex.org.typhoonEye.MainActivity
 import alderex.org.typhoonEye.R
 import alderex.org.typhoonEye.TyphoonEyeApp
-import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import weather.typhoon.UpdateAvailable
 import weather.typhoon.UpdateDismissed
@@ -70,16 +69,6 @@ class UpdateCheckerTest {
         server.close()
         System.clearProperty("typhoonEye.releasesUrl")
         System.clearProperty("typhoonEye.relayUrl")
-    }
-
-    private fun <T : Any> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -176,3 +176,14 @@ class ScreenDriver private constructor(val activity: MainActivity, private val s
         return false
     }
 }
+
+/** Idles the main looper until value gives something (10 s at most): work that the app starts off the main thread. */
+fun <T : Any> await(value: () -> T?): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
