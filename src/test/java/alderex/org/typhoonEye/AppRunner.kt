@@ -1,9 +1,13 @@
 package alderex.org.typhoonEye
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
@@ -11,9 +15,12 @@ import java.io.File
  * given. It starts the replacement server on app.data (default src/test/resources/relay), the app
  * with the extras app.typhoonId (extra_typhoon_id) and app.demo (extra_load_demo), then runs the
  * steps (separated by ';') and prints the screen after the start and after each step. app.relay
- * overrides the relay setting ("" for none, "down" for a server that has stopped).
+ * overrides the relay setting ("" for none, "down" for a server that has stopped). With app.shots=DIR
+ * each printed screen is also written as DIR/NN-step.png, the activity's window drawn.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h733dp-xxhdpi")
 class AppRunner {
     @Test
     fun run() {
@@ -31,17 +38,24 @@ class AppRunner {
         } else {
             ScreenDriver.launch(data, extras, relay)
         }
+        val shots = System.getProperty("app.shots")?.let { File(it).apply { mkdirs() } }
         driver.use {
-            print("start", it.screen())
-            for (step in steps!!.split(';').map(String::trim).filter(String::isNotEmpty)) {
+            print("start", it, shots, 0)
+            for ((index, step) in steps!!.split(';').map(String::trim).filter(String::isNotEmpty).withIndex()) {
                 it.step(step)
-                print(step, it.screen())
+                print(step, it, shots, index + 1)
             }
         }
     }
 
-    private fun print(step: String, screen: List<String>) {
+    private fun print(step: String, driver: ScreenDriver, shots: File?, index: Int) {
         println("== $step")
-        screen.forEach { println("  " + it.replace("\n", "\n    ")) }
+        driver.screen().forEach { println("  " + it.replace("\n", "\n    ")) }
+        if (shots == null) return
+        val window = driver.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        val name = "%02d-%s.png".format(index, step.replace(Regex("[^\\p{L}\\p{N}]+"), "_").take(40))
+        File(shots, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
