@@ -4,9 +4,12 @@ import c3.i_2;
 
 /**
  * Collector inside TransformingFlow: mode 0 maps each stored Preferences to UserSettings, mode 1 to
- * the cached UserLocation (null when none is stored), and emits the result downstream.
+ * the cached UserLocation (null when none is stored), and emits the result downstream. Its other
+ * name, TransformingFlow.Collector, maps without the repository: mode 2 each UserSettings to
+ * whether the live-update work is wanted (live updates or emergency alerts on); other modes emit
+ * the value as it came.
  */
-public final class TransformingCollector implements i_2 {
+public class TransformingCollector implements i_2 {
     public final i_2 $this_unsafeFlow;
     public final AppPreferences $transform;
     public final int mode;
@@ -29,8 +32,7 @@ public final class TransformingCollector implements i_2 {
         switch (frame.label) {
             case 0:
                 k2.c_2.G(frame.result);
-                A1.c_2 preferences = (A1.c_2) value;
-                Object mapped = this.mode == 0 ? this.$transform.settingsOf(preferences) : this.$transform.locationOf(preferences);
+                Object mapped = map(value);
                 frame.label = 1;
                 if (this.$this_unsafeFlow.g(mapped, frame) == F2.a.COROUTINE_SUSPENDED) {
                     return F2.a.COROUTINE_SUSPENDED;
@@ -43,5 +45,19 @@ public final class TransformingCollector implements i_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return A2.C_2.a;
+    }
+
+    private Object map(Object value) {
+        switch (this.mode) {
+            case 0:
+                return this.$transform.settingsOf((A1.c_2) value);
+            case 1:
+                return this.$transform.locationOf((A1.c_2) value);
+            case 2:
+                UserSettings settings = (UserSettings) value;
+                return settings.liveActivityEnabled || settings.emergencyAlertsEnabled;
+            default:
+                return value;
+        }
     }
 }

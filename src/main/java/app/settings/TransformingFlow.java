@@ -30,4 +30,11 @@ public final class TransformingFlow implements h_2 {
                 return objA2 == F2.a.COROUTINE_SUSPENDED ? objA2 : A2.C_2.a;
         }
     }
+
+    /** TransformingCollector under the name FlowBridge calls: a mode that needs no repository. */
+    public static final class Collector extends TransformingCollector {
+        public Collector(kotlinx.coroutines.flow.FlowCollector downstream, int mode) {
+            super(i_2.of(downstream), null, mode);
+        }
+    }
 }

@@ -18,7 +18,7 @@ internal class FlowBridge(
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> (source as TransformingFlow<*, *>).collect(TransformingFlow.Collector(collector, 2))
+            0 -> (source as TransformingFlow).collect(TransformingFlow.Collector(collector, 2))
             1 -> (source as MutableStateFlow<*>).collect(TransformingFlow.Collector(collector, 3))
             2 -> flow(source as (suspend FlowCollector<Any?>.() -> Unit)).collect(collector)
             // combine emits the array of latest values, and only after every flow has emitted at

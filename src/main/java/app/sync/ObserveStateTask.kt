@@ -8,7 +8,7 @@ internal class ObserveStateTask(
     suspend fun run() {
         // distinctUntilChanged drops consecutive equal settings, so the collector sees only
         // changes.
-        FlowBridge(0, owner.settingsStore.settingsFlow)
+        FlowBridge(0, owner.preferences.settings)
             .distinctUntilChanged()
             .collect(ViewModelCollector(owner, 1))
     }

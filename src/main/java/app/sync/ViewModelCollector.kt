@@ -11,8 +11,8 @@ import weather.typhoon.TyphoonInputEntity
 class ViewModelCollector(
     private val viewModel: TyphoonViewModel,
     private val kind: Int,
-) : FlowCollector<Any> {
-    override suspend fun emit(value: Any) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val (warnings, settings) = value as Pair<List<TyphoonInputEntity>, UserSettings>
