@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in: an R8-merged static holder under an obfuscated name; so far L(a, b) =
- * CoroutineContext.plus, Q(id, composer) and R(id, args, composer) = stringResource (from
+ * CoroutineContext.plus (on the E2 names, with K and A: an element's plus, minusKey and get, shapes
+ * only, since the E2 context has no keys and nothing runs their caller ZeroDensity), Q(id, composer) and R(id, args, composer) = stringResource (from
  * LocalContext), O(inputs, saver, init, composer, changed, defaults) = rememberSaveable (kept in a
  * remember slot, made again when an input changes; the host keeps the activity, so nothing is
  * saved), d = Material3's HorizontalDivider, B() and F() material icons. Its app-helper roles come
@@ -39,6 +40,18 @@ public final class s0_2 {
 
     public static CoroutineContext L(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static E2.i_2 L(E2.g_2 element, E2.i_2 context) {
+        throw new UnsupportedOperationException("E2 coroutine contexts are shapes only here");
+    }
+
+    public static E2.i_2 K(E2.g_2 element, E2.h_2 key) {
+        throw new UnsupportedOperationException("E2 coroutine contexts are shapes only here");
+    }
+
+    public static E2.g_2 A(E2.g_2 element, E2.h_2 key) {
+        throw new UnsupportedOperationException("E2 coroutine contexts are shapes only here");
     }
 
     /** Material3's HorizontalDivider: a plain view. */
