@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
  * and LazyColumn (f) and LazyRow (g): the content block fills a lazy.ListScope, and every item
  * is composed at once (in a group keyed by its key, else its index) into a column or row view.
  * State, padding, arrangement, alignment and fling behaviour are not used (nothing is measured).
- * Also navigation-compose's NavHost (i), two material icons (N, K) and an icon cache (d).
+ * Also navigation-compose's NavHost (i), two material icons (N, K) and an icon cache (d). Its app
+ * roles: the composables c (typhoon card), n (point list page), m (point list header), d (screen
+ * title) and l (icon with a label).
  */
 public final class a {
     private static final int ITEM_KEY = -1389420939;
@@ -108,6 +110,60 @@ public final class a {
             darkMode = new s0.d_2("Filled.DarkMode", false).b();
         }
         return darkMode;
+    }
+
+    /**
+     * The app's typhoon card (c) as its restart lambda (app.forecast.ItemCard) calls it: the card of
+     * TyphoonScreens.typhoonCard, handed the arguments that card has.
+     */
+    public static void c(weather.typhoon.TyphoonInputEntity typhoon, boolean selected, N2.a onClick, N2.c_2 onLongClick, String subtitle,
+            g0.p_2 modifier, weather.typhoon.UserLocation userLocation, style.ItemStyle style, boolean pinned, U.o_2 composer, int changed,
+            int defaults) {
+        app.forecast.TyphoonScreens.typhoonCard(typhoon, onClick, modifier == null ? g0.m_2.a : modifier, userLocation, composer, changed);
+    }
+
+    /** The app's point list page (n) as its restart lambda (app.forecast.TextBlock) calls it: AppRestarter.contentPage. */
+    public static void n(String title, String subtitle, List points, boolean history, String info, g0.p_2 modifier, U.o_2 composer,
+            int changed) {
+        app.screens.AppRestarter.contentPage(title, subtitle, points, history, info, modifier, composer, changed);
+    }
+
+    /** The point list's header item (m) as its restart lambda (app.forecast.ErrorMessage) calls it: AppRestarter.cardItem. */
+    public static void m(int changed, U.o_2 composer, String title, String subtitle, s0.e_2 icon) {
+        app.screens.AppRestarter.cardItem(changed, composer, title, subtitle, icon);
+    }
+
+    private static final int TITLE_KEY = 1158623604;
+    private static final int ICON_LABEL_KEY = 1158623605;
+    private static final int ICON_LABEL_ROW_KEY = 1158623606;
+
+    /** The app's screen title (d): the title in the headline style; app.forecast.ScreenTitle restarts it. */
+    public static void d(String title, U.o_2 composer, int changed) {
+        composer.U(TITLE_KEY);
+        Q.A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Q.J2_2) composer.k(Q.L2.a)).f, composer, 0, 0, 65534);
+        U.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.forecast.ScreenTitle(title, changed);
+        }
+    }
+
+    /**
+     * The app's icon with a label (l): a row of the icon, the drawable iconRes (a placeholder vector
+     * named after it), and the label; app.forecast.IconLabel restarts it.
+     */
+    public static void l(String label, int iconRes, g0.p_2 modifier, U.o_2 composer, int changed) {
+        composer.U(ICON_LABEL_KEY);
+        String iconName = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources()
+                .getResourceEntryName(iconRes);
+        Q.l1_2.node(composer, ICON_LABEL_ROW_KEY, compose.ComposeHostView.Layout.ROW, modifier, () -> {
+            Q.C0_2.a(new s0.d_2(iconName, false).b(), null, null, 16L, composer, 48, 4);
+            A.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(8));
+            Q.A2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+        U.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.forecast.IconLabel(label, iconRes, modifier, changed);
+        }
     }
 
     /** kotlin.math's roundToInt of a Double (U): the distance, in whole km, that the typhoon card shows. */
