@@ -14,7 +14,8 @@ import runtime.ComposeContext;
 /**
  * Stand-in: Material3 IconKt under an obfuscated name: a is Icon(imageVector, contentDescription,
  * modifier, tint), shown as a placeholder view (Placeholder) that draws the vector's placeholder
- * in the tint (onSurface if unspecified) and carries the content description, by which a runner
+ * in the tint (if unspecified or left at its default, defaults bit 3: LocalContentColor, else
+ * onSurface) and carries the content description, by which a runner
  * finds an icon-only button. Q.IconKt (Icon) and widgets.ContentBox (draw) are its other names.
  */
 public class C0_2 {
@@ -44,7 +45,7 @@ public class C0_2 {
 
     public static void a(vector.ImageVector imageVector, String contentDescription, g0.p_2 modifier, long tint, ComposeContext composer,
             int changed, int defaults) {
-        long color = tint != 16L ? tint : l1_2.o(composer).q;
+        long color = l1_2.contentColor((defaults & 8) != 0 ? 16L : tint, composer);
         ComposeHostView.startNode(composer, new Placeholder(imageVector, n0.o_2.d(color), contentDescription),
                 modifier);
         composer.endGroup(true);

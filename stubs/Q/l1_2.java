@@ -1,7 +1,9 @@
 package Q;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import compose.ComposeHostView;
@@ -21,14 +23,18 @@ import runtime.ComposeContext;
  * Each shows as a view group of its content; the clickable ones (Clickable) call onClick when
  * tapped, so a runner taps a button through any text or icon inside it (the nearest clickable
  * ancestor). The enabled argument is the placeholder R8 leaves for the default (these calls give no
- * other), so the components are always enabled. The other helpers here (node, slot, the scopes)
- * serve the Material3 stand-ins in Q, S and material.
+ * other), so the components are always enabled. Each draws its container colour (Container) and
+ * gives its content its content colour (LocalContentColor). The other helpers here (node, slot,
+ * the scopes, LocalContentColor) serve the Material3 stand-ins in Q, S and material.
  */
 public class l1_2 {
     /** The receivers of content lambdas: RowScope (buttons, app-bar actions), ColumnScope (cards), BoxScope (PullToRefreshBox). */
     public static final Object ROW_SCOPE = A.b0_2.a;
     public static final Object COLUMN_SCOPE = A.y_2.a;
     public static final Object BOX_SCOPE = A.s_2.a;
+
+    /** LocalContentColor: the colour of texts and icons that name none; unspecified (16) outside any container, where onSurface is used. */
+    public static final U.z_2 LOCAL_CONTENT_COLOR = new U.z_2(() -> 16L);
 
     private static final int BUTTON_KEY = -1434316045;
     private static final int CARD_KEY = 1179185413;
@@ -69,6 +75,56 @@ public class l1_2 {
         }
     }
 
+    /** A node's view drawn on a container colour, in the shape's rounded corners (a G.d_2; square otherwise). */
+    public static final class Container implements ComposeHostView.NodeView {
+        final ComposeHostView.NodeView view;
+        final long color;
+        final Object shape;
+
+        public Container(ComposeHostView.NodeView view, long color, Object shape) {
+            this.view = view;
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public View show(Context context, View old) {
+            View shown = view.show(context, old);
+            GradientDrawable background = new GradientDrawable();
+            background.setColor(n0.o_2.d(color));
+            if (shape instanceof G.d_2) {
+                G.d_2 corners = (G.d_2) shape;
+                background.setCornerRadius((corners.percent ? 1000 : corners.corner) * context.getResources().getDisplayMetrics().density);
+            }
+            shown.setBackground(background);
+            return shown;
+        }
+
+        @Override
+        public ViewGroup childContainer(View shown) {
+            return view.childContainer(shown);
+        }
+    }
+
+    /** The colour of a text or icon: color unless unspecified (16), else LocalContentColor, else the scheme's onSurface. */
+    public static long contentColor(long color, ComposeContext composer) {
+        long local = (Long) composer.consume(LOCAL_CONTENT_COLOR);
+        return color != 16L ? color : local != 16L ? local : o(composer).q;
+    }
+
+    /** Runs content with LocalContentColor set to color. */
+    public static void withContentColor(long color, ComposeContext composer, Runnable content) {
+        ((U.o_2) composer).startProviders(new U.V0_2[] {LOCAL_CONTENT_COLOR}, new Object[] {color});
+        content.run();
+        ((U.o_2) composer).endProviders();
+    }
+
+    /** Emits one node shown by view on a container colour, its children in the content colour. */
+    public static void node(ComposeContext composer, int key, ComposeHostView.NodeView view, long container, Object shape, long content,
+            g0.p_2 modifier, Runnable children) {
+        node(composer, key, new Container(view, container, shape), modifier, () -> withContentColor(content, composer, children));
+    }
+
     /** Emits one node shown by view, with children emitted inside it, in its own group. */
     public static void node(ComposeContext composer, int key, ComposeHostView.NodeView view, g0.p_2 modifier, Runnable children) {
         composer.startGroup(key);
@@ -92,26 +148,30 @@ public class l1_2 {
         }
     }
 
-    private static void button(Function0 onClick, g0.p_2 modifier, Object content, ComposeContext composer) {
-        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), modifier, () -> slot(content, ROW_SCOPE, composer));
+    /** Buttons are pill-shaped. */
+    private static final G.d_2 PILL = new G.d_2(50, true);
+
+    private static void button(Function0 onClick, g0.p_2 modifier, long container, long content, Object contentSlot, ComposeContext composer) {
+        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), container, PILL, content, modifier,
+                () -> slot(contentSlot, ROW_SCOPE, composer));
     }
 
-    /** Button. */
+    /** Button: primary, its content onPrimary. */
     public static void b(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, ComposeContext composer, int changed, int defaults) {
-        button(onClick, modifier, content, composer);
+        button(onClick, modifier, o(composer).a, o(composer).b, content, composer);
     }
 
-    /** OutlinedButton. */
+    /** OutlinedButton: its content primary. */
     public static void i(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Function3 content, ComposeContext composer, int changed) {
-        button(onClick, modifier, content, composer);
+        button(onClick, modifier, n0.o_2.f, o(composer).a, content, composer);
     }
 
-    /** TextButton. */
+    /** TextButton: its content primary. */
     public static void k(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Function3 content, ComposeContext composer, int changed) {
-        button(onClick, modifier, content, composer);
+        button(onClick, modifier, n0.o_2.f, o(composer).a, content, composer);
     }
 
     /** IconButton: its content (an Icon) takes no receiver. */
@@ -120,22 +180,31 @@ public class l1_2 {
         node(composer, BUTTON_KEY, new Clickable(onClick, false, false), modifier, () -> slot(content, composer));
     }
 
-    /** FilledIconButton / FilledTonalIconButton. */
+    /** FilledIconButton / FilledTonalIconButton: primary, its icon onPrimary. */
     public static void f(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Function2 content,
             ComposeContext composer, int changed) {
-        h(onClick, modifier, enabled, colors, content, composer, changed, 0);
+        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), o(composer).a, PILL, o(composer).b, modifier,
+                () -> slot(content, composer));
+    }
+
+    /** A card's colours: those given, else the defaults; its shape: that given, else the medium shape. */
+    private static void card(ComposeHostView.NodeView view, g0.p_2 modifier, Object shape, Object colors, Function3 content,
+            ComposeContext composer) {
+        G_2 c = colors instanceof G_2 ? (G_2) colors : l(0L, 0L, composer, 3);
+        node(composer, CARD_KEY, view, c.a, shape != null ? shape : ((J1_2) composer.consume(L1_2.a)).c, c.b, modifier,
+                () -> slot(content, COLUMN_SCOPE, composer));
     }
 
     /** Card: a column of its content. */
     public static void d(g0.p_2 modifier, Object shape, Object colors, Object elevation, Function3 content,
             ComposeContext composer, int changed, int defaults) {
-        node(composer, CARD_KEY, ComposeHostView.Layout.COLUMN, modifier, () -> slot(content, COLUMN_SCOPE, composer));
+        card(ComposeHostView.Layout.COLUMN, modifier, shape, colors, content, composer);
     }
 
     /** Card(onClick): a clickable column of its content. */
     public static void j(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Function3 content, ComposeContext composer, int changed) {
-        node(composer, CARD_KEY, new Clickable(onClick, true, false), modifier, () -> slot(content, COLUMN_SCOPE, composer));
+        card(new Clickable(onClick, true, false), modifier, shape, colors, content, composer);
     }
 
     /** CardDefaults.cardColors: the default card colours of the current scheme with these given (defaults bit 0 and 1 mark those left at their defaults). */

@@ -10,7 +10,8 @@ import runtime.ComposeContext;
 /**
  * Stand-in: Material3 ScaffoldKt under an obfuscated name: a is Scaffold, a column of the top bar,
  * the content (given the content padding), the bottom bar, the floating action button and the
- * snackbar host.
+ * snackbar host, on its container colour (background unless given, defaults bit 6), the content
+ * in its content colour (contentColorFor the container unless given, defaults bit 7).
  */
 public final class s1_2 {
     /** The content padding: none, as nothing is measured. */
@@ -23,7 +24,9 @@ public final class s1_2 {
     public static void a(g0.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             ComposeContext composer, int changed, int defaults) {
-        l1_2.node(composer, KEY, ComposeHostView.Layout.COLUMN, modifier, () -> {
+        long container = (defaults & 64) != 0 ? l1_2.o(composer).n : containerColor;
+        long onContainer = (defaults & 128) != 0 ? f0_2.b(container, composer) : contentColor;
+        l1_2.node(composer, KEY, ComposeHostView.Layout.COLUMN, container, null, onContainer, modifier, () -> {
             l1_2.slot(topBar, composer);
             l1_2.slot(content, NO_PADDING, composer);
             l1_2.slot(bottomBar, composer);

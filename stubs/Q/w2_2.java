@@ -1,5 +1,9 @@
 package Q;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
 import compose.ComposeHostView;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +16,7 @@ import runtime.ComposeContext;
  * icon, the label, the edit field (ComposeHostView.Field: typing calls onValueChange), the
  * placeholder while the value is empty, and the trailing icon. The enabled argument is R8's
  * placeholder for the default (always enabled); the keyboard options and actions are not used.
+ * It draws the colours' unfocused container, text, icon and placeholder colours.
  */
 public final class w2_2 {
     private static final int KEY = -1063355913;
@@ -22,17 +27,25 @@ public final class w2_2 {
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, n2_2 colors,
             ComposeContext composer, int changed) {
-        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, modifier, () -> {
-            l1_2.slot(leadingIcon, composer);
+        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, colors.f, shape, colors.b, modifier, () -> {
+            l1_2.withContentColor(colors.q, composer, () -> l1_2.slot(leadingIcon, composer));
             l1_2.slot(label, composer);
-            ComposeHostView.startNode(composer, new ComposeHostView.Field(value, onValueChange), null);
+            int text = n0.o_2.d(colors.b);
+            ComposeHostView.startNode(composer, new ComposeHostView.Field(value, onValueChange) {
+                @Override
+                public View show(Context context, View old) {
+                    View view = super.show(context, old);
+                    ((TextView) view).setTextColor(text);
+                    return view;
+                }
+            }, null);
             composer.endGroup(true);
             composer.startGroup(KEY + 1);
             if (value == null || value.isEmpty()) {
-                l1_2.slot(placeholder, composer);
+                l1_2.withContentColor(colors.C, composer, () -> l1_2.slot(placeholder, composer));
             }
             composer.endGroup(false);
-            l1_2.slot(trailingIcon, composer);
+            l1_2.withContentColor(colors.u, composer, () -> l1_2.slot(trailingIcon, composer));
         });
     }
 }

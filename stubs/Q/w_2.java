@@ -9,7 +9,8 @@ import runtime.ComposeContext;
 
 /**
  * Stand-in: Material3 AppBarKt under an obfuscated name: c TopAppBar and a LargeTopAppBar, each a
- * row of the navigation icon, the title and the actions (material.AppBars names c TopAppBar); f
+ * row of the navigation icon, the title and the actions, on the colours' container colour (the
+ * defaults where none are given), each slot in its colour (material.AppBars names c TopAppBar); f
  * settleAppBar, which here snaps a partly collapsed bar to the nearer end at once and leaves no
  * velocity (so it needs no suspension); a_2 the title's alpha easing.
  */
@@ -21,22 +22,24 @@ public final class w_2 {
 
     private w_2() {}
 
-    private static void bar(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, ComposeContext composer) {
-        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, modifier, () -> {
-            l1_2.slot(navigationIcon, composer);
+    private static void bar(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, G2_2 colors,
+            ComposeContext composer) {
+        G2_2 c = colors != null ? colors : H2_2.a(0L, 0L, composer, 3);
+        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, c.a, null, c.d, modifier, () -> {
+            l1_2.withContentColor(c.c, composer, () -> l1_2.slot(navigationIcon, composer));
             l1_2.slot(title, composer);
-            l1_2.slot(actions, l1_2.ROW_SCOPE, composer);
+            l1_2.withContentColor(c.e, composer, () -> l1_2.slot(actions, l1_2.ROW_SCOPE, composer));
         });
     }
 
     public static void c(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             Object windowInsets, G2_2 colors, ComposeContext composer, int changed, int defaults) {
-        bar(title, modifier, navigationIcon, actions, composer);
+        bar(title, modifier, navigationIcon, actions, colors, composer);
     }
 
     public static void a(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, float collapsedHeight,
             float expandedHeight, Object windowInsets, G2_2 colors, O0.s_2 scrollBehavior, ComposeContext composer, int changed) {
-        bar(title, modifier, navigationIcon, actions, composer);
+        bar(title, modifier, navigationIcon, actions, colors, composer);
     }
 
     public static a1.q f(I2_2 state, float velocity, u.v_2 flingAnimationSpec, u.f0_2 snapAnimationSpec) {
