@@ -1,5 +1,15 @@
 package Q;
 
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import compose.ComposeHostView;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,8 +20,10 @@ import runtime.ComposeContext;
  * Stand-in: part of Material3 (MaterialTheme, buttons) under readable names (= Q.l1_2: Button b,
  * OutlinedButton i, colorScheme o, typography p). MaterialTheme provides the colour scheme,
  * typography and shapes to its content, for the app's theme to call; AlertDialog, Snackbar and
- * Badge are there for the app's own composables: a dialog shows inline, as a column of its
- * title, text and a row of its buttons, and the system back dismisses it.
+ * Badge are there for the app's own composables: a dialog shows above the whole screen (a
+ * ComposeHostView.Layer): a scrim (Scrim) that takes every tap outside the dialog and dismisses
+ * it, and centred over it the dialog's card in its container colour, a column of its title, text and
+ * a row of its buttons; the system back dismisses it too.
  */
 public final class MaterialKt extends l1_2 {
     private static final int DIALOG_KEY = 1216591262;
@@ -44,18 +56,82 @@ public final class MaterialKt extends l1_2 {
         c.endProviders();
     }
 
-    /** AlertDialog, shown in place: title, text, then the dismiss and confirm buttons; back calls onDismissRequest. */
+    /** AlertDialog, above the screen: title (onSurface), text (onSurfaceVariant), then the dismiss and confirm buttons; a tap outside or back calls onDismissRequest. */
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
             Function2 text, ComposeContext composer) {
-        node(composer, DIALOG_KEY, compose.ComposeHostView.Layout.COLUMN, null, () -> {
+        c0_2 scheme = o(composer);
+        node(composer, DIALOG_KEY, new Dialog(n0.o_2.b(0.32F, scheme.C), scheme.F, onDismissRequest), null, () -> {
             theme.AppTheme.BackHandler(true, onDismissRequest, composer);
-            slot(title, composer);
-            slot(text, composer);
-            node(composer, DIALOG_KEY + 1, compose.ComposeHostView.Layout.ROW, null, () -> {
+            withContentColor(scheme.q, composer, () -> slot(title, composer));
+            withContentColor(scheme.s, composer, () -> slot(text, composer));
+            node(composer, DIALOG_KEY + 1, (context, old) -> {
+                LinearLayout row = (LinearLayout) ComposeHostView.Layout.ROW.show(context, old);
+                row.setGravity(Gravity.END);
+                return row;
+            }, null, () -> {
                 slot(dismissButton, composer);
                 slot(confirmButton, composer);
             });
         });
+    }
+
+    /** A dialog's layer: the scrim over the whole screen, whose tap calls onDismiss, and the card (its children's container) centred on it. */
+    static final class Dialog implements ComposeHostView.Layer {
+        final long scrim;
+        final long container;
+        final Function0 onDismiss;
+
+        Dialog(long scrim, long container, Function0 onDismiss) {
+            this.scrim = scrim;
+            this.container = container;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public View show(Context context, View old) {
+            Layer view = old instanceof Layer ? (Layer) old : new Layer(context);
+            view.getChildAt(0).setBackgroundColor(n0.o_2.d(scrim));
+            view.getChildAt(0).setOnClickListener(v -> onDismiss.invoke());
+            GradientDrawable card = new GradientDrawable();
+            card.setColor(n0.o_2.d(container));
+            card.setCornerRadius(28 * context.getResources().getDisplayMetrics().density);
+            view.getChildAt(1).setBackground(card);
+            return view;
+        }
+
+        @Override
+        public ViewGroup childContainer(View view) {
+            return (ViewGroup) ((Layer) view).getChildAt(1);
+        }
+    }
+
+    /** The view of a dialog's layer: fills the room it is given with the scrim (Scrim) and the card, which takes the touches on it. */
+    static final class Layer extends FrameLayout {
+        Layer(Context context) {
+            super(context);
+            float dp = context.getResources().getDisplayMetrics().density;
+            LinearLayout card = new LinearLayout(context);
+            card.setOrientation(LinearLayout.VERTICAL);
+            card.setOnTouchListener((v, event) -> true);
+            card.setPadding((int) (24 * dp), (int) (24 * dp), (int) (24 * dp), (int) (18 * dp));
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+            params.leftMargin = params.rightMargin = (int) (40 * dp);
+            addView(new Scrim(context));
+            addView(card, params);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY));
+        }
+    }
+
+    /** A dialog's scrim, under its card: a tap on it (outside the card) dismisses the dialog. */
+    public static final class Scrim extends View {
+        Scrim(Context context) {
+            super(context);
+        }
     }
 
     /** Snackbar: a row of its content and its action. */

@@ -38,7 +38,8 @@ import kotlin.jvm.functions.Function3;
  * handler, semantics a content description...), acts on the view. Ready NodeViews: Layout (ROW,
  * COLUMN, BOX), Text (TextView), Toggle (a Switch, a CompoundButton), Field (an EditText calling
  * onValueChange), Drawing (a View whose onDraw runs a block) and Embedded (an AndroidView's own
- * View).
+ * View). A Layer's view (a dialog's) goes into this view itself, above all the others, wherever
+ * its node is in the tree.
  */
 public class ComposeHostView extends FrameLayout {
     /** Gives the view that shows a node: old (the node's view so far, may be null) when it fits, else a new one. */
@@ -51,6 +52,10 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** A NodeView whose view is shown above the whole screen (a dialog's): it fills this host over the other views. */
+    public interface Layer extends NodeView {
+    }
+
     /** A modifier that acts on its node's view after every pass. */
     public interface ViewModifier {
         void apply(View view);
@@ -61,6 +66,8 @@ public class ComposeHostView extends FrameLayout {
     private final platform.KeyboardControllerImpl keyboardController = new platform.KeyboardControllerImpl(this);
     private Function2 content;
     private U.o_2 composition;
+    /** The views of the Layer nodes met in this pass, in order. */
+    private final ArrayList<View> layers = new ArrayList<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -146,7 +153,11 @@ public class ComposeHostView extends FrameLayout {
         List<D0.H_2> children = node.getChildren();
         ArrayList<View> wanted = new ArrayList<>(children.size());
         for (D0.H_2 child : children) {
-            wanted.add(show(child));
+            (child.leaf instanceof Layer ? layers : wanted).add(show(child));
+        }
+        if (group == this) {
+            wanted.addAll(layers);
+            layers.clear();
         }
         for (int i = group.getChildCount() - 1; i >= 0; i--) {
             if (!wanted.contains(group.getChildAt(i))) {

@@ -57,11 +57,16 @@ class ScreenDriver private constructor(val activity: MainActivity, private val s
         }
     }
 
-    /** Taps the view showing text (or described by it): its nearest clickable ancestor is clicked, unless disabled. */
+    /**
+     * Taps the view showing text (or described by it): its nearest clickable ancestor is clicked,
+     * unless disabled; while a dialog shows, a view outside it is beneath its scrim, which takes the tap.
+     */
     fun tap(text: String) {
         val view = views().firstOrNull { label(it) == text } ?: error("nothing shows '$text'")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
+        val scrim = views().lastOrNull { it is Q.MaterialKt.Scrim }
+        if (scrim != null && generateSequence(view) { it.parent as? View }.none { it === scrim.parent }) target = scrim
         check(target?.isEnabled ?: error("'$text' is not clickable")) { "'$text' is disabled" }
         target!!.performClick()
         settle()
