@@ -14,7 +14,7 @@ public final class InfoCellKt {
         app.map.StatusContent.openNode(composer, A.v_2.a(A.j_2.c, g0.c_2.q, composer, 0), modifier);
         J2_2 typography = (J2_2) composer.k(L2.a);
         A2_2.b(label, null, ((Q.c0_2) composer.k(Q.f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 65530);
-        A2_2.b(value, null, 0L, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 196608, 0, 65498);
+        A2_2.b(value, null, 0L, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 196608, 0, 65502);
         composer.p(true);
         composer.r();
     }

@@ -96,7 +96,7 @@ public final class AppRestarter {
         if (latest != null) {
             String stats = s0_2.R(R.string.tpl_speed, new Object[] {latest.speed}, composer) + " · "
                     + s0_2.R(R.string.tpl_pressure, new Object[] {latest.pressure}, composer);
-            A2_2.b(stats, null, 0L, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 196608, 0, 65498);
+            A2_2.b(stats, null, 0L, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 196608, 0, 65502);
             A2_2.b(s0_2.R(R.string.tpl_movement, new Object[] {TyphoonUtils.movementText(latest, context)}, composer), null, muted, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
             A2_2.b(s0_2.R(R.string.card_time_position, new Object[] {TyphoonUtils.formatTime(latest.time, context, false),
@@ -192,7 +192,7 @@ public final class AppRestarter {
         row(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 16, 12), new A.g_2(12), composer);
         Q.C0_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(g0.m_2.a, 24), l1_2.o(composer).a, composer, 432, 0);
         column(g0.m_2.a, A.j_2.c, composer);
-        A2_2.b(title, null, 0L, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 196608, 0, 65498);
+        A2_2.b(title, null, 0L, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 196608, 0, 65502);
         A2_2.b(subtitle, null, l1_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(true);
