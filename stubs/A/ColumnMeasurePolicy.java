@@ -2,7 +2,7 @@ package A;
 
 /** Stand-in: ColumnMeasurePolicy under a renamed name; see A.x_2. */
 public final class ColumnMeasurePolicy extends x_2 {
-    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy();
-
-    private ColumnMeasurePolicy() {}
+    ColumnMeasurePolicy(int gravity) {
+        super(gravity);
+    }
 }

@@ -1,12 +1,10 @@
 package A;
 
-import android.content.Context;
-import android.view.View;
+import android.widget.LinearLayout;
 
-/** Stand-in: RowMeasurePolicy under an obfuscated name: the node shows as a horizontal LinearLayout (ComposeHostView.Layout.ROW). A.RowMeasurePolicy extends it. */
-public class a0_2 implements measure.MeasurePolicy {
-    @Override
-    public final View show(Context context, View old) {
-        return compose.ComposeHostView.Layout.ROW.show(context, old);
+/** Stand-in: RowMeasurePolicy under an obfuscated name: the node shows as a horizontal LinearLayout (a ComposeHostView.Layout) whose gravity places the children. A.RowMeasurePolicy extends it. */
+public class a0_2 extends compose.ComposeHostView.Layout implements measure.MeasurePolicy {
+    a0_2(int gravity) {
+        super(LinearLayout.HORIZONTAL, gravity);
     }
 }

@@ -1,12 +1,10 @@
 package A;
 
-import android.content.Context;
-import android.view.View;
+import android.widget.LinearLayout;
 
-/** Stand-in: ColumnMeasurePolicy under an obfuscated name: the node shows as a vertical LinearLayout (ComposeHostView.Layout.COLUMN). A.ColumnMeasurePolicy extends it. */
-public class x_2 implements measure.MeasurePolicy {
-    @Override
-    public final View show(Context context, View old) {
-        return compose.ComposeHostView.Layout.COLUMN.show(context, old);
+/** Stand-in: ColumnMeasurePolicy under an obfuscated name: the node shows as a vertical LinearLayout (a ComposeHostView.Layout) whose gravity places the children. A.ColumnMeasurePolicy extends it. */
+public class x_2 extends compose.ComposeHostView.Layout implements measure.MeasurePolicy {
+    x_2(int gravity) {
+        super(LinearLayout.VERTICAL, gravity);
     }
 }

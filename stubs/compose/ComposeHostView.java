@@ -1,15 +1,21 @@
 package compose;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -28,17 +34,22 @@ import kotlin.jvm.functions.Function3;
  * window it runs a composition (U.o_2) of its content, with LocalContext, LocalView,
  * LocalFocusManager and LocalSoftwareKeyboardController (focus.FocusOwner and
  * platform.KeyboardControllerImpl on this view) provided, and after every pass shows the node
- * tree (D0.H_2) as plain Android views, one view per node, kept while the node lives.
+ * tree (D0.H_2) as plain Android views, one view per node, kept while the node lives. Content
+ * that fills takes the window's size, as the host's own size (the activity's content wraps it).
  *
  * How a node shows (for the toolkit's composables): its leaf (set with D0.j_2.leaf, or by
  * startNode below), else its measure policy if that is a NodeView, else a FrameLayout. NodeView
  * gives the view, reusing the old one when it fits, and the ViewGroup that takes the views of the
- * node's children (by default the view itself if a ViewGroup). Then the node's modifier, if it is
- * a ViewModifier (a chain applies its elements: clickable sets an OnClickListener calling the
- * handler, semantics a content description...), acts on the view. Ready NodeViews: Layout (ROW,
- * COLUMN, BOX), Text (TextView), Toggle (a Switch, a CompoundButton), Field (an EditText calling
- * onValueChange), Drawing (a View whose onDraw runs a block) and Embedded (an AndroidView's own
- * View).
+ * node's children (by default the view itself if a ViewGroup), and the layout params that each
+ * child's view starts a pass with (wrapping its content, placed by the parent's alignment). Then
+ * the node's modifier, if it is a ViewModifier, sets the view's padding from none and acts on the
+ * view (a chain applies its elements: size, fill and weight set the layout params, padding pads
+ * the content, clickable sets an OnClickListener calling the handler, semantics a content
+ * description...); a scroll modifier puts the node's view in a scrolling view (around). Ready
+ * NodeViews: Layout (ROW, COLUMN, BOX), Scroll (a Layout in a ScrollView or HorizontalScrollView),
+ * Text (TextView), Toggle (a Switch, a CompoundButton), Field (an EditText calling onValueChange),
+ * Drawing (a View whose onDraw runs a block; as small as its minimum size unless laid out larger)
+ * and Embedded (an AndroidView's own View).
  */
 public class ComposeHostView extends FrameLayout {
     /** Gives the view that shows a node: old (the node's view so far, may be null) when it fits, else a new one. */
@@ -49,11 +60,22 @@ public class ComposeHostView extends FrameLayout {
         default ViewGroup childContainer(View view) {
             return view instanceof ViewGroup ? (ViewGroup) view : null;
         }
+
+        /** The layout params that a child's view starts each pass with, before its modifier acts: it wraps its content. */
+        default ViewGroup.LayoutParams childParams(ViewGroup container) {
+            return container instanceof LinearLayout ? new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+                    : new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
+        }
     }
 
     /** A modifier that acts on its node's view after every pass. */
     public interface ViewModifier {
         void apply(View view);
+
+        /** The NodeView that shows the node whose own is spec: spec, or a scroll modifier's Scroll of it. */
+        default NodeView around(NodeView spec) {
+            return spec;
+        }
     }
 
     private final D0.H_2 root = new D0.H_2();
@@ -79,6 +101,12 @@ public class ComposeHostView extends FrameLayout {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
+    }
+
+    @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         root.setAttached(true);
@@ -100,7 +128,7 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         if (composition == null) {
-            composition = new U.o_2(root, () -> showChildren(root, this));
+            composition = new U.o_2(root, () -> showChildren(root, this, Layout.BOX));
         }
         Function2 shown = content;
         composition.setContent((composer, changed) -> {
@@ -126,27 +154,53 @@ public class ComposeHostView extends FrameLayout {
         U.b_2.u(D0.j_2.d, c, modifier);
     }
 
-    private View show(D0.H_2 node) {
+    private View show(D0.H_2 node, ViewGroup.LayoutParams params) {
         NodeView spec = node.leaf != null ? node.leaf
                 : node.measurePolicy instanceof NodeView ? (NodeView) node.measurePolicy : Layout.BOX;
+        if (node.modifier != null) {
+            spec = node.modifier.around(spec);
+        }
         View view = spec.show(getContext(), node.view);
         node.view = view;
-        if (node.modifier instanceof ViewModifier) {
-            ((ViewModifier) node.modifier).apply(view);
+        view.setLayoutParams(params);
+        if (node.modifier != null) {
+            view.setPadding(0, 0, 0, 0);
+            node.modifier.apply(view);
         }
         ViewGroup container = spec.childContainer(view);
         if (container != null) {
-            showChildren(node, container);
+            showChildren(node, container, spec);
         }
         return view;
     }
 
-    /** Puts the children's views into group in order; views of children that left are removed, the rest stay in place. */
-    private void showChildren(D0.H_2 node, ViewGroup group) {
+    /**
+     * Puts the children's views into group in order, each with spec's child params; views of children
+     * that left are removed, the rest stay in place. A weighted child of a LinearLayout has no size
+     * of its own in the layout's direction. As in Compose, a node that wraps its content fills its
+     * parent in each direction that a child fills (or is weighted in).
+     */
+    private void showChildren(D0.H_2 node, ViewGroup group, NodeView spec) {
         List<D0.H_2> children = node.getChildren();
         ArrayList<View> wanted = new ArrayList<>(children.size());
         for (D0.H_2 child : children) {
-            wanted.add(show(child));
+            View view = show(child, spec.childParams(group));
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            boolean weighted = params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0;
+            boolean across = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+            ViewGroup.LayoutParams own = node.view != null ? node.view.getLayoutParams() : null;
+            if (own != null && own.width == WRAP_CONTENT && (params.width == MATCH_PARENT || weighted && across)) {
+                own.width = MATCH_PARENT;
+            }
+            if (own != null && own.height == WRAP_CONTENT && (params.height == MATCH_PARENT || weighted && !across)) {
+                own.height = MATCH_PARENT;
+            }
+            if (weighted && across) {
+                params.width = 0;
+            } else if (weighted) {
+                params.height = 0;
+            }
+            wanted.add(view);
         }
         for (int i = group.getChildCount() - 1; i >= 0; i--) {
             if (!wanted.contains(group.getChildAt(i))) {
@@ -165,22 +219,72 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Rows and columns (a LinearLayout) and boxes (a FrameLayout). */
-    public enum Layout implements NodeView {
-        ROW, COLUMN, BOX;
+    /** Rows and columns (a LinearLayout, its gravity placing the children) and boxes (a FrameLayout, each child placed by gravity). */
+    public static class Layout implements NodeView {
+        public static final Layout ROW = new Layout(LinearLayout.HORIZONTAL, Gravity.NO_GRAVITY);
+        public static final Layout COLUMN = new Layout(LinearLayout.VERTICAL, Gravity.NO_GRAVITY);
+        public static final Layout BOX = new Layout(-1, Gravity.NO_GRAVITY);
+
+        /** LinearLayout.HORIZONTAL or VERTICAL, or -1 for a box. */
+        public final int orientation;
+        public final int gravity;
+
+        public Layout(int orientation, int gravity) {
+            this.orientation = orientation;
+            this.gravity = gravity;
+        }
 
         @Override
         public View show(Context context, View old) {
-            if (this == BOX) {
+            if (orientation < 0) {
                 return old != null && old.getClass() == FrameLayout.class ? old : new FrameLayout(context);
             }
-            int orientation = this == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
-            if (old != null && old.getClass() == LinearLayout.class && ((LinearLayout) old).getOrientation() == orientation) {
-                return old;
-            }
-            LinearLayout layout = new LinearLayout(context);
+            LinearLayout layout = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(context);
             layout.setOrientation(orientation);
+            layout.setGravity(gravity);
             return layout;
+        }
+
+        @Override
+        public ViewGroup.LayoutParams childParams(ViewGroup container) {
+            return orientation < 0 ? new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, gravity) : NodeView.super.childParams(container);
+        }
+    }
+
+    /** A node whose view scrolls (verticalScroll, lazy lists): content's view in a ScrollView (stretched to fill it) or, across, a HorizontalScrollView; the children go into content's view. */
+    public static class Scroll implements NodeView {
+        public final NodeView content;
+        public final boolean vertical;
+
+        public Scroll(NodeView content, boolean vertical) {
+            this.content = content;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public View show(Context context, View old) {
+            FrameLayout view = vertical ? (old instanceof ScrollView ? (ScrollView) old : new ScrollView(context))
+                    : (old instanceof HorizontalScrollView ? (HorizontalScrollView) old : new HorizontalScrollView(context));
+            View shown = view.getChildAt(0);
+            View inner = content.show(context, shown);
+            if (inner != shown) {
+                view.removeAllViews();
+                view.addView(inner);
+            }
+            if (vertical) {
+                ((ScrollView) view).setFillViewport(true);
+            }
+            return view;
+        }
+
+        @Override
+        public ViewGroup childContainer(View view) {
+            return content.childContainer(((ViewGroup) view).getChildAt(0));
+        }
+
+        @Override
+        public ViewGroup.LayoutParams childParams(ViewGroup container) {
+            return content.childParams(container);
         }
     }
 
@@ -295,6 +399,11 @@ public class ComposeHostView extends FrameLayout {
 
         DrawingView(Context context) {
             super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
         }
 
         @Override

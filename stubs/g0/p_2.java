@@ -9,7 +9,7 @@ import java.util.Arrays;
  * its node after every pass (compose.ComposeHostView.ViewModifier); c(other) is then. Its other
  * names g0.Modifier, modifier.Modifier and ui.Modifier extend it, and every modifier the
  * stand-in makes is an Element, which is each of them: stand-in functions take a p_2 and return an
- * Element. A Data element keeps what only measuring or styling would use (padding, size, clip...).
+ * Element. A Data element keeps what nothing here uses (clip, nestedScroll, height(IntrinsicSize)).
  */
 public interface p_2 extends compose.ComposeHostView.ViewModifier {
     /** then: this modifier, then other. */
@@ -49,6 +49,11 @@ public interface p_2 extends compose.ComposeHostView.ViewModifier {
         public void apply(View view) {
             first.apply(view);
             second.apply(view);
+        }
+
+        @Override
+        public compose.ComposeHostView.NodeView around(compose.ComposeHostView.NodeView spec) {
+            return second.around(first.around(spec));
         }
     }
 

@@ -1,6 +1,9 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in: LayoutWeightElement (Modifier.weight) under its real name; kept as data. */
+import android.view.View;
+import android.widget.LinearLayout;
+
+/** Stand-in: LayoutWeightElement (Modifier.weight) under its real name: the view's LinearLayout weight (the host gives it no size of its own in the layout's direction). */
 public final class LayoutWeightElement implements g0.p_2.Element {
     public final float weight;
     public final boolean fill;
@@ -8,5 +11,12 @@ public final class LayoutWeightElement implements g0.p_2.Element {
     public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
+    }
+
+    @Override
+    public void apply(View view) {
+        if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = weight;
+        }
     }
 }

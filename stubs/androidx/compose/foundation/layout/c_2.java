@@ -3,10 +3,11 @@ package androidx.compose.foundation.layout;
 import g0.p_2;
 
 /**
- * Stand-in: R8-merged PaddingKt and IntrinsicKt under an obfuscated name, kept as data:
- * g(m, all), h(m, horizontal, vertical), i(m, horizontal, vertical, defaults) and j(m, start,
- * top, end, bottom, defaults) = padding, f(m, values) = padding(PaddingValues), c(all) =
- * PaddingValues, e(m, size) = height(IntrinsicSize). Sizes are in dp.
+ * Stand-in: R8-merged PaddingKt and IntrinsicKt under an obfuscated name: g(m, all), h(m,
+ * horizontal, vertical), i(m, horizontal, vertical, defaults) and j(m, start, top, end, bottom,
+ * defaults) = padding (a PaddingElement), f(m, values) = padding(PaddingValues), c(all) =
+ * PaddingValues, e(m, size) = height(IntrinsicSize), kept as data (views wrap their content).
+ * Sizes are in dp.
  */
 public final class c_2 {
     private c_2() {}
@@ -39,12 +40,13 @@ public final class c_2 {
     }
 
     public static p_2.Element j(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.c(new p_2.Data("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+        return modifier.c(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
     public static p_2.Element f(p_2 modifier, A.U_2 values) {
-        return modifier.c(new p_2.Data("padding", values));
+        Padding padding = (Padding) values;
+        return modifier.c(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
     public static Padding c(float all) {
