@@ -14,8 +14,8 @@ import runtime.ComposeContext;
 /**
  * Stand-in: Material3 IconKt under an obfuscated name: a is Icon(imageVector, contentDescription,
  * modifier, tint), shown as a placeholder view (Placeholder) that draws the vector's placeholder
- * in the tint (onSurface if unspecified) and carries the content description, by which a runner
- * finds an icon-only button. Q.IconKt (Icon) and widgets.ContentBox (draw) are its other names.
+ * in the tint (onSurface if unspecified), 24 dp square unless its modifier sizes it, and carries
+ * the content description, by which a runner finds an icon-only button. Q.IconKt (Icon) and widgets.ContentBox (draw) are its other names.
  */
 public class C0_2 {
     protected C0_2() {}
@@ -37,6 +37,9 @@ public class C0_2 {
         @Override
         public View show(Context context, View old) {
             View view = super.show(context, old);
+            int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+            view.setMinimumWidth(size);
+            view.setMinimumHeight(size);
             view.setContentDescription(contentDescription);
             return view;
         }

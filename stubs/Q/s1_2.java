@@ -8,13 +8,16 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposeContext;
 
 /**
- * Stand-in: Material3 ScaffoldKt under an obfuscated name: a is Scaffold, a column of the top bar,
- * the content (given the content padding), the bottom bar, the floating action button and the
- * snackbar host.
+ * Stand-in: Material3 ScaffoldKt under an obfuscated name: a is Scaffold, a column (the size of
+ * its parent) of the top bar, the content (given the content padding) in a box that fills the
+ * rest, the bottom bar, the floating action button and the snackbar host.
  */
 public final class s1_2 {
-    /** The content padding: none, as nothing is measured. */
+    /** The content padding: none, as the bars take their own space. */
     private static final A.U_2 NO_PADDING = androidx.compose.foundation.layout.c_2.c(0.0F);
+
+    /** The content's box: the column's width and the height that the bars leave. */
+    private static final g0.p_2 CONTENT = androidx.compose.foundation.layout.d_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
 
     private static final int KEY = -1219521777;
 
@@ -23,9 +26,9 @@ public final class s1_2 {
     public static void a(g0.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             ComposeContext composer, int changed, int defaults) {
-        l1_2.node(composer, KEY, ComposeHostView.Layout.COLUMN, modifier, () -> {
+        l1_2.node(composer, KEY, ComposeHostView.Layout.COLUMN, androidx.compose.foundation.layout.d_2.c.c(modifier == null ? g0.m_2.a : modifier), () -> {
             l1_2.slot(topBar, composer);
-            l1_2.slot(content, NO_PADDING, composer);
+            l1_2.node(composer, KEY + 1, ComposeHostView.Layout.BOX, CONTENT, () -> l1_2.slot(content, NO_PADDING, composer));
             l1_2.slot(bottomBar, composer);
             l1_2.slot(floatingActionButton, composer);
             l1_2.slot(snackbarHost, composer);

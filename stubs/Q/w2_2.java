@@ -1,5 +1,8 @@
 package Q;
 
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
 import compose.ComposeHostView;
 
 import kotlin.jvm.functions.Function1;
@@ -8,13 +11,18 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /**
- * Stand-in: Material3 TextFieldKt under an obfuscated name: a is TextField, a row of the leading
- * icon, the label, the edit field (ComposeHostView.Field: typing calls onValueChange), the
- * placeholder while the value is empty, and the trailing icon. The enabled argument is R8's
+ * Stand-in: Material3 TextFieldKt under an obfuscated name: a is TextField, a row (centred
+ * across) of the leading icon, the label, a box filling the rest with the edit field
+ * (ComposeHostView.Field: typing calls onValueChange) and over it the placeholder while the value
+ * is empty, and the trailing icon. The enabled argument is R8's
  * placeholder for the default (always enabled); the keyboard options and actions are not used.
  */
 public final class w2_2 {
     private static final int KEY = -1063355913;
+
+    private static final ComposeHostView.Layout ROW = new ComposeHostView.Layout(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
+    private static final ComposeHostView.Layout BOX = new ComposeHostView.Layout(-1, Gravity.CENTER_VERTICAL);
+    private static final g0.p_2 REST = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
 
     private w2_2() {}
 
@@ -22,16 +30,18 @@ public final class w2_2 {
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, n2_2 colors,
             ComposeContext composer, int changed) {
-        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, modifier, () -> {
+        l1_2.node(composer, KEY, ROW, modifier, () -> {
             l1_2.slot(leadingIcon, composer);
             l1_2.slot(label, composer);
-            ComposeHostView.startNode(composer, new ComposeHostView.Field(value, onValueChange), null);
-            composer.endGroup(true);
-            composer.startGroup(KEY + 1);
-            if (value == null || value.isEmpty()) {
-                l1_2.slot(placeholder, composer);
-            }
-            composer.endGroup(false);
+            l1_2.node(composer, KEY + 2, BOX, REST, () -> {
+                ComposeHostView.startNode(composer, new ComposeHostView.Field(value, onValueChange), androidx.compose.foundation.layout.d_2.a);
+                composer.endGroup(true);
+                composer.startGroup(KEY + 1);
+                if (value == null || value.isEmpty()) {
+                    l1_2.slot(placeholder, composer);
+                }
+                composer.endGroup(false);
+            });
             l1_2.slot(trailingIcon, composer);
         });
     }

@@ -1,5 +1,8 @@
 package Q;
 
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
 import compose.ComposeHostView;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +12,8 @@ import runtime.ComposeContext;
 
 /**
  * Stand-in: Material3 AppBarKt under an obfuscated name: c TopAppBar and a LargeTopAppBar, each a
- * row of the navigation icon, the title and the actions (material.AppBars names c TopAppBar); f
- * settleAppBar, which here snaps a partly collapsed bar to the nearer end at once and leaves no
+ * row (centred across, the width of its parent) of the navigation icon, the title (in a box
+ * filling the rest) and the actions (material.AppBars names c TopAppBar); f settleAppBar, which here snaps a partly collapsed bar to the nearer end at once and leaves no
  * velocity (so it needs no suspension); a_2 the title's alpha easing.
  */
 public final class w_2 {
@@ -19,12 +22,15 @@ public final class w_2 {
 
     private static final int KEY = -2098155911;
 
+    private static final ComposeHostView.Layout ROW = new ComposeHostView.Layout(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
+    private static final g0.p_2 REST = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+
     private w_2() {}
 
     private static void bar(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, ComposeContext composer) {
-        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, modifier, () -> {
+        l1_2.node(composer, KEY, ROW, androidx.compose.foundation.layout.d_2.a.c(modifier == null ? g0.m_2.a : modifier), () -> {
             l1_2.slot(navigationIcon, composer);
-            l1_2.slot(title, composer);
+            l1_2.node(composer, KEY + 1, ComposeHostView.Layout.BOX, REST, () -> l1_2.slot(title, composer));
             l1_2.slot(actions, l1_2.ROW_SCOPE, composer);
         });
     }

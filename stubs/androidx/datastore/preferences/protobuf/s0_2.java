@@ -41,9 +41,9 @@ public final class s0_2 {
         return context.plus(other);
     }
 
-    /** Material3's HorizontalDivider: a plain view. */
+    /** Material3's HorizontalDivider: a plain view, the width of its parent and 1 dp high. */
     public static void d(int defaults, runtime.ComposeContext composer) {
-        compose.ComposeHostView.startNode(composer, Divider.INSTANCE, null);
+        compose.ComposeHostView.startNode(composer, Divider.INSTANCE, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 1.0F));
         composer.endGroup(true);
     }
 
