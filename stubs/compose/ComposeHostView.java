@@ -177,8 +177,9 @@ public class ComposeHostView extends FrameLayout {
     /**
      * Puts the children's views into group in order, each with spec's child params; views of children
      * that left are removed, the rest stay in place. A weighted child of a LinearLayout has no size
-     * of its own in the layout's direction. As in Compose, a node that wraps its content fills its
-     * parent in each direction that a child fills (or is weighted in).
+     * of its own in the layout's direction. As in Compose, a node that wraps its content's width fills
+     * its parent's width where a child does (or is weighted across); heights stay as Android's
+     * LinearLayout gives them (a child filling a row's height fills the row's own).
      */
     private void showChildren(D0.H_2 node, ViewGroup group, NodeView spec) {
         List<D0.H_2> children = node.getChildren();
@@ -191,9 +192,6 @@ public class ComposeHostView extends FrameLayout {
             ViewGroup.LayoutParams own = node.view != null ? node.view.getLayoutParams() : null;
             if (own != null && own.width == WRAP_CONTENT && (params.width == MATCH_PARENT || weighted && across)) {
                 own.width = MATCH_PARENT;
-            }
-            if (own != null && own.height == WRAP_CONTENT && (params.height == MATCH_PARENT || weighted && !across)) {
-                own.height = MATCH_PARENT;
             }
             if (weighted && across) {
                 params.width = 0;
@@ -251,7 +249,7 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** A node whose view scrolls (verticalScroll, lazy lists): content's view in a ScrollView (stretched to fill it) or, across, a HorizontalScrollView; the children go into content's view. */
+    /** A node whose view scrolls (verticalScroll, lazy lists): content's view in a ScrollView (stretched to fill it) or, across, a HorizontalScrollView, whose padding scrolls with it; the children go into content's view. */
     public static class Scroll implements NodeView {
         public final NodeView content;
         public final boolean vertical;
@@ -274,6 +272,7 @@ public class ComposeHostView extends FrameLayout {
             if (vertical) {
                 ((ScrollView) view).setFillViewport(true);
             }
+            view.setClipToPadding(false);
             return view;
         }
 
