@@ -9,13 +9,11 @@ import runtime.ComposeContext;
 public final class e2_2 {
     private static final int KEY = 1565950446;
 
-    private static final g0.p_2 SHARE = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-
     private e2_2() {}
 
     public static void b(int changed, long selectedContentColor, long unselectedContentColor, Function0 onClick,
             ComposeContext composer, Function2 text, Function2 icon, boolean selected, boolean enabled) {
-        l1_2.node(composer, KEY, new l1_2.Clickable(onClick, true, selected), SHARE, () -> {
+        l1_2.node(composer, KEY, new l1_2.Clickable(onClick, true, selected), l1_2.REST, () -> {
             l1_2.slot(icon, composer);
             l1_2.slot(text, composer);
         });

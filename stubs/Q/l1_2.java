@@ -1,6 +1,7 @@
 package Q;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -21,14 +22,20 @@ import runtime.ComposeContext;
  * Each shows as a view group of its content; the clickable ones (Clickable) call onClick when
  * tapped, so a runner taps a button through any text or icon inside it (the nearest clickable
  * ancestor). The enabled argument is the placeholder R8 leaves for the default (these calls give no
- * other), so the components are always enabled. The other helpers here (node, slot, the scopes)
- * serve the Material3 stand-ins in Q, S and material.
+ * other), so the components are always enabled. The other helpers here (node, slot, the scopes,
+ * the centred row, REST and fillWidth) serve the Material3 stand-ins in Q, S and material.
  */
 public class l1_2 {
     /** The receivers of content lambdas: RowScope (buttons, app-bar actions), ColumnScope (cards), BoxScope (PullToRefreshBox). */
     public static final Object ROW_SCOPE = A.b0_2.a;
     public static final Object COLUMN_SCOPE = A.y_2.a;
     public static final Object BOX_SCOPE = A.s_2.a;
+
+    /** A row whose children are centred across it (app bars, text fields, list items). */
+    public static final ComposeHostView.Layout CENTRED_ROW = new ComposeHostView.Layout(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
+
+    /** weight(1f): what its row or column leaves. */
+    public static final g0.p_2 REST = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
 
     private static final int BUTTON_KEY = -1434316045;
     private static final int CARD_KEY = 1179185413;
@@ -67,6 +74,11 @@ public class l1_2 {
         ClickableLayout(Context context) {
             super(context);
         }
+    }
+
+    /** fillMaxWidth, then modifier (none if null). */
+    public static g0.p_2 fillWidth(g0.p_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.a.c(modifier == null ? g0.m_2.a : modifier);
     }
 
     /** Emits one node shown by view, with children emitted inside it, in its own group. */

@@ -14,7 +14,6 @@ public final class m2 {
 
     public static void a(int selectedTabIndex, g0.p_2 modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Function2 tabs, ComposeContext composer, int changed) {
-        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, androidx.compose.foundation.layout.d_2.a.c(modifier == null ? g0.m_2.a : modifier),
-                () -> l1_2.slot(tabs, composer));
+        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, l1_2.fillWidth(modifier), () -> l1_2.slot(tabs, composer));
     }
 }

@@ -17,7 +17,7 @@ public final class s1_2 {
     private static final A.U_2 NO_PADDING = androidx.compose.foundation.layout.c_2.c(0.0F);
 
     /** The content's box: the column's width and the height that the bars leave. */
-    private static final g0.p_2 CONTENT = androidx.compose.foundation.layout.d_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+    private static final g0.p_2 CONTENT = l1_2.fillWidth(l1_2.REST);
 
     private static final int KEY = -1219521777;
 

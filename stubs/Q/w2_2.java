@@ -1,7 +1,6 @@
 package Q;
 
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import compose.ComposeHostView;
 
@@ -20,9 +19,7 @@ import runtime.ComposeContext;
 public final class w2_2 {
     private static final int KEY = -1063355913;
 
-    private static final ComposeHostView.Layout ROW = new ComposeHostView.Layout(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
     private static final ComposeHostView.Layout BOX = new ComposeHostView.Layout(-1, Gravity.CENTER_VERTICAL);
-    private static final g0.p_2 REST = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
 
     private w2_2() {}
 
@@ -30,10 +27,10 @@ public final class w2_2 {
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, n2_2 colors,
             ComposeContext composer, int changed) {
-        l1_2.node(composer, KEY, ROW, modifier, () -> {
+        l1_2.node(composer, KEY, l1_2.CENTRED_ROW, modifier, () -> {
             l1_2.slot(leadingIcon, composer);
             l1_2.slot(label, composer);
-            l1_2.node(composer, KEY + 2, BOX, REST, () -> {
+            l1_2.node(composer, KEY + 2, BOX, l1_2.REST, () -> {
                 ComposeHostView.startNode(composer, new ComposeHostView.Field(value, onValueChange), androidx.compose.foundation.layout.d_2.a);
                 composer.endGroup(true);
                 composer.startGroup(KEY + 1);

@@ -1,8 +1,5 @@
 package Q;
 
-import android.view.Gravity;
-import android.widget.LinearLayout;
-
 import compose.ComposeHostView;
 
 import kotlin.jvm.functions.Function2;
@@ -22,15 +19,12 @@ public final class w_2 {
 
     private static final int KEY = -2098155911;
 
-    private static final ComposeHostView.Layout ROW = new ComposeHostView.Layout(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
-    private static final g0.p_2 REST = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-
     private w_2() {}
 
     private static void bar(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, ComposeContext composer) {
-        l1_2.node(composer, KEY, ROW, androidx.compose.foundation.layout.d_2.a.c(modifier == null ? g0.m_2.a : modifier), () -> {
+        l1_2.node(composer, KEY, l1_2.CENTRED_ROW, l1_2.fillWidth(modifier), () -> {
             l1_2.slot(navigationIcon, composer);
-            l1_2.node(composer, KEY + 1, ComposeHostView.Layout.BOX, REST, () -> l1_2.slot(title, composer));
+            l1_2.node(composer, KEY + 1, ComposeHostView.Layout.BOX, l1_2.REST, () -> l1_2.slot(title, composer));
             l1_2.slot(actions, l1_2.ROW_SCOPE, composer);
         });
     }
