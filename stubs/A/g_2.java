@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in: Arrangement.SpacedAligned (spacedBy(space)) under an obfuscated name; kept as data. A.SpacedBy extends it. */
+/** Stand-in: Arrangement.SpacedAligned (spacedBy(space)) under an obfuscated name: space dp between the children. A.SpacedBy extends it. */
 public class g_2 implements e_2 {
     public final float space;
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: an R8-merged holder of static helpers; here androidx.room.Room.databaseBuilder (E),
  * and LazyColumn (f) and LazyRow (g): the content block fills a lazy.ListScope, and every item
  * is composed at once (in a group keyed by its key, else its index) into a column in a ScrollView
- * or a row in a HorizontalScrollView. State, padding, arrangement, alignment and fling behaviour
- * are not used.
+ * or a row in a HorizontalScrollView, placed by the arrangement's space and the alignment, the
+ * content padding padding the scrolling view. State and fling behaviour are not used.
  * Also navigation-compose's NavHost (i), two material icons (N, K) and an icon cache (d).
  */
 public final class a {
@@ -24,18 +24,22 @@ public final class a {
 
     public static void f(g0.p_2 modifier, Object state, A.U_2 contentPadding, A.d_2 verticalArrangement, g0.f_2 horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content, runtime.ComposeContext composer, int changed, int defaults) {
-        lazyList(new compose.ComposeHostView.Scroll(compose.ComposeHostView.Layout.COLUMN, true), (defaults & 1) != 0 ? g0.m_2.a : modifier, content, composer);
+        lazyList(new compose.ComposeHostView.Layout(android.widget.LinearLayout.VERTICAL, A.j_2.gravity(horizontalAlignment), A.j_2.space(verticalArrangement), false),
+                (defaults & 1) != 0 ? g0.m_2.a : modifier, contentPadding, content, composer);
     }
 
     public static void g(g0.p_2 modifier, Object state, A.U_2 contentPadding, A.b_2 horizontalArrangement, g0.g_2 verticalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content, runtime.ComposeContext composer, int changed, int defaults) {
-        lazyList(new compose.ComposeHostView.Scroll(compose.ComposeHostView.Layout.ROW, false), (defaults & 1) != 0 ? g0.m_2.a : modifier, content, composer);
+        lazyList(new compose.ComposeHostView.Layout(android.widget.LinearLayout.HORIZONTAL, A.j_2.gravity(verticalAlignment), A.j_2.space(horizontalArrangement), false),
+                (defaults & 1) != 0 ? g0.m_2.a : modifier, contentPadding, content, composer);
     }
 
-    private static void lazyList(compose.ComposeHostView.Scroll layout, g0.p_2 modifier, Function1 content, runtime.ComposeContext composer) {
+    private static void lazyList(compose.ComposeHostView.Layout layout, g0.p_2 modifier, A.U_2 contentPadding, Function1 content,
+            runtime.ComposeContext composer) {
         lazy.ListScope scope = new lazy.ListScope();
         content.invoke(scope);
-        compose.ComposeHostView.startNode(composer, layout, modifier);
+        compose.ComposeHostView.startNode(composer, new compose.ComposeHostView.Scroll(layout, layout.orientation == android.widget.LinearLayout.VERTICAL),
+                contentPadding == null ? modifier : androidx.compose.foundation.layout.c_2.f(modifier, contentPadding));
         List<Integer> sizes = scope.intervals.sizes;
         int first = 0;
         for (int i = 0; i < sizes.size(); i++) {

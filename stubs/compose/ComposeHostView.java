@@ -5,6 +5,7 @@ import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -217,7 +218,11 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Rows and columns (a LinearLayout, its gravity placing the children) and boxes (a FrameLayout, each child placed by gravity). */
+    /**
+     * Rows and columns (a LinearLayout, its gravity placing the children, spacing dp between them,
+     * or with spread the free space shared out between them) and boxes (a FrameLayout, each child
+     * placed by gravity).
+     */
     public static class Layout implements NodeView {
         public static final Layout ROW = new Layout(LinearLayout.HORIZONTAL, Gravity.NO_GRAVITY);
         public static final Layout COLUMN = new Layout(LinearLayout.VERTICAL, Gravity.NO_GRAVITY);
@@ -226,10 +231,18 @@ public class ComposeHostView extends FrameLayout {
         /** LinearLayout.HORIZONTAL or VERTICAL, or -1 for a box. */
         public final int orientation;
         public final int gravity;
+        public final float spacing;
+        public final boolean spread;
 
         public Layout(int orientation, int gravity) {
+            this(orientation, gravity, 0, false);
+        }
+
+        public Layout(int orientation, int gravity, float spacing, boolean spread) {
             this.orientation = orientation;
             this.gravity = gravity;
+            this.spacing = spacing;
+            this.spread = spread;
         }
 
         @Override
@@ -237,10 +250,16 @@ public class ComposeHostView extends FrameLayout {
             if (orientation < 0) {
                 return old != null && old.getClass() == FrameLayout.class ? old : new FrameLayout(context);
             }
-            LinearLayout layout = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(context);
-            layout.setOrientation(orientation);
-            layout.setGravity(gravity);
-            return layout;
+            Line line = old != null && old.getClass() == Line.class ? (Line) old : new Line(context);
+            line.setOrientation(orientation);
+            line.setGravity(gravity);
+            line.spread = spread;
+            GradientDrawable gap = new GradientDrawable();
+            int px = Math.round(spacing * context.getResources().getDisplayMetrics().density);
+            gap.setSize(px, px);
+            line.setDividerDrawable(px > 0 ? gap : null);
+            line.setShowDividers(px > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
+            return line;
         }
 
         @Override
@@ -249,7 +268,35 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** A node whose view scrolls (verticalScroll, lazy lists): content's view in a ScrollView (stretched to fill it) or, across, a HorizontalScrollView, whose padding scrolls with it; the children go into content's view. */
+    /** The view of a row or column: a LinearLayout that can share its free space out between its children. */
+    private static final class Line extends LinearLayout {
+        boolean spread;
+
+        Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            int count = getChildCount();
+            if (!spread || count < 2) {
+                return;
+            }
+            boolean across = getOrientation() == HORIZONTAL;
+            View last = getChildAt(count - 1);
+            int free = across ? getWidth() - getPaddingRight() - last.getRight() : getHeight() - getPaddingBottom() - last.getBottom();
+            for (int i = 1; i < count && free > 0; i++) {
+                if (across) {
+                    getChildAt(i).offsetLeftAndRight(free * i / (count - 1));
+                } else {
+                    getChildAt(i).offsetTopAndBottom(free * i / (count - 1));
+                }
+            }
+        }
+    }
+
+    /** A node whose view scrolls (verticalScroll, lazy lists): content's view in a ScrollView (stretched to fill it) or, across, a HorizontalScrollView, whose padding scrolls with it, with no scroll bars (as in Compose); the children go into content's view. */
     public static class Scroll implements NodeView {
         public final NodeView content;
         public final boolean vertical;
@@ -273,6 +320,8 @@ public class ComposeHostView extends FrameLayout {
                 ((ScrollView) view).setFillViewport(true);
             }
             view.setClipToPadding(false);
+            view.setVerticalScrollBarEnabled(false);
+            view.setHorizontalScrollBarEnabled(false);
             return view;
         }
 
