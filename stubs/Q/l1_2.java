@@ -2,6 +2,7 @@ package Q;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,7 +26,8 @@ import runtime.ComposeContext;
  * ancestor). The enabled argument is the placeholder R8 leaves for the default (these calls give no
  * other), so the components are always enabled. Each draws its container colour (Container) and
  * gives its content its content colour (LocalContentColor). The other helpers here (node, slot,
- * the scopes, LocalContentColor) serve the Material3 stand-ins in Q, S and material.
+ * the scopes, LocalContentColor, the centred row, REST and fillWidth) serve the Material3
+ * stand-ins in Q, S and material.
  */
 public class l1_2 {
     /** The receivers of content lambdas: RowScope (buttons, app-bar actions), ColumnScope (cards), BoxScope (PullToRefreshBox). */
@@ -35,6 +37,12 @@ public class l1_2 {
 
     /** LocalContentColor: the colour of texts and icons that name none; unspecified (16) outside any container, where onSurface is used. */
     public static final U.z_2 LOCAL_CONTENT_COLOR = new U.z_2(() -> 16L);
+
+    /** A row whose children are centred across it (app bars, text fields, list items). */
+    public static final ComposeHostView.Layout CENTRED_ROW = new ComposeHostView.Layout(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
+
+    /** weight(1f): what its row or column leaves. */
+    public static final g0.p_2 REST = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
 
     private static final int BUTTON_KEY = -1434316045;
     private static final int CARD_KEY = 1179185413;
@@ -104,6 +112,11 @@ public class l1_2 {
         public ViewGroup childContainer(View shown) {
             return view.childContainer(shown);
         }
+
+        @Override
+        public ViewGroup.LayoutParams childParams(ViewGroup container) {
+            return view.childParams(container);
+        }
     }
 
     /** The colour of a text or icon: color unless unspecified (16), else LocalContentColor, else the scheme's onSurface. */
@@ -123,6 +136,11 @@ public class l1_2 {
     public static void node(ComposeContext composer, int key, ComposeHostView.NodeView view, long container, Object shape, long content,
             g0.p_2 modifier, Runnable children) {
         node(composer, key, new Container(view, container, shape), modifier, () -> withContentColor(content, composer, children));
+    }
+
+    /** fillMaxWidth, then modifier (none if null). */
+    public static g0.p_2 fillWidth(g0.p_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.a.c(modifier == null ? g0.m_2.a : modifier);
     }
 
     /** Emits one node shown by view, with children emitted inside it, in its own group. */

@@ -3,6 +3,7 @@ package Q;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import compose.ComposeHostView;
 
@@ -12,14 +13,17 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 
 /**
- * Stand-in: Material3 TextFieldKt under an obfuscated name: a is TextField, a row of the leading
- * icon, the label, the edit field (ComposeHostView.Field: typing calls onValueChange), the
- * placeholder while the value is empty, and the trailing icon. The enabled argument is R8's
+ * Stand-in: Material3 TextFieldKt under an obfuscated name: a is TextField, a row (centred
+ * across) of the leading icon, the label, a box filling the rest with the edit field
+ * (ComposeHostView.Field: typing calls onValueChange) and over it the placeholder while the value
+ * is empty, and the trailing icon. The enabled argument is R8's
  * placeholder for the default (always enabled); the keyboard options and actions are not used.
  * It draws the colours' unfocused container, text, icon and placeholder colours.
  */
 public final class w2_2 {
     private static final int KEY = -1063355913;
+
+    private static final ComposeHostView.Layout BOX = new ComposeHostView.Layout(-1, Gravity.CENTER_VERTICAL);
 
     private w2_2() {}
 
@@ -27,24 +31,26 @@ public final class w2_2 {
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, n2_2 colors,
             ComposeContext composer, int changed) {
-        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, colors.f, shape, colors.b, modifier, () -> {
+        l1_2.node(composer, KEY, l1_2.CENTRED_ROW, colors.f, shape, colors.b, modifier, () -> {
             l1_2.withContentColor(colors.q, composer, () -> l1_2.slot(leadingIcon, composer));
             l1_2.slot(label, composer);
             int text = n0.o_2.d(colors.b);
-            ComposeHostView.startNode(composer, new ComposeHostView.Field(value, onValueChange) {
-                @Override
-                public View show(Context context, View old) {
-                    View view = super.show(context, old);
-                    ((TextView) view).setTextColor(text);
-                    return view;
+            l1_2.node(composer, KEY + 2, BOX, l1_2.REST, () -> {
+                ComposeHostView.startNode(composer, new ComposeHostView.Field(value, onValueChange) {
+                    @Override
+                    public View show(Context context, View old) {
+                        View view = super.show(context, old);
+                        ((TextView) view).setTextColor(text);
+                        return view;
+                    }
+                }, androidx.compose.foundation.layout.d_2.a);
+                composer.endGroup(true);
+                composer.startGroup(KEY + 1);
+                if (value == null || value.isEmpty()) {
+                    l1_2.withContentColor(colors.C, composer, () -> l1_2.slot(placeholder, composer));
                 }
-            }, null);
-            composer.endGroup(true);
-            composer.startGroup(KEY + 1);
-            if (value == null || value.isEmpty()) {
-                l1_2.withContentColor(colors.C, composer, () -> l1_2.slot(placeholder, composer));
-            }
-            composer.endGroup(false);
+                composer.endGroup(false);
+            });
             l1_2.withContentColor(colors.u, composer, () -> l1_2.slot(trailingIcon, composer));
         });
     }

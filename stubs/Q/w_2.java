@@ -9,9 +9,10 @@ import runtime.ComposeContext;
 
 /**
  * Stand-in: Material3 AppBarKt under an obfuscated name: c TopAppBar and a LargeTopAppBar, each a
- * row of the navigation icon, the title and the actions, on the colours' container colour (the
- * defaults where none are given), each slot in its colour (material.AppBars names c TopAppBar); f
- * settleAppBar, which here snaps a partly collapsed bar to the nearer end at once and leaves no
+ * row (centred across, the width of its parent) of the navigation icon, the title (in a box
+ * filling the rest) and the actions, on the colours' container colour (the defaults where none
+ * are given), each slot in its colour (material.AppBars names c TopAppBar); f settleAppBar, which
+ * here snaps a partly collapsed bar to the nearer end at once and leaves no
  * velocity (so it needs no suspension); a_2 the title's alpha easing.
  */
 public final class w_2 {
@@ -25,9 +26,9 @@ public final class w_2 {
     private static void bar(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, G2_2 colors,
             ComposeContext composer) {
         G2_2 c = colors != null ? colors : H2_2.a(0L, 0L, composer, 3);
-        l1_2.node(composer, KEY, ComposeHostView.Layout.ROW, c.a, null, c.d, modifier, () -> {
+        l1_2.node(composer, KEY, l1_2.CENTRED_ROW, c.a, null, c.d, l1_2.fillWidth(modifier), () -> {
             l1_2.withContentColor(c.c, composer, () -> l1_2.slot(navigationIcon, composer));
-            l1_2.slot(title, composer);
+            l1_2.node(composer, KEY + 1, ComposeHostView.Layout.BOX, l1_2.REST, () -> l1_2.slot(title, composer));
             l1_2.withContentColor(c.e, composer, () -> l1_2.slot(actions, l1_2.ROW_SCOPE, composer));
         });
     }

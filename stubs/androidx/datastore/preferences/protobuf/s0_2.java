@@ -54,9 +54,9 @@ public final class s0_2 {
         throw new UnsupportedOperationException("E2 coroutine contexts are shapes only here");
     }
 
-    /** Material3's HorizontalDivider: a plain view. */
+    /** Material3's HorizontalDivider: a plain view, the width of its parent and 1 dp high. */
     public static void d(int defaults, runtime.ComposeContext composer) {
-        compose.ComposeHostView.startNode(composer, Divider.INSTANCE, null);
+        compose.ComposeHostView.startNode(composer, Divider.INSTANCE, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 1.0F));
         composer.endGroup(true);
     }
 
