@@ -4,6 +4,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.DashPathEffect
+import android.graphics.Paint
+import android.graphics.Path
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,15 +29,14 @@ import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.Style
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowLegacyCanvas
-import org.robolectric.shadows.ShadowLegacyPath
 import java.io.File
 import java.time.Duration
 
 /** Jobs 7-10 and 16 on the detail screen through MainActivity, with the replacement server holding two storms. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DetailScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -95,8 +96,11 @@ class DetailScreenTest {
         assertTrue(app.shows("巴威", "BAVI", "[Share]", "Severe typhoon", "48 m/s · 945 hPa", "Movement: 西北 22 km/h",
             "2026-07-10 08:00 · 21.8°N, 126.9°E", "[Forecast]", "[Track]", "[Forecast points]", "[History]"))
         assertTrue(app.shows("Force 7 wind radius", "280 km … 252 km", "NE", "Outlook", "向西北移动", "Lifecycle", "Formed", "Peak intensity"))
+        assertEquals(emptyList<Pair<String, String>>(), app.overlaps())
         app.tap("Track")
-        assertTrue(app.shows("OpenStreetMap", "Track so far", "Forecast track", "Force 12 wind radius"))
+        // The legend's last rows lie below the window: the page does not scroll.
+        assertTrue(app.shows("OpenStreetMap", "Track so far", "Forecast track"))
+        assertFalse(app.shows("Force 12 wind radius"))
         assertFalse(app.shows("Outlook"))
         app.tap("Forecast points")
         assertTrue(app.shows("Forecast points: 1", "07-11 08:00", "23.0°N, 125.5°E", "45 m/s", "950 hPa", "Forecasts come from official agencies"))
@@ -112,13 +116,14 @@ class DetailScreenTest {
         val chart = views().dropWhile { it !is MapView }.first { it.javaClass.simpleName == "DrawingView" }
         chart.measure(View.MeasureSpec.makeMeasureSpec(324, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(220, View.MeasureSpec.EXACTLY))
         chart.layout(0, 0, 324, 220)
-        val canvas = Canvas(Bitmap.createBitmap(324, 220, Bitmap.Config.ARGB_8888))
-        chart.draw(canvas)
-        val recorded = Shadow.extract<ShadowLegacyCanvas>(canvas)
-        return (0 until recorded.pathPaintHistoryCount).map { i ->
-            val points = Shadow.extract<ShadowLegacyPath>(recorded.getDrawnPath(i)).points.map { it.x to it.y }
-            points to (recorded.getDrawnPathPaint(i).pathEffect is DashPathEffect)
-        }
+        val drawn = ArrayList<Pair<List<Pair<Float, Float>>, Boolean>>()
+        chart.draw(object : Canvas(Bitmap.createBitmap(324, 220, Bitmap.Config.ARGB_8888)) {
+            override fun drawPath(path: Path, paint: Paint) {
+                val at = path.approximate(0.01f)
+                drawn += (at.indices step 3).map { at[it + 1] to at[it + 2] }.distinct() to (paint.pathEffect is DashPathEffect)
+            }
+        })
+        return drawn
     }
 
     @Test

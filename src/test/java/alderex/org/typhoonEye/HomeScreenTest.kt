@@ -14,12 +14,14 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Jobs 1-4, 6, 11, 12 and 13's distance through MainActivity, with the replacement server holding two storms. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -49,6 +51,7 @@ class HomeScreenTest {
         app.awaitText("巴威")
         // Job 1: both storms with their figures and the summary chips.
         assertTrue(app.shows("[2 typhoons · 2 active]", "[Live]", "[巴威]", "[48 m/s]", "[945 hPa]", "[美莎克]", "[998 hPa]"))
+        assertEquals(emptyList<Pair<String, String>>(), app.overlaps())
         // Job 3: part of a name narrows the list, a blank query brings both back.
         app.type("bav")
         assertTrue(app.shows("巴威"))

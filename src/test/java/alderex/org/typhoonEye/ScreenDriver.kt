@@ -1,12 +1,17 @@
 package alderex.org.typhoonEye
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.HorizontalScrollView
 import android.widget.ProgressBar
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.work.WorkManager
 import org.robolectric.Robolectric
@@ -58,23 +63,30 @@ class ScreenDriver private constructor(val activity: MainActivity, private val s
     }
 
     /**
-     * Taps the view showing text (or described by it): its nearest clickable ancestor is clicked,
-     * unless disabled; while a dialog shows, a view outside it is beneath its scrim, which takes the tap.
+     * Taps the view showing text (or described by it) as a finger would: scrolled into sight, a
+     * touch at its centre goes through the window, so what lies above it (a dialog) takes it.
      */
     fun tap(text: String) {
-        val view = views().firstOrNull { label(it) == text } ?: error("nothing shows '$text'")
+        val view = shown().firstOrNull { label(it) == text } ?: error("nothing shows '$text'")
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
-        val scrim = views().lastOrNull { it is Q.MaterialKt.Scrim }
-        if (scrim != null && generateSequence(view) { it.parent as? View }.none { it === scrim.parent }) target = scrim
         check(target?.isEnabled ?: error("'$text' is not clickable")) { "'$text' is disabled" }
-        target!!.performClick()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = bounds(view)
+        val window = activity.window.decorView
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at.exactCenterX(), at.exactCenterY(), 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
         settle()
     }
 
     /** Types text into the screen's text field (replacing what it holds). */
     fun type(text: String) {
-        val field = views().filterIsInstance<EditText>().firstOrNull() ?: error("no text field on the screen")
+        val field = shown().filterIsInstance<EditText>().firstOrNull() ?: error("no text field on the screen")
         field.setText(text)
         settle()
     }
@@ -87,7 +99,7 @@ class ScreenDriver private constructor(val activity: MainActivity, private val s
 
     /** Pulls the list down. */
     fun refresh() {
-        views().filterIsInstance<S.h_2.RefreshLayout>().firstOrNull()?.refresh() ?: error("nothing to pull on the screen")
+        shown().filterIsInstance<S.h_2.RefreshLayout>().firstOrNull()?.refresh() ?: error("nothing to pull on the screen")
         settle()
     }
 
@@ -98,7 +110,7 @@ class ScreenDriver private constructor(val activity: MainActivity, private val s
     }
 
     /** The visible texts in order, marked as the class comment says. */
-    fun screen(): List<String> = views().mapNotNull { view ->
+    fun screen(): List<String> = shown().mapNotNull { view ->
         val text = label(view) ?: return@mapNotNull null
         when {
             view is EditText -> "«$text»"
@@ -145,6 +157,39 @@ class ScreenDriver private constructor(val activity: MainActivity, private val s
         server?.close()
         System.clearProperty("typhoonEye.relayUrl")
         System.clearProperty("typhoonEye.releasesUrl")
+    }
+
+    /** Pairs of shown texts whose views overlap on the screen. */
+    fun overlaps(): List<Pair<String, String>> {
+        val texts = shown().filter { !label(it).isNullOrEmpty() }
+        return texts.flatMapIndexed { i, a ->
+            texts.drop(i + 1).filter { Rect.intersects(bounds(a), bounds(it)) }.map { label(a)!! to label(it)!! }
+        }
+    }
+
+    /**
+     * The views that a person sees: laid out with a size, inside the window or inside the content
+     * of their scrolling container (a ScrollView's content may reach below the window).
+     */
+    private fun shown(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(view: View, clip: Rect) {
+            val rect = bounds(view)
+            if (view.visibility != View.VISIBLE || rect.isEmpty || !Rect.intersects(rect, clip)) return
+            out += view
+            val inner = Rect(clip).apply { intersect(rect) }
+            if (view is ScrollView) inner.set(inner.left, Int.MIN_VALUE / 2, inner.right, Int.MAX_VALUE / 2)
+            if (view is HorizontalScrollView) inner.set(Int.MIN_VALUE / 2, inner.top, Int.MAX_VALUE / 2, inner.bottom)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), inner)
+        }
+        val window = activity.window.decorView
+        walk(window.findViewById(android.R.id.content), Rect(0, 0, window.width, window.height))
+        return out
+    }
+
+    private fun bounds(view: View): Rect {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
     }
 
     private fun views(): List<View> {

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -31,6 +32,7 @@ import java.io.File
  * replacement server holding two active storms, two alerts and release v2.0.0 with its APK.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -90,6 +92,7 @@ class SettingsScreenTest {
     fun themeLanguageDynamicColourAndBasemapAreKeptAfterARestart() {
         val screen = settings()
         assertTrue(screen.selected("System") && screen.selected("Auto") && screen.selected("Follow system"))
+        assertEquals(emptyList<Pair<String, String>>(), screen.overlaps())
         screen.tap("Dark")
         screen.tap("OpenStreetMap")
         screen.tap("Toggle dynamic colour")
@@ -192,8 +195,12 @@ class SettingsScreenTest {
 
     @Test
     fun checkForUpdatesThenDownloadInstallAndOpenTheReleasePage() {
-        val screen = settings()
-        assertFalse(screen.shows("Version 2.0.0 available"))
+        val screen = ScreenDriver.launch(data).also { driver = it }
+        screen.awaitText("Version 2.0.0 available")
+        // The dialog covers the screen: a tap on the settings button beneath only dismisses it.
+        screen.tap("Settings")
+        assertFalse(screen.shows("Version 2.0.0 available") || screen.shows("Check for updates"))
+        screen.tap("Settings")
         // Job 25: the manual check shows the dialog again.
         screen.tap("Check for updates")
         screen.awaitText("Version 2.0.0 available")
