@@ -56,19 +56,21 @@ public final class MaterialKt extends l1_2 {
         c.endProviders();
     }
 
-    /** AlertDialog, above the screen: title (onSurface), text (onSurfaceVariant), then the dismiss and confirm buttons; a tap outside or back calls onDismissRequest. */
+    /** The dialog's title (16 dp above its text) and its buttons' row (at the end, 8 dp apart, 24 dp below the text). */
+    private static final g0.p_2 TITLE = androidx.compose.foundation.layout.c_2.j(g0.m_2.a, 0, 0, 0, 16, 0);
+    private static final g0.p_2 BUTTONS = fillWidth(androidx.compose.foundation.layout.c_2.j(g0.m_2.a, 0, 24, 0, 0, 0));
+    private static final ComposeHostView.Layout BUTTON_ROW = new ComposeHostView.Layout(LinearLayout.HORIZONTAL, Gravity.END, 8, false);
+
+    /** AlertDialog, above the screen: title (onSurface, headlineSmall), text (onSurfaceVariant, bodyMedium), then the dismiss and confirm buttons; a tap outside or back calls onDismissRequest. */
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
             Function2 text, ComposeContext composer) {
         c0_2 scheme = o(composer);
         node(composer, DIALOG_KEY, new Dialog(n0.o_2.b(0.32F, scheme.C), scheme.F, onDismissRequest), null, () -> {
             theme.AppTheme.BackHandler(true, onDismissRequest, composer);
-            withContentColor(scheme.q, composer, () -> slot(title, composer));
-            withContentColor(scheme.s, composer, () -> slot(text, composer));
-            node(composer, DIALOG_KEY + 1, (context, old) -> {
-                LinearLayout row = (LinearLayout) ComposeHostView.Layout.ROW.show(context, old);
-                row.setGravity(Gravity.END);
-                return row;
-            }, null, () -> {
+            node(composer, DIALOG_KEY + 4, ComposeHostView.Layout.BOX, TITLE,
+                    () -> withContentColor(scheme.q, composer, () -> withTextStyle(p(composer).f, composer, () -> slot(title, composer))));
+            withContentColor(scheme.s, composer, () -> withTextStyle(p(composer).k, composer, () -> slot(text, composer)));
+            node(composer, DIALOG_KEY + 1, BUTTON_ROW, BUTTONS, () -> {
                 slot(dismissButton, composer);
                 slot(confirmButton, composer);
             });
@@ -115,7 +117,7 @@ public final class MaterialKt extends l1_2 {
             card.setOnTouchListener((v, event) -> true);
             card.setPadding((int) (24 * dp), (int) (24 * dp), (int) (24 * dp), (int) (18 * dp));
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
-            params.leftMargin = params.rightMargin = (int) (40 * dp);
+            params.leftMargin = params.rightMargin = (int) (16 * dp);
             addView(new Scrim(context));
             addView(card, params);
         }

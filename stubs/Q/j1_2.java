@@ -1,6 +1,7 @@
 package Q;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 
-/** Stand-in: Material3 RadioButtonKt under an obfuscated name: a is RadioButton, a RadioButton view checked when selected; with no onClick the row around it takes the tap. */
+/** Stand-in: Material3 RadioButtonKt under an obfuscated name: a is RadioButton, a RadioButton view checked when selected (primary, else onSurfaceVariant); with no onClick the row around it takes the tap. */
 public final class j1_2 {
     private j1_2() {}
 
@@ -18,16 +19,19 @@ public final class j1_2 {
     public static final class Radio implements ComposeHostView.NodeView {
         final boolean selected;
         final Function0 onClick;
+        final ColorStateList tint;
 
-        Radio(boolean selected, Function0 onClick) {
+        Radio(boolean selected, Function0 onClick, ColorStateList tint) {
             this.selected = selected;
             this.onClick = onClick;
+            this.tint = tint;
         }
 
         @Override
         public View show(Context context, View old) {
             RadioButton view = old instanceof RadioButton ? (RadioButton) old : new RadioButton(context);
             view.setChecked(selected);
+            view.setButtonTintList(tint);
             if (onClick != null) {
                 view.setOnClickListener(v -> {
                     view.setChecked(selected);
@@ -42,7 +46,10 @@ public final class j1_2 {
     }
 
     public static void a(boolean selected, Function0 onClick, boolean enabled, Object colors, ComposeContext composer, int changed) {
-        ComposeHostView.startNode(composer, new Radio(selected, onClick), null);
+        c0_2 scheme = l1_2.o(composer);
+        ColorStateList tint = new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                new int[] {n0.o_2.d(scheme.a), n0.o_2.d(scheme.s)});
+        ComposeHostView.startNode(composer, new Radio(selected, onClick, tint), null);
         composer.endGroup(true);
     }
 }

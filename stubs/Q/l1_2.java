@@ -38,6 +38,9 @@ public class l1_2 {
     /** LocalContentColor: the colour of texts and icons that name none; unspecified (16) outside any container, where onSurface is used. */
     public static final U.z_2 LOCAL_CONTENT_COLOR = new U.z_2(() -> 16L);
 
+    /** LocalTextStyle: the style of texts that name none; null outside any component that sets one, where bodyLarge is used. */
+    public static final U.z_2 LOCAL_TEXT_STYLE = new U.z_2(() -> null);
+
     /** A row whose children are centred across it (app bars, text fields, list items). */
     public static final ComposeHostView.Layout CENTRED_ROW = new ComposeHostView.Layout(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
 
@@ -49,22 +52,29 @@ public class l1_2 {
 
     protected l1_2() {}
 
-    /** A view group whose tap calls onClick (none if null); selected shows as the view's selected state. */
+    /** A view group whose tap calls onClick (none if null); selected shows as the view's selected state; a row centres its content, a column places it by gravity. */
     public static final class Clickable implements ComposeHostView.NodeView {
         final Function0 onClick;
         final boolean vertical;
         final boolean selected;
+        final int gravity;
 
         public Clickable(Function0 onClick, boolean vertical, boolean selected) {
+            this(onClick, vertical, selected, vertical ? Gravity.NO_GRAVITY : Gravity.CENTER);
+        }
+
+        public Clickable(Function0 onClick, boolean vertical, boolean selected, int gravity) {
             this.onClick = onClick;
             this.vertical = vertical;
             this.selected = selected;
+            this.gravity = gravity;
         }
 
         @Override
         public View show(Context context, View old) {
             ClickableLayout view = old instanceof ClickableLayout ? (ClickableLayout) old : new ClickableLayout(context);
             view.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            view.setGravity(gravity);
             if (onClick != null) {
                 view.setOnClickListener(v -> onClick.invoke());
             } else {
@@ -83,16 +93,22 @@ public class l1_2 {
         }
     }
 
-    /** A node's view drawn on a container colour, in the shape's rounded corners (a G.d_2; square otherwise). */
+    /** A node's view drawn on a container colour, in the shape's rounded corners (a G.d_2; square otherwise), outlined 1 dp in border unless that is unspecified (16). */
     public static final class Container implements ComposeHostView.NodeView {
         final ComposeHostView.NodeView view;
         final long color;
         final Object shape;
+        final long border;
 
         public Container(ComposeHostView.NodeView view, long color, Object shape) {
+            this(view, color, shape, 16L);
+        }
+
+        public Container(ComposeHostView.NodeView view, long color, Object shape, long border) {
             this.view = view;
             this.color = color;
             this.shape = shape;
+            this.border = border;
         }
 
         @Override
@@ -100,6 +116,9 @@ public class l1_2 {
             View shown = view.show(context, old);
             GradientDrawable background = new GradientDrawable();
             background.setColor(n0.o_2.d(color));
+            if (border != 16L) {
+                background.setStroke(Math.round(context.getResources().getDisplayMetrics().density), n0.o_2.d(border));
+            }
             if (shape instanceof G.d_2) {
                 G.d_2 corners = (G.d_2) shape;
                 background.setCornerRadius((corners.percent ? 1000 : corners.corner) * context.getResources().getDisplayMetrics().density);
@@ -132,10 +151,34 @@ public class l1_2 {
         ((U.o_2) composer).endProviders();
     }
 
+    /** The style of a text: style if given, else LocalTextStyle, else bodyLarge. */
+    public static O0.O textStyle(Object style, ComposeContext composer) {
+        Object local = composer.consume(LOCAL_TEXT_STYLE);
+        return style != null ? (O0.O) style : local != null ? (O0.O) local : p(composer).j;
+    }
+
+    /** Runs content with LocalTextStyle set to style. */
+    public static void withTextStyle(O0.O style, ComposeContext composer, Runnable content) {
+        ((U.o_2) composer).startProviders(new U.V0_2[] {LOCAL_TEXT_STYLE}, new Object[] {style});
+        content.run();
+        ((U.o_2) composer).endProviders();
+    }
+
     /** Emits one node shown by view on a container colour, its children in the content colour. */
     public static void node(ComposeContext composer, int key, ComposeHostView.NodeView view, long container, Object shape, long content,
             g0.p_2 modifier, Runnable children) {
-        node(composer, key, new Container(view, container, shape), modifier, () -> withContentColor(content, composer, children));
+        node(composer, key, view, container, shape, 16L, content, modifier, children);
+    }
+
+    /** The same, the container outlined in border (none if 16). */
+    public static void node(ComposeContext composer, int key, ComposeHostView.NodeView view, long container, Object shape, long border,
+            long content, g0.p_2 modifier, Runnable children) {
+        node(composer, key, new Container(view, container, shape, border), modifier, () -> withContentColor(content, composer, children));
+    }
+
+    /** A component's own modifier (its default size or content padding) followed by modifier (if any), whose sizes win. */
+    public static g0.p_2 own(g0.p_2 own, g0.p_2 modifier) {
+        return modifier == null ? own : own.c(modifier);
     }
 
     /** fillMaxWidth, then modifier (none if null). */
@@ -169,39 +212,45 @@ public class l1_2 {
     /** Buttons are pill-shaped. */
     private static final G.d_2 PILL = new G.d_2(50, true);
 
-    private static void button(Function0 onClick, g0.p_2 modifier, long container, long content, Object contentSlot, ComposeContext composer) {
-        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), container, PILL, content, modifier,
-                () -> slot(contentSlot, ROW_SCOPE, composer));
+    /** A button: at least 40 dp high, its content padded (padding dp across, 8 down) in labelLarge. */
+    private static void button(Function0 onClick, g0.p_2 modifier, long container, long border, long content, float padding,
+            Object contentSlot, ComposeContext composer) {
+        g0.p_2 own = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.h(g0.m_2.a, padding, 8), 40, 0, 2);
+        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), container, PILL, border, content, own(own, modifier),
+                () -> withTextStyle(p(composer).m, composer, () -> slot(contentSlot, ROW_SCOPE, composer)));
     }
+
+    /** An icon button: 40 dp square unless sized, its icon centred. */
+    private static final g0.p_2 ICON_BUTTON = androidx.compose.foundation.layout.d_2.j(g0.m_2.a, 40);
 
     /** Button: primary, its content onPrimary. */
     public static void b(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, ComposeContext composer, int changed, int defaults) {
-        button(onClick, modifier, o(composer).a, o(composer).b, content, composer);
+        button(onClick, modifier, o(composer).a, 16L, o(composer).b, 24, content, composer);
     }
 
-    /** OutlinedButton: its content primary. */
+    /** OutlinedButton: outlined, its content primary. */
     public static void i(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Function3 content, ComposeContext composer, int changed) {
-        button(onClick, modifier, n0.o_2.f, o(composer).a, content, composer);
+        button(onClick, modifier, n0.o_2.f, o(composer).A, o(composer).a, 24, content, composer);
     }
 
     /** TextButton: its content primary. */
     public static void k(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Function3 content, ComposeContext composer, int changed) {
-        button(onClick, modifier, n0.o_2.f, o(composer).a, content, composer);
+        button(onClick, modifier, n0.o_2.f, 16L, o(composer).a, 12, content, composer);
     }
 
     /** IconButton: its content (an Icon) takes no receiver. */
     public static void h(Function0 onClick, g0.p_2 modifier, boolean enabled, Object colors, Function2 content,
             ComposeContext composer, int changed, int defaults) {
-        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), modifier, () -> slot(content, composer));
+        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), own(ICON_BUTTON, modifier), () -> slot(content, composer));
     }
 
     /** FilledIconButton / FilledTonalIconButton: primary, its icon onPrimary. */
     public static void f(Function0 onClick, g0.p_2 modifier, boolean enabled, Object shape, Object colors, Function2 content,
             ComposeContext composer, int changed) {
-        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), o(composer).a, PILL, o(composer).b, modifier,
+        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), o(composer).a, PILL, o(composer).b, own(ICON_BUTTON, modifier),
                 () -> slot(content, composer));
     }
 

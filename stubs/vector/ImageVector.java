@@ -16,11 +16,11 @@ public class ImageVector {
         this.name = name;
     }
 
-    /** Paints the placeholder: a solid circle of colour (an ARGB int) filling the shorter side. */
+    /** Paints the placeholder: a solid circle of colour (an ARGB int), as wide as a glyph's 20 of its 24 units across the shorter side. */
     public void draw(Canvas canvas, int width, int height, int color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
-        canvas.drawCircle(width / 2f, height / 2f, Math.min(width, height) / 2f, paint);
+        canvas.drawCircle(width / 2f, height / 2f, Math.min(width, height) * 5 / 12f, paint);
     }
 
     @Override
