@@ -16,15 +16,16 @@ import runtime.ComposeContext;
 public final class a0_2 {
     private static final int KEY = -1500840466;
 
-    private static final g0.p_2 CHIP = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.h(g0.m_2.a, 8, 0), x_2.a_2, 0, 2);
+    private static final g0.p_2 CHIP = androidx.compose.foundation.layout.d_2.d(g0.m_2.a, x_2.a_2, 0, 2);
     private static final g0.p_2 LABEL = androidx.compose.foundation.layout.c_2.h(g0.m_2.a, 8, 0);
 
     private a0_2() {}
 
     private static void chip(boolean selected, Function0 onClick, Function2 label, g0.p_2 modifier, Function2 leadingIcon,
             Function2 trailingIcon, long container, long border, long content, long icon, ComposeContext composer) {
-        l1_2.node(composer, KEY, new l1_2.Clickable(onClick, false, selected), container, ((J1_2) composer.consume(L1_2.a)).b, border,
-                content, l1_2.own(CHIP, modifier), () -> {
+        l1_2.Container chip = new l1_2.Container(new l1_2.Clickable(onClick, false, selected), container, ((J1_2) composer.consume(L1_2.a)).b,
+                border, 8, 0);
+        l1_2.node(composer, KEY, chip, content, l1_2.own(CHIP, modifier), () -> {
             l1_2.withContentColor(icon, composer, () -> l1_2.slot(leadingIcon, composer));
             l1_2.node(composer, KEY + 1, compose.ComposeHostView.Layout.BOX, LABEL,
                     () -> l1_2.withTextStyle(l1_2.p(composer).m, composer, () -> l1_2.slot(label, composer)));

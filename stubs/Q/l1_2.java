@@ -93,22 +93,48 @@ public class l1_2 {
         }
     }
 
-    /** A node's view drawn on a container colour, in the shape's rounded corners (a G.d_2; square otherwise), outlined 1 dp in border unless that is unspecified (16). */
+    /**
+     * A node's view drawn on a container colour, in the shape's rounded corners (a G.d_2; square
+     * otherwise), outlined 1 dp in border unless that is unspecified (16), its content padded
+     * padX dp across and padY down. As in Compose the modifier lies outside the container: the
+     * padding it gives becomes the view's margins.
+     */
     public static final class Container implements ComposeHostView.NodeView {
         final ComposeHostView.NodeView view;
         final long color;
         final Object shape;
         final long border;
+        final float padX;
+        final float padY;
 
         public Container(ComposeHostView.NodeView view, long color, Object shape) {
-            this(view, color, shape, 16L);
+            this(view, color, shape, 16L, 0, 0);
         }
 
-        public Container(ComposeHostView.NodeView view, long color, Object shape, long border) {
+        public Container(ComposeHostView.NodeView view, long color, Object shape, long border, float padX, float padY) {
             this.view = view;
             this.color = color;
             this.shape = shape;
             this.border = border;
+            this.padX = padX;
+            this.padY = padY;
+        }
+
+        @Override
+        public void modified(View shown) {
+            ViewGroup.LayoutParams params = shown.getLayoutParams();
+            if (params instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) params).setMargins(shown.getPaddingLeft(), shown.getPaddingTop(), shown.getPaddingRight(),
+                        shown.getPaddingBottom());
+            }
+            pad(shown);
+        }
+
+        private void pad(View shown) {
+            float density = shown.getResources().getDisplayMetrics().density;
+            int x = Math.round(padX * density);
+            int y = Math.round(padY * density);
+            shown.setPadding(x, y, x, y);
         }
 
         @Override
@@ -124,6 +150,7 @@ public class l1_2 {
                 background.setCornerRadius((corners.percent ? 1000 : corners.corner) * context.getResources().getDisplayMetrics().density);
             }
             shown.setBackground(background);
+            pad(shown);
             return shown;
         }
 
@@ -167,16 +194,15 @@ public class l1_2 {
     /** Emits one node shown by view on a container colour, its children in the content colour. */
     public static void node(ComposeContext composer, int key, ComposeHostView.NodeView view, long container, Object shape, long content,
             g0.p_2 modifier, Runnable children) {
-        node(composer, key, view, container, shape, 16L, content, modifier, children);
+        node(composer, key, new Container(view, container, shape), content, modifier, children);
     }
 
-    /** The same, the container outlined in border (none if 16). */
-    public static void node(ComposeContext composer, int key, ComposeHostView.NodeView view, long container, Object shape, long border,
-            long content, g0.p_2 modifier, Runnable children) {
-        node(composer, key, new Container(view, container, shape, border), modifier, () -> withContentColor(content, composer, children));
+    /** Emits one node shown by a container, its children in the content colour. */
+    public static void node(ComposeContext composer, int key, Container view, long content, g0.p_2 modifier, Runnable children) {
+        node(composer, key, (ComposeHostView.NodeView) view, modifier, () -> withContentColor(content, composer, children));
     }
 
-    /** A component's own modifier (its default size or content padding) followed by modifier (if any), whose sizes win. */
+    /** A component's own modifier (its default size) followed by modifier (if any), whose sizes win. */
     public static g0.p_2 own(g0.p_2 own, g0.p_2 modifier) {
         return modifier == null ? own : own.c(modifier);
     }
@@ -215,10 +241,11 @@ public class l1_2 {
     /** A button: at least 40 dp high, its content padded (padding dp across, 8 down) in labelLarge. */
     private static void button(Function0 onClick, g0.p_2 modifier, long container, long border, long content, float padding,
             Object contentSlot, ComposeContext composer) {
-        g0.p_2 own = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.h(g0.m_2.a, padding, 8), 40, 0, 2);
-        node(composer, BUTTON_KEY, new Clickable(onClick, false, false), container, PILL, border, content, own(own, modifier),
+        node(composer, BUTTON_KEY, new Container(new Clickable(onClick, false, false), container, PILL, border, padding, 8), content, own(MIN_HEIGHT, modifier),
                 () -> withTextStyle(p(composer).m, composer, () -> slot(contentSlot, ROW_SCOPE, composer)));
     }
+
+    private static final g0.p_2 MIN_HEIGHT = androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 40, 0, 2);
 
     /** An icon button: 40 dp square unless sized, its icon centred. */
     private static final g0.p_2 ICON_BUTTON = androidx.compose.foundation.layout.d_2.j(g0.m_2.a, 40);

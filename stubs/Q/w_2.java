@@ -22,7 +22,7 @@ public final class w_2 {
 
     private static final int KEY = -2098155911;
 
-    private static final g0.p_2 BAR = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.h(g0.m_2.a, 4, 0), H2_2.a, 0, 2);
+    private static final g0.p_2 BAR = androidx.compose.foundation.layout.d_2.d(g0.m_2.a, H2_2.a, 0, 2);
     private static final g0.p_2 TITLE = androidx.compose.foundation.layout.c_2.j(l1_2.REST, 12, 0, 0, 0, 0);
 
     private w_2() {}
@@ -30,7 +30,7 @@ public final class w_2 {
     private static void bar(Function2 title, g0.p_2 modifier, Function2 navigationIcon, Function3 actions, G2_2 colors,
             O0.O titleStyle, ComposeContext composer) {
         G2_2 c = colors != null ? colors : H2_2.a(0L, 0L, composer, 3);
-        l1_2.node(composer, KEY, l1_2.CENTRED_ROW, c.a, null, c.d, l1_2.fillWidth(l1_2.own(BAR, modifier)), () -> {
+        l1_2.node(composer, KEY, new l1_2.Container(l1_2.CENTRED_ROW, c.a, null, 16L, 4, 0), c.d, l1_2.fillWidth(l1_2.own(BAR, modifier)), () -> {
             l1_2.withContentColor(c.c, composer, () -> l1_2.slot(navigationIcon, composer));
             l1_2.node(composer, KEY + 1, ComposeHostView.Layout.BOX, TITLE,
                     () -> l1_2.withTextStyle(titleStyle, composer, () -> l1_2.slot(title, composer)));

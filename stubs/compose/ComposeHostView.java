@@ -63,6 +63,10 @@ public class ComposeHostView extends FrameLayout {
             return view instanceof ViewGroup ? (ViewGroup) view : null;
         }
 
+        /** Acts on the view after its modifier has (at each pass that has one): nothing by default. */
+        default void modified(View view) {
+        }
+
         /** The layout params that a child's view starts each pass with, before its modifier acts: it wraps its content. */
         default ViewGroup.LayoutParams childParams(ViewGroup container) {
             return container instanceof LinearLayout ? new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
@@ -174,6 +178,7 @@ public class ComposeHostView extends FrameLayout {
         if (node.modifier != null) {
             view.setPadding(0, 0, 0, 0);
             node.modifier.apply(view);
+            spec.modified(view);
         }
         ViewGroup container = spec.childContainer(view);
         if (container != null) {
