@@ -144,8 +144,12 @@ public final class MaterialKt extends l1_2 {
         });
     }
 
-    /** Badge: a box of its content (a count or label). */
+    private static final g0.p_2 BADGE = androidx.compose.foundation.layout.d_2.d(g0.m_2.a, 16, 0, 2);
+
+    /** Badge: a pill at least 16 dp high of its content (a count or label), padded 4 dp across, in error, the content onError in labelSmall. */
     public static void Badge(g0.p_2 modifier, Function3 content, ComposeContext composer) {
-        node(composer, DIALOG_KEY + 3, compose.ComposeHostView.Layout.BOX, modifier, () -> slot(content, ROW_SCOPE, composer));
+        c0_2 scheme = o(composer);
+        node(composer, DIALOG_KEY + 3, new Container(CENTRED_ROW, scheme.w, PILL, 16L, 4, 0), scheme.x, own(BADGE, modifier),
+                () -> withTextStyle(p(composer).o, composer, () -> slot(content, ROW_SCOPE, composer)));
     }
 }

@@ -236,7 +236,7 @@ public class l1_2 {
     }
 
     /** Buttons are pill-shaped. */
-    private static final G.d_2 PILL = new G.d_2(50, true);
+    static final G.d_2 PILL = new G.d_2(50, true);
 
     /** A button: at least 40 dp high, its content padded (padding dp across, 8 down) in labelLarge. */
     private static void button(Function0 onClick, g0.p_2 modifier, long container, long border, long content, float padding,
