@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +17,9 @@ import runtime.ComposeContext;
  * (ComposeHostView.Text) with the modifier, in its colour (unless defaults bit 2 or unspecified;
  * the styles here hold none), else LocalContentColor, else the scheme's onSurface; in its style's
  * font size (sp) and weight (the style given, else LocalTextStyle, else bodyLarge; the weight given
- * wins), at most maxLines lines where given (defaults bit 13), ellipsized if overflow is 2. Q.TextKt
- * and material.TextComposables name it Text.
+ * wins), its lines aligned by textAlign where given (defaults bit 9: 3 centre, 2 and 6 the end,
+ * else the start), at most maxLines lines where given (defaults bit 13), ellipsized if overflow
+ * is 2. Q.TextKt and material.TextComposables name it Text.
  */
 public class A2_2 {
     protected A2_2() {}
@@ -29,6 +31,8 @@ public class A2_2 {
         O0.O shown = l1_2.textStyle(style, composer);
         S0.k_2 weight = (defaults & 32) == 0 && fontWeight != null ? (S0.k_2) fontWeight : shown.fontWeight;
         int lines = (defaults & 8192) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        int align = (defaults & 512) == 0 && textAlign != null ? ((Z0.k_2) textAlign).a : 5;
+        int gravity = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START;
         ComposeHostView.startNode(composer, new ComposeHostView.Text(text) {
             @Override
             public View show(Context context, View old) {
@@ -37,6 +41,7 @@ public class A2_2 {
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, shown.fontSize);
                 view.setTypeface(Typeface.create(Typeface.DEFAULT, weight != null ? weight.weight : 400, false));
                 view.setMaxLines(lines);
+                view.setGravity(gravity);
                 view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
                 return view;
             }
