@@ -124,8 +124,9 @@ public class l1_2 {
         public void modified(View shown) {
             ViewGroup.LayoutParams params = shown.getLayoutParams();
             if (params instanceof ViewGroup.MarginLayoutParams) {
-                ((ViewGroup.MarginLayoutParams) params).setMargins(shown.getPaddingLeft(), shown.getPaddingTop(), shown.getPaddingRight(),
-                        shown.getPaddingBottom());
+                ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
+                margins.setMargins(margins.leftMargin + shown.getPaddingLeft(), margins.topMargin + shown.getPaddingTop(),
+                        margins.rightMargin + shown.getPaddingRight(), margins.bottomMargin + shown.getPaddingBottom());
             }
             pad(shown);
         }

@@ -1,13 +1,15 @@
 package androidx.compose.foundation;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import g0.p_2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: foundation's R8-merged Background and Clickable functions under an obfuscated name:
- * b(modifier, color, shape) = background (the view's background colour), e(modifier, enabled,
+ * b(modifier, color, shape) = background (the view's background colour; as in Compose, the padding
+ * that comes before it in the chain lies outside it, so that padding becomes the view's margins), e(modifier, enabled,
  * onClickLabel, onClick, defaults) = clickable (a tap calls onClick while enabled).
  */
 public final class a {
@@ -18,6 +20,12 @@ public final class a {
         return modifier.c(new p_2.Element() {
             @Override
             public void apply(View view) {
+                if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+                    params.setMargins(params.leftMargin + view.getPaddingLeft(), params.topMargin + view.getPaddingTop(),
+                            params.rightMargin + view.getPaddingRight(), params.bottomMargin + view.getPaddingBottom());
+                    view.setPadding(0, 0, 0, 0);
+                }
                 view.setBackgroundColor(argb);
             }
         });
