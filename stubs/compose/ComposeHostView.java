@@ -46,7 +46,8 @@ import kotlin.jvm.functions.Function3;
  * the node's modifier, if it is a ViewModifier, sets the view's padding from none and acts on the
  * view (a chain applies its elements: size, fill and weight set the layout params, padding pads
  * the content, clickable sets an OnClickListener calling the handler, semantics a content
- * description...); a scroll modifier puts the node's view in a scrolling view (around). Ready
+ * description...), then the NodeView's modified (a container's turns that padding into margins);
+ * a scroll modifier puts the node's view in a scrolling view (around). Ready
  * NodeViews: Layout (ROW, COLUMN, BOX), Scroll (a Layout in a ScrollView or HorizontalScrollView),
  * Text (TextView), Toggle (a Switch, a CompoundButton), Field (an EditText calling onValueChange),
  * Drawing (a View whose onDraw runs a block; as small as its minimum size unless laid out larger)
