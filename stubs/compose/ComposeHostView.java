@@ -46,7 +46,8 @@ import kotlin.jvm.functions.Function3;
  * the node's modifier, if it is a ViewModifier, sets the view's padding from none and acts on the
  * view (a chain applies its elements: size, fill and weight set the layout params, padding pads
  * the content, clickable sets an OnClickListener calling the handler, semantics a content
- * description...); a scroll modifier puts the node's view in a scrolling view (around). Ready
+ * description...), then the NodeView's modified (a container's turns that padding into margins);
+ * a scroll modifier puts the node's view in a scrolling view (around). Ready
  * NodeViews: Layout (ROW, COLUMN, BOX), Scroll (a Layout in a ScrollView or HorizontalScrollView),
  * Text (TextView), Toggle (a Switch, a CompoundButton), Field (an EditText calling onValueChange),
  * Drawing (a View whose onDraw runs a block; as small as its minimum size unless laid out larger)
@@ -61,6 +62,10 @@ public class ComposeHostView extends FrameLayout {
         /** Where the views of the node's children go: the view itself if it is a ViewGroup, else nowhere. */
         default ViewGroup childContainer(View view) {
             return view instanceof ViewGroup ? (ViewGroup) view : null;
+        }
+
+        /** Acts on the view after its modifier has (at each pass that has one): nothing by default. */
+        default void modified(View view) {
         }
 
         /** The layout params that a child's view starts each pass with, before its modifier acts: it wraps its content. */
@@ -174,6 +179,7 @@ public class ComposeHostView extends FrameLayout {
         if (node.modifier != null) {
             view.setPadding(0, 0, 0, 0);
             node.modifier.apply(view);
+            spec.modified(view);
         }
         ViewGroup container = spec.childContainer(view);
         if (container != null) {
