@@ -98,9 +98,7 @@ class DetailScreenTest {
         assertTrue(app.shows("Force 7 wind radius", "280 km … 252 km", "NE", "Outlook", "向西北移动", "Lifecycle", "Formed", "Peak intensity"))
         assertEquals(emptyList<Pair<String, String>>(), app.overlaps())
         app.tap("Track")
-        // The legend's last rows lie below the window: the page does not scroll.
-        assertTrue(app.shows("OpenStreetMap", "Track so far", "Forecast track"))
-        assertFalse(app.shows("Force 12 wind radius"))
+        assertTrue(app.shows("OpenStreetMap", "Track so far", "Forecast track", "Force 12 wind radius"))
         assertFalse(app.shows("Outlook"))
         app.tap("Forecast points")
         assertTrue(app.shows("Forecast points: 1", "07-11 08:00", "23.0°N, 125.5°E", "45 m/s", "950 hPa", "Forecasts come from official agencies"))
