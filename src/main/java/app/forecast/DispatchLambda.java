@@ -9,9 +9,11 @@ public final class DispatchLambda implements N2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final int flags;
 
     public DispatchLambda(Object first, Object second, Object third, int flags, int mode) {
         this.mode = mode;
+        this.flags = flags;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -23,12 +25,12 @@ public final class DispatchLambda implements N2.e_2 {
         U.o_2 composer = (U.o_2) obj;
         switch (mode) {
             case 0:
-                int changed = U.b_2.w(1);
+                int changed = U.b_2.w(this.flags | 1);
                 s0.e_2 icon = (s0.e_2) this.first;
                 SettingsContentKt.SettingsInfoRow(changed, composer, (String) this.second, (String) this.third, icon);
                 return A2.C_2.a;
             default:
-                int changed2 = U.b_2.w(1);
+                int changed2 = U.b_2.w(this.flags | 1);
                 N2.c_2 callback = (N2.c_2) this.second;
                 g0.p_2 modifier = (g0.p_2) this.third;
                 ItemRowKt.ItemRow((ItemModel) this.first, callback, modifier, composer, changed2);

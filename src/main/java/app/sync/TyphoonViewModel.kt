@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -271,7 +272,7 @@ class TyphoonViewModel @Inject constructor(
     }
 
     private suspend fun currentLocation(): UserLocation? {
-        val settings = settings.value
+        val settings = preferences.settings.first()
         if (!settings.locationAlertsEnabled) return null
         // Order: alerts off gives null. With permission, a fresh fix is tried with a 12_000
         // timeout, then saved and cached. Without one, it falls back to the in-memory, settings,

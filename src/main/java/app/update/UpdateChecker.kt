@@ -5,6 +5,7 @@ import app.config.FeatureFlags
 import app.settings.AppPreferences
 import app.weather.GitHubReleaseApi
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -159,6 +160,8 @@ class UpdateChecker(
       )
       stateFlow.value = UpdateAvailable(item)
       preferences.markChecked()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       val msgText = e.message ?: ""
       val userMsg: String = when {
@@ -206,6 +209,10 @@ class UpdateChecker(
       val s = UpdateDownloaded(item, path)
       stateFlow.value = s
       return s
+    } catch (e: CancellationException) {
+      // The release can be downloaded again.
+      stateFlow.value = UpdateAvailable(item)
+      throw e
     } catch (e: Exception) {
       val err = e.message?.takeUnless { it.isBlank() }
         ?: appContext.getString(R.string.download_unknown_error)

@@ -124,8 +124,8 @@ public final class ArrayListView implements List, KMutableList {
     }
 
     /**
-     * Each element of collection removes at most one matching entry. The result is true only if
-     * the size changed.
+     * Each element of collection removes every matching entry. The result is true only if the
+     * size changed.
      */
     @Override // java.util.Collection
     public boolean removeAll(Collection collection) {
@@ -136,7 +136,9 @@ public final class ArrayListView implements List, KMutableList {
         int iSize = arrayBackedList.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            arrayBackedList.removeElement(it.next());
+            Object element = it.next();
+            while (arrayBackedList.removeElement(element)) {
+            }
         }
         return iSize != arrayBackedList.size;
     }

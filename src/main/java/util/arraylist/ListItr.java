@@ -72,6 +72,6 @@ public final class ListItr implements ListIterator, KMutableListIterator {
 
     @Override
     public void set(Object element) {
-        ((List) this.list).set(this.cursor, element);
+        ((List) this.list).set(this.cursor - 1, element);
     }
 }

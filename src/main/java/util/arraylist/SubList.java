@@ -150,7 +150,7 @@ public final class SubList implements List, KMutableList {
     }
 
     /**
-     * Removes only the first match, so removeAll takes out one entry per element of collection.
+     * Removes only the first match; removeAll repeats it until no match is left.
      */
     @Override // java.util.Collection
     public boolean remove(Object obj) {
@@ -170,7 +170,8 @@ public final class SubList implements List, KMutableList {
     public boolean removeAll(Collection collection) {
         int i = this._size;
         for (Object it : collection) {
-            remove(it);
+            while (remove(it)) {
+            }
         }
         return i != this._size;
     }

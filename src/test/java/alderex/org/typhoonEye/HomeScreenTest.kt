@@ -3,7 +3,10 @@ package alderex.org.typhoonEye
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import app.settings.RestartLiveUpdatesAction
 import app.settings.SettingsDataStoreKt
+import app.work.AppRestarter
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,9 +90,7 @@ class HomeScreenTest {
         assertTrue(app.shows("[2 typhoons · 2 active]", "巴威"))
     }
 
-    @Test
-    fun cardsShowTheDistanceFromTheUsersFix() {
-        // Job 13: with the permission and a fix at Taipei, each card gives the great-circle distance.
+    private fun fixAtTaipei() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = app.getSystemService(LocationManager::class.java)
@@ -99,8 +100,24 @@ class HomeScreenTest {
             longitude = 121.56
             time = System.currentTimeMillis()
         })
+    }
+
+    @Test
+    fun cardsShowTheDistanceFromTheUsersFix() {
+        // Job 13: with the permission and a fix at Taipei, each card gives the great-circle distance.
+        fixAtTaipei()
         launch().awaitText("km from you")
         assertTrue(driver!!.shows("[652 km from you]", "[1998 km from you]"))
+    }
+
+    @Test
+    fun noFixIsTakenWhileAlertsForMyLocationAreOff() {
+        // Job 13's setting: with alerts for my location off, the permission takes and keeps no fix.
+        runBlocking { AppRestarter.runWith(SettingsDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), RestartLiveUpdatesAction(false, null)) }
+        fixAtTaipei()
+        launch().awaitText("巴威")
+        driver!!.settle()
+        assertFalse(driver!!.shows("km from you"))
     }
 
     @Test
