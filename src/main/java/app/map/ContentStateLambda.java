@@ -4,25 +4,25 @@ package app.map;
  * Re-invokes MapContent with the eight captured values. The instance holds nothing beyond them.
  */
 public final class ContentStateLambda implements N2.e_2 {
-    public final weather.typhoon.UpdateStatus stateHolder;
-    public final N2.a onBack;
-    public final N2.c_2 onPageChange;
-    public final N2.c_2 onSelect;
-    public final N2.a onRefresh;
-    public final N2.c_2 onItemClick;
-    public final boolean expanded;
-    public final boolean loading;
+    public final weather.typhoon.UpdateStatus state;
+    public final N2.a onDismiss;
+    public final N2.c_2 onDownload;
+    public final N2.c_2 onInstall;
+    public final N2.a onOpenUnknownSources;
+    public final N2.c_2 onOpenUrl;
+    public final boolean canInstall;
+    public final boolean requested;
 
     // The trailing int is accepted but not used.
-    public ContentStateLambda(weather.typhoon.UpdateStatus stateHolder, N2.a onBack, N2.c_2 onPageChange, N2.c_2 onSelect, N2.a onRefresh, N2.c_2 onItemClick, boolean expanded, boolean loading, int index) {
-        this.stateHolder = stateHolder;
-        this.onBack = onBack;
-        this.onPageChange = onPageChange;
-        this.onSelect = onSelect;
-        this.onRefresh = onRefresh;
-        this.onItemClick = onItemClick;
-        this.expanded = expanded;
-        this.loading = loading;
+    public ContentStateLambda(weather.typhoon.UpdateStatus state, N2.a onDismiss, N2.c_2 onDownload, N2.c_2 onInstall, N2.a onOpenUnknownSources, N2.c_2 onOpenUrl, boolean canInstall, boolean requested, int index) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.onDownload = onDownload;
+        this.onInstall = onInstall;
+        this.onOpenUnknownSources = onOpenUnknownSources;
+        this.onOpenUrl = onOpenUrl;
+        this.canInstall = canInstall;
+        this.requested = requested;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ContentStateLambda implements N2.e_2 {
         ((Number) o1).getClass();
         // o1 is read only as a Number and then dropped. MapContent always gets U.b_2.w(1),
         // whatever mask was passed in.
-        app.screen.MapScreenKt.MapContent(stateHolder, onBack, onPageChange, onSelect, onRefresh, onItemClick, expanded, loading, composer, U.b_2.w(1));
+        app.screen.MapScreenKt.MapContent(state, onDismiss, onDownload, onInstall, onOpenUnknownSources, onOpenUrl, canInstall, requested, composer, U.b_2.w(1));
         return A2.C_2.a;
     }
 }

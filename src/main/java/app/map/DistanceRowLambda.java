@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.s0_2;
 
 /**
- * kind 0 expects data to be an ItemModel and draws a price line plus a g1_2.b element driven by
+ * kind 0 expects data to be an UpdateInfo and draws a version line plus a g1_2.b element driven by
  * distance. Any other kind expects a String title and draws a row. A mismatched data type fails
  * with ClassCastException at the cast.
  */
@@ -61,7 +61,7 @@ public final class DistanceRowLambda implements N2.e_2 {
                             D.p_2.x(i, composer, i, compositeKeySetter);
                         }
                         U.b_2.u(D0.j_2.d, composer, materializedModifier);
-                        // The format arguments are the price followed by distance boxed as an
+                        // The format arguments are the version followed by distance boxed as an
                         // Integer, in that order.
                         A2_2.b(s0_2.R(2131558782, new Object[]{((weather.typhoon.UpdateInfo) data).version, Integer.valueOf(distance)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J2_2) composer.k(L2.a)).k, composer, 0, 0, 65534);
                         A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));

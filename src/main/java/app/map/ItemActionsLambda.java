@@ -6,16 +6,16 @@ package app.map;
  */
 public final class ItemActionsLambda implements N2.e_2 {
     public final weather.typhoon.UpdateInfo item;
-    public final N2.a onClick;
-    public final N2.a onEdit;
-    public final N2.a onDelete;
+    public final N2.a onDownload;
+    public final N2.a onOpenPage;
+    public final N2.a onLater;
     public final int changed;
 
-    public ItemActionsLambda(weather.typhoon.UpdateInfo item, N2.a onClick, N2.a onEdit, N2.a onDelete, int changed) {
+    public ItemActionsLambda(weather.typhoon.UpdateInfo item, N2.a onDownload, N2.a onOpenPage, N2.a onLater, int changed) {
         this.item = item;
-        this.onClick = onClick;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
+        this.onDownload = onDownload;
+        this.onOpenPage = onOpenPage;
+        this.onLater = onLater;
         this.changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class ItemActionsLambda implements N2.e_2 {
     public final Object d(Object o, Object o1) {
         U.o_2 composer = (U.o_2) o;
         ((Number) o1).intValue();
-        app.screen.MapScreenKt.ItemActions(item, onClick, onEdit, onDelete, composer, U.b_2.w(this.changed | 1));
+        app.screen.MapScreenKt.ItemActions(item, onDownload, onOpenPage, onLater, composer, U.b_2.w(this.changed | 1));
         return A2.C_2.a;
     }
 }

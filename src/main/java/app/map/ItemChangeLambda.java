@@ -2,14 +2,14 @@ package app.map;
 
 public final class ItemChangeLambda implements N2.e_2 {
     public final weather.typhoon.UpdateInfo item;
-    public final int index;
-    public final N2.a onClick;
+    public final int percent;
+    public final N2.a onClose;
     public final int changed;
 
-    public ItemChangeLambda(weather.typhoon.UpdateInfo item, int index, N2.a onClick, int changed) {
+    public ItemChangeLambda(weather.typhoon.UpdateInfo item, int percent, N2.a onClose, int changed) {
         this.item = item;
-        this.index = index;
-        this.onClick = onClick;
+        this.percent = percent;
+        this.onClose = onClose;
         this.changed = changed;
     }
 
@@ -19,7 +19,7 @@ public final class ItemChangeLambda implements N2.e_2 {
         ((Number) o1).intValue();
         // The stored mask always gets bit 0 set before it is forwarded, so changed 6 becomes 7 and
         // 7 stays 7. The value in o1 is ignored.
-        app.screen.MapScreenKt.ItemRow(item, index, onClick, composer, U.b_2.w(this.changed | 1));
+        app.screen.MapScreenKt.ItemRow(item, percent, onClose, composer, U.b_2.w(this.changed | 1));
         return A2.C_2.a;
     }
 }

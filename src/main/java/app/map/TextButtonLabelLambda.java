@@ -6,19 +6,19 @@ import androidx.datastore.preferences.protobuf.s0_2;
 
 /**
  * Each instance draws one string resource inside a b0_2 receiver, and index picks which one. Only
- * 0–5 have their own cases, so CloseButtonLabel (6) and any other index share the default branch.
+ * 0–5 have their own cases, so CloseLabel (6) and any other index share the default branch.
  */
 public final class TextButtonLabelLambda implements N2.f_2 {
     /**
      * ComposableLambdaCache and ComposableLambdaHolder wrap these exact shared instances.
      */
-    public static final TextButtonLabelLambda CancelButtonLabel = new TextButtonLabelLambda(0);
-    public static final TextButtonLabelLambda ConfirmButtonLabel = new TextButtonLabelLambda(1);
-    public static final TextButtonLabelLambda RetryButtonLabel = new TextButtonLabelLambda(2);
-    public static final TextButtonLabelLambda ShareButtonLabel = new TextButtonLabelLambda(3);
-    public static final TextButtonLabelLambda DeleteButtonLabel = new TextButtonLabelLambda(4);
-    public static final TextButtonLabelLambda SaveButtonLabel = new TextButtonLabelLambda(5);
-    public static final TextButtonLabelLambda CloseButtonLabel = new TextButtonLabelLambda(6);
+    public static final TextButtonLabelLambda UpToDateOkLabel = new TextButtonLabelLambda(0);
+    public static final TextButtonLabelLambda NotNowLabel = new TextButtonLabelLambda(1);
+    public static final TextButtonLabelLambda FailedOkLabel = new TextButtonLabelLambda(2);
+    public static final TextButtonLabelLambda OpenReleasePageLabel = new TextButtonLabelLambda(3);
+    public static final TextButtonLabelLambda DownloadLabel = new TextButtonLabelLambda(4);
+    public static final TextButtonLabelLambda LaterLabel = new TextButtonLabelLambda(5);
+    public static final TextButtonLabelLambda CloseLabel = new TextButtonLabelLambda(6);
 
     public final int index;
 

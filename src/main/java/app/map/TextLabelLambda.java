@@ -6,14 +6,14 @@ import androidx.datastore.preferences.protobuf.s0_2;
 /**
  * This uses the same per-index label scheme as TextButtonLabelLambda but has no receiver: d gets
  * only the composer and the mask. Indexes other than 0–3 fall to the default branch, which
- * FifthLabel (4) uses.
+ * DownloadingTitle (4) uses.
  */
 public final class TextLabelLambda implements N2.e_2 {
-    public static final TextLabelLambda FirstLabel = new TextLabelLambda(0);
-    public static final TextLabelLambda SecondLabel = new TextLabelLambda(1);
-    public static final TextLabelLambda ThirdLabel = new TextLabelLambda(2);
-    public static final TextLabelLambda FourthLabel = new TextLabelLambda(3);
-    public static final TextLabelLambda FifthLabel = new TextLabelLambda(4);
+    public static final TextLabelLambda ReadyTitle = new TextLabelLambda(0);
+    public static final TextLabelLambda UpToDateTitle = new TextLabelLambda(1);
+    public static final TextLabelLambda UpToDateMessage = new TextLabelLambda(2);
+    public static final TextLabelLambda FailedTitle = new TextLabelLambda(3);
+    public static final TextLabelLambda DownloadingTitle = new TextLabelLambda(4);
 
     public final int index;
 

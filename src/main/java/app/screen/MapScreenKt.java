@@ -10,11 +10,11 @@ import app.map.ContentStateLambda;
 import app.map.DialogActionLambda;
 import app.map.DialogButtonsLambda;
 import app.map.DistanceRowLambda;
-import app.map.ExpandableToggleLambda;
+import app.map.InstallButtonLambda;
 import app.map.ItemActionsLambda;
 import app.map.ItemChangeLambda;
 import app.map.ItemEditLambda;
-import app.map.PriceInfoLambda;
+import app.map.UpdateAvailableTextLambda;
 
 import weather.typhoon.UpdateAvailable;
 import weather.typhoon.UpdateDownloaded;
@@ -72,12 +72,12 @@ public final class MapScreenKt {
         } else if (state instanceof UpdateUpToDate && requested) {
             composer.S(-1871912174);
             Q.MaterialKt.AlertDialog(onDismiss, c0.j_2.d(-1871909006, new IconButtonLambda(onDismiss, 1), composer), null,
-                    ComposableLambdaCache.SecondaryLambda, ComposableLambdaCache.TertiaryLambda, composer);
+                    ComposableLambdaCache.UpToDateTitle, ComposableLambdaCache.UpToDateMessage, composer);
             composer.p(false);
         } else if (state instanceof UpdateFailed && requested) {
             composer.S(-1871905842);
             Q.MaterialKt.AlertDialog(onDismiss, c0.j_2.d(-1871902674, new IconButtonLambda(onDismiss, 2), composer), null,
-                    ComposableLambdaCache.QuinaryLambda,
+                    ComposableLambdaCache.FailedTitle,
                     c0.j_2.d(-1871899510, new TextOrIconContent(((UpdateFailed) state).message, 0), composer), composer);
             composer.p(false);
         } else {
@@ -96,7 +96,7 @@ public final class MapScreenKt {
         Q.MaterialKt.AlertDialog(onLater,
                 c0.j_2.d(1043239899, new DialogButtonsLambda(new IconButtonLambda(onOpenPage, 3), new IconButtonLambda(onDownload, 4)), composer),
                 c0.j_2.d(1043241482, new IconButtonLambda(onLater, 5), composer),
-                c0.j_2.d(1043243065, new PriceInfoLambda(info, 0), composer), c0.j_2.d(1043249397, new PriceInfoLambda(info, 1), composer),
+                c0.j_2.d(1043243065, new UpdateAvailableTextLambda(info, 0), composer), c0.j_2.d(1043249397, new UpdateAvailableTextLambda(info, 1), composer),
                 composer);
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -107,7 +107,7 @@ public final class MapScreenKt {
     /** The download's progress (percent); back hides it. */
     public static final void ItemRow(UpdateInfo info, int percent, N2.a onClose, U.o_2 composer, int changed) {
         composer.U(-1414040930);
-        Q.MaterialKt.AlertDialog(onClose, null, null, ComposableLambdaCache.NonaryLambda, c0.j_2.d(-1414034598, new DistanceRowLambda(percent, 0, info), composer), composer);
+        Q.MaterialKt.AlertDialog(onClose, null, null, ComposableLambdaCache.DownloadingTitle, c0.j_2.d(-1414034598, new DistanceRowLambda(percent, 0, info), composer), composer);
         p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ItemChangeLambda(info, percent, onClose, changed);
@@ -121,8 +121,8 @@ public final class MapScreenKt {
     public static final void ItemEditor(UpdateInfo info, boolean canInstall, N2.a onInstall, N2.a onOpenUnknownSources, N2.a onLater,
             U.o_2 composer, int changed) {
         composer.U(-280143263);
-        Q.MaterialKt.AlertDialog(onLater, c0.j_2.d(-280136931, new ExpandableToggleLambda(canInstall, onInstall, onOpenUnknownSources), composer),
-                c0.j_2.d(-280133765, new IconButtonLambda(onLater, 6), composer), ComposableLambdaCache.UndecimaryLambda,
+        Q.MaterialKt.AlertDialog(onLater, c0.j_2.d(-280136931, new InstallButtonLambda(canInstall, onInstall, onOpenUnknownSources), composer),
+                c0.j_2.d(-280133765, new IconButtonLambda(onLater, 6), composer), ComposableLambdaCache.ReadyTitle,
                 c0.j_2.d(-280130599, new TyphoonBodyLambda(1, info, canInstall), composer), composer);
         p0_2 scope = composer.r();
         if (scope != null) {

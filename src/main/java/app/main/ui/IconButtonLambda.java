@@ -37,35 +37,35 @@ public final class IconButtonLambda implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.PrimaryLambda, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.UpToDateOkLabel, composer, 805306368);
                 }
                 return A2.C_2.a;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.QuaternaryLambda, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.FailedOkLabel, composer, 805306368);
                 }
                 return A2.C_2.a;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.SenaryLambda, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.OpenReleasePageLabel, composer, 805306368);
                 }
                 return A2.C_2.a;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.SeptenaryLambda, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.DownloadLabel, composer, 805306368);
                 }
                 return A2.C_2.a;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.OctonaryLambda, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.LaterLabel, composer, 805306368);
                 }
                 return A2.C_2.a;
             // Covers variant 6 and any unlisted value.
@@ -73,7 +73,7 @@ public final class IconButtonLambda implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.DecimaryLambda, composer, 805306368);
+                    l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.NotNowLabel, composer, 805306368);
                 }
                 return A2.C_2.a;
         }

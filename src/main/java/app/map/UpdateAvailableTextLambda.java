@@ -10,14 +10,14 @@ import U.j0_2;
 import androidx.datastore.preferences.protobuf.s0_2;
 
 /**
- * kind picks the layout. 0 draws one formatted price line, and any other value draws a column with
- * a title and an optional description. Both branches read item.price, so item must be non-null.
+ * kind picks the layout. 0 draws the title with the version, any other value a column with the
+ * message and optional release notes. Both branches read item.version, so item must be non-null.
  */
-public final class PriceInfoLambda implements N2.e_2 {
+public final class UpdateAvailableTextLambda implements N2.e_2 {
     public final int kind;
     public final weather.typhoon.UpdateInfo item;
 
-    public PriceInfoLambda(weather.typhoon.UpdateInfo item, int index) {
+    public UpdateAvailableTextLambda(weather.typhoon.UpdateInfo item, int index) {
         this.kind = index;
         this.item = item;
     }
@@ -67,11 +67,11 @@ public final class PriceInfoLambda implements N2.e_2 {
                             D.p_2.x(compoundKeyHash, composer, compoundKeyHash, compositeKeySetter);
                         }
                         U.b_2.u(D0.j_2.d, composer, materializedModifier);
-                        // item.price is the only format argument, both here and in kind 0, but
+                        // item.version is the only format argument, both here and in kind 0, but
                         // each branch uses a different string resource.
-                        String title = s0_2.R(2131558777, new Object[]{item.version}, composer);
+                        String message = s0_2.R(2131558777, new Object[]{item.version}, composer);
                         V0_2 typography = L2.a;
-                        A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J2_2) composer.k(typography)).k, composer, 0, 0, 65534);
+                        A2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J2_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         // This composer.S call is closed by the composer.p(false) after the if, so
                         // the pair runs whether or not the description is shown. Moving either
                         // call inside the if would make them run a different number of times.
