@@ -32,7 +32,7 @@ abstract public class ForecastChartKt {
     public static final long secondRadiusColor = n0.D_2.d(4294937189L);
     public static final long thirdRadiusColor = n0.D_2.d(4293874512L);
 
-    public static final void ForecastHistoryList(
+    public static final void TrackChart(
             List<TyphoonPoint> history,
             List<TyphoonPoint> forecast,
             g0.p_2 modifier,
@@ -195,7 +195,7 @@ abstract public class ForecastChartKt {
             final List<TyphoonPoint> forecast,
             final g0.p_2 modifier,
             final UserLocation userLocation,
-            final MapBasemap trackSettings,
+            final MapBasemap basemap,
             U.o_2 $composer,
             final int $changed
     ) {
@@ -204,11 +204,11 @@ abstract public class ForecastChartKt {
         $composer.U(898640682);
 
         int $dirty = $changed;
-        // Unlike ForecastHistoryList, these compares run whatever the caller's slots hold.
+        // Unlike TrackChart, these compares run whatever the caller's slots hold.
         $dirty |= $composer.i(history) ? 4 : 2;
         $dirty |= $composer.i(forecast) ? 32 : 16;
         $dirty |= $composer.g(userLocation) ? 2048 : 1024;
-        $dirty |= $composer.g(trackSettings) ? 16384 : 8192;
+        $dirty |= $composer.g(basemap) ? 16384 : 8192;
 
         if (($dirty & 9363) != 9362 || !$composer.x()) {
 
@@ -240,7 +240,7 @@ abstract public class ForecastChartKt {
                                     colorA,
                                     colorB,
                                     userLocation,
-                                    trackSettings,
+                                    basemap,
                                     colorC),
                             $composer),
                     $composer, 196608, 16);
@@ -250,11 +250,11 @@ abstract public class ForecastChartKt {
         p0_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new SectionContent(
-                    history, forecast, modifier, userLocation, trackSettings, $changed);
+                    history, forecast, modifier, userLocation, basemap, $changed);
         }
     }
 
-    public static final void TrackTitle(
+    public static final void LegendItem(
             final long color,
             final String title,
             U.o_2 $composer,

@@ -17,11 +17,11 @@ public final class ForecastContentLambda implements N2.e_2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final UserLocation userLocation;
-    public final MapBasemap trackSettings;
+    public final MapBasemap basemap;
     public final int kind;
 
     public ForecastContentLambda(List history, List forecast, long primaryColor, long secondaryColor,
-        g0.p_2 modifier, UserLocation userLocation, MapBasemap trackSettings, int changed, int kind) {
+        g0.p_2 modifier, UserLocation userLocation, MapBasemap basemap, int changed, int kind) {
         this.kind = kind;
         this.history = history;
         this.forecast = forecast;
@@ -29,16 +29,14 @@ public final class ForecastContentLambda implements N2.e_2 {
         this.secondaryColor = secondaryColor;
         this.modifier = modifier;
         this.userLocation = userLocation;
-        this.trackSettings = trackSettings;
+        this.basemap = basemap;
     }
 
     @Override public final Object d(Object obj0, Object obj1) {
         U.o_2 $composer = (U.o_2) obj0;
         // $changed comes from the fixed value 24577 on every call, not from the caller.
         int $changed = U.b_2.w(24577);
-        UserLocation userLocation = this.userLocation;
-        MapBasemap trackSettings = this.trackSettings;
-        SettingsContentKt.TrackMapPanel(history, forecast, primaryColor, secondaryColor, modifier, userLocation, trackSettings, $composer, $changed);
+        SettingsContentKt.TrackMapPanel(history, forecast, primaryColor, secondaryColor, modifier, userLocation, basemap, $composer, $changed);
         return A2.C_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.map;
 
 public final class LabeledValueContent implements N2.e_2 {
-    public final long timestamp;
+    public final long color;
     public final String label;
     public final int changedBits;
 
-    public LabeledValueContent(int changedBits, long timestamp, String label) {
-        this.timestamp = timestamp;
+    public LabeledValueContent(int changedBits, long color, String label) {
+        this.color = color;
         this.label = label;
         this.changedBits = changedBits;
     }
@@ -17,7 +17,7 @@ public final class LabeledValueContent implements N2.e_2 {
         // changedArg is only cast to Integer. The bits passed on are the stored ones with bit 0
         // forced on.
         int changed = U.b_2.w(this.changedBits | 1);
-        ForecastChartKt.TrackTitle(this.timestamp, this.label, (U.o_2) composer, changed);
+        ForecastChartKt.LegendItem(this.color, this.label, (U.o_2) composer, changed);
         return A2.C_2.a;
     }
 }

@@ -9,18 +9,18 @@ import android.util.Log;
 import org.maplibre.android.maps.MapView;
 
 public final class MapViewDisposer implements DisposableEffectResult {
-    public final MutableState amapState;
+    public final MutableState mapState;
     public final androidx.lifecycle.v_2 lifecycle;
     public final MutableState mapViewState;
     public final LifecycleObserverLambda observer;
-    public final MutableState providerState;
+    public final MutableState styleState;
 
-    public MapViewDisposer(androidx.lifecycle.v_2 lifecycle, LifecycleObserverLambda observer, MutableState mapViewState, MutableState amapState, MutableState providerState) {
+    public MapViewDisposer(androidx.lifecycle.v_2 lifecycle, LifecycleObserverLambda observer, MutableState mapViewState, MutableState mapState, MutableState styleState) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.mapViewState = mapViewState;
-        this.amapState = amapState;
-        this.providerState = providerState;
+        this.mapState = mapState;
+        this.styleState = styleState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MapViewDisposer implements DisposableEffectResult {
         // These states are cleared even when no view was stored or teardown threw, because errors
         // above are only logged.
         mutableState.setValue(null);
-        this.amapState.setValue(null);
-        this.providerState.setValue(null);
+        this.mapState.setValue(null);
+        this.styleState.setValue(null);
     }
 }

@@ -3,16 +3,16 @@ package app.map;
 import java.util.List;
 
 /**
- * Holds the TrackOverview arguments so the call can be repeated with the same items, labels,
+ * Holds the TrackChart arguments so the call can be repeated with the same history, forecast,
  * modifier and colors.
  */
 public final class SeriesContent implements N2.e_2 {
     public final int changedBits;
-    public final List items;
+    public final List history;
     public final long secondaryColor;
     public final long primaryColor;
     public final g0.p_2 modifier;
-    public final List labels;
+    public final List forecast;
     public final int kind;
 
     @Override
@@ -23,21 +23,21 @@ public final class SeriesContent implements N2.e_2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 int changed = U.b_2.w(this.changedBits | 1);
-                ForecastChartKt.ForecastHistoryList(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed);
+                ForecastChartKt.TrackChart(this.history, this.forecast, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed);
                 break;
             default:
                 ((Integer) changedArg).getClass();
                 int changed2 = U.b_2.w(this.changedBits | 1);
-                ForecastChartKt.ForecastHistoryList(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed2);
+                ForecastChartKt.TrackChart(this.history, this.forecast, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed2);
                 break;
         }
         return A2.C_2.a;
     }
 
-    public SeriesContent(List items, List labels, g0.p_2 modifier, long primaryColor, long secondaryColor, int changedBits, int kind) {
+    public SeriesContent(List history, List forecast, g0.p_2 modifier, long primaryColor, long secondaryColor, int changedBits, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.labels = labels;
+        this.history = history;
+        this.forecast = forecast;
         this.modifier = modifier;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;

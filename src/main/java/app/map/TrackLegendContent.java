@@ -44,20 +44,20 @@ public final class TrackLegendContent implements N2.f_2 {
         g0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.a;
         SettingsContentKt.TrackMapPanel(this.history, this.forecast, this.historyColor, this.forecastColor,
                 androidx.compose.foundation.layout.d_2.b(fullWidth, 260), this.userLocation, this.basemap, composer, 0);
-        ForecastChartKt.ForecastHistoryList(this.history, this.forecast,
+        ForecastChartKt.TrackChart(this.history, this.forecast,
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(fullWidth, 220), 12),
                 this.historyColor, this.forecastColor, composer, 0);
         A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 4));
         composer.S(-1402236114);
-        ForecastChartKt.TrackTitle(this.historyColor, s0_2.Q(R.string.legend_track, composer), composer, 0);
-        ForecastChartKt.TrackTitle(this.forecastColor, s0_2.Q(R.string.legend_forecast, composer), composer, 0);
+        ForecastChartKt.LegendItem(this.historyColor, s0_2.Q(R.string.legend_track, composer), composer, 0);
+        ForecastChartKt.LegendItem(this.forecastColor, s0_2.Q(R.string.legend_forecast, composer), composer, 0);
         if (this.hasPredictions) {
-            ForecastChartKt.TrackTitle(ForecastChartKt.firstRadiusColor, s0_2.Q(R.string.wind_radius_force_7, composer), composer, 0);
-            ForecastChartKt.TrackTitle(ForecastChartKt.secondRadiusColor, s0_2.Q(R.string.wind_radius_force_10, composer), composer, 0);
-            ForecastChartKt.TrackTitle(ForecastChartKt.thirdRadiusColor, s0_2.Q(R.string.wind_radius_force_12, composer), composer, 0);
+            ForecastChartKt.LegendItem(ForecastChartKt.firstRadiusColor, s0_2.Q(R.string.wind_radius_force_7, composer), composer, 0);
+            ForecastChartKt.LegendItem(ForecastChartKt.secondRadiusColor, s0_2.Q(R.string.wind_radius_force_10, composer), composer, 0);
+            ForecastChartKt.LegendItem(ForecastChartKt.thirdRadiusColor, s0_2.Q(R.string.wind_radius_force_12, composer), composer, 0);
         }
         if (this.locationValid) {
-            ForecastChartKt.TrackTitle(this.locationColor, s0_2.Q(R.string.legend_your_location, composer), composer, 0);
+            ForecastChartKt.LegendItem(this.locationColor, s0_2.Q(R.string.legend_your_location, composer), composer, 0);
         }
         composer.p(false);
         A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));

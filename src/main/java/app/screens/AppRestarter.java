@@ -92,7 +92,7 @@ public final class AppRestarter {
         J2_2 typography = (J2_2) composer.k(L2.a);
         long muted = l1_2.o(composer).s;
         column(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 16, 8), new A.g_2(4), composer);
-        ForecastChartKt.TrackTitle(TyphoonUtils.levelColor(level), context.getString(level.labelRes()), composer, 0);
+        ForecastChartKt.LegendItem(TyphoonUtils.levelColor(level), context.getString(level.labelRes()), composer, 0);
         if (latest != null) {
             String stats = s0_2.R(R.string.tpl_speed, new Object[] {latest.speed}, composer) + " · "
                     + s0_2.R(R.string.tpl_pressure, new Object[] {latest.pressure}, composer);
