@@ -24,7 +24,7 @@ public final class ComposableInvoker implements N2.e_2 {
             case 0:
                 {
                     int w = U.b_2.w(7);
-                    UpdateScreens.UpdateSnackbar(flag, (N2.a) payload, composer, w);
+                    TyphoonAppKt.DetailStatusScreen(flag, (N2.a) payload, composer, w);
                     return A2.C_2.a;
                 }
             default:

@@ -61,7 +61,7 @@ public final class EffectLambda implements Function1 {
           Context ctx = (Context) this.context;
           EventHandler launcher = (EventHandler) this.launcher;
           MutableState permissionState = this.permissionState;
-          UpdateScreens.requestNotificationPermission(vm, ctx, launcher, permissionState);
+          TyphoonAppKt.requestNotificationPermission(vm, ctx, launcher, permissionState);
         }
         return Unit.INSTANCE;
       }
@@ -74,7 +74,7 @@ public final class EffectLambda implements Function1 {
           Context ctx = (Context) this.context;
           EventHandler launcher = (EventHandler) this.launcher;
           MutableState permissionState = this.permissionState;
-          UpdateScreens.requestNotificationPermission(vm, ctx, launcher, permissionState);
+          TyphoonAppKt.requestNotificationPermission(vm, ctx, launcher, permissionState);
         }
         return Unit.INSTANCE;
       }

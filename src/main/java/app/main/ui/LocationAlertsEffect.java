@@ -63,7 +63,7 @@ public final class LocationAlertsEffect extends SuspendLambda implements Functio
                 viewModel.liveUpdates();
             } else if (!(Boolean) locationAsked.getValue()) {
                 locationAsked.setValue(Boolean.TRUE);
-                UpdateScreens.requestLocationPermission(viewModel, locationLauncher, locationGranted, context, notificationLauncher,
+                TyphoonAppKt.requestLocationPermission(viewModel, locationLauncher, locationGranted, context, notificationLauncher,
                         notificationsGranted, notificationsAfterLocation, false);
             }
         }

@@ -54,7 +54,7 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
         if ((settings.liveActivityEnabled || settings.emergencyAlertsEnabled) && !(Boolean) notificationsGranted.getValue()
                 && !(Boolean) notificationsAsked.getValue()) {
             notificationsAsked.setValue(Boolean.TRUE);
-            UpdateScreens.requestNotificationPermission(viewModel, context, notificationLauncher, notificationsGranted);
+            TyphoonAppKt.requestNotificationPermission(viewModel, context, notificationLauncher, notificationsGranted);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class PermissionResultLambda implements Function1 {
       MutableState currentPermissionState = permissionState;
       MutableState currentStatusState = statusState;
       // The trailing false is the same fixed argument that RequestLocationPermission passes.
-      UpdateScreens.requestLocationPermission($this_launch, currentLauncher, currentAlertState, currentContext, currentLocationLauncher, currentPermissionState, currentStatusState, false);
+      TyphoonAppKt.requestLocationPermission($this_launch, currentLauncher, currentAlertState, currentContext, currentLocationLauncher, currentPermissionState, currentStatusState, false);
     }
     return Unit.INSTANCE;
   }

@@ -69,7 +69,7 @@ public final class PermissionsResultHandler implements N2.c_2 {
             requested.setValue(Boolean.FALSE);
             d.h_2 eventHandler = this.launcher;
             U.X_2 pending = this.pendingState;
-            UpdateScreens.requestNotificationPermission(viewModel, context, eventHandler, pending);
+            TyphoonAppKt.requestNotificationPermission(viewModel, context, eventHandler, pending);
         }
         return A2.C_2.a;
     }

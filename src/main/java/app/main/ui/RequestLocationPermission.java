@@ -41,7 +41,7 @@ public final class RequestLocationPermission extends AdaptedFunctionReference im
   public final Object invoke() {
     // The argument order must follow the target's signature: view model, launcher, state, context,
     // second launcher, two states, then the flag.
-    UpdateScreens.requestLocationPermission(viewModel, locationLauncher, permissionGranted, context, permissionLauncher, locationState, enabledState, false);
+    TyphoonAppKt.requestLocationPermission(viewModel, locationLauncher, permissionGranted, context, permissionLauncher, locationState, enabledState, false);
     return Unit.INSTANCE;
   }
 }

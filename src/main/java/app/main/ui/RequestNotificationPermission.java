@@ -37,7 +37,7 @@ public final class RequestNotificationPermission extends FunctionReferenceImpl i
     MutableState permissionState = this.permissionState;
     // The captured values are forwarded unchanged on every call, and no state is kept between
     // calls.
-    UpdateScreens.requestNotificationPermission(viewModel, context, launcher, permissionState);
+    TyphoonAppKt.requestNotificationPermission(viewModel, context, launcher, permissionState);
     return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import app.sync.TyphoonViewModel;
 import alderex.org.typhoonEye.MainActivity;
 
 /**
- * Mode 0 renders the update screen from the two states. Any other mode wraps a mode-0 instance and
+ * Mode 0 renders TyphoonApp from the two states. Any other mode wraps a mode-0 instance and
  * passes the same fields through.
  */
 public final class ScreenContent implements N2.e_2 {
@@ -61,7 +61,7 @@ public final class ScreenContent implements N2.e_2 {
                         }
                         N2.a onInstall = (N2.a) onInstallValue;
                         composer.p(false);
-                        UpdateScreens.UpdateScreen(viewModel, value, onBack, enabled, onInstall, composer, 0);
+                        TyphoonAppKt.TyphoonApp(viewModel, value, onBack, enabled, onInstall, composer, 0);
                     }
                     return A2.C_2.a;
                 }

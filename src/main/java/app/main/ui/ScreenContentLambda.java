@@ -8,7 +8,7 @@ import app.sync.TyphoonViewModel;
 
 /**
  * Two-argument composable with two shapes, fixed by the constructor used. Variant 0 calls
- * UpdateScreen, variant 1 calls AppRestarter.forecastPage. first to fourth hold differently typed values
+ * TyphoonApp, variant 1 calls AppRestarter.forecastPage. first to fourth hold differently typed values
  * in each shape.
  */
 public final class ScreenContentLambda implements N2.e_2 {
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements N2.e_2 {
                 // Flags come from the constants 1 and 3073, not the incoming Integer. That Integer
                 // is only checked for null by getClass(), which throws on null.
                 int changedFlags = U.b_2.w(1);
-                UpdateScreens.UpdateScreen((TyphoonViewModel) this.first, (String) this.second, (N2.a) this.third,
+                TyphoonAppKt.TyphoonApp((TyphoonViewModel) this.first, (String) this.second, (N2.a) this.third,
                         this.flag, (N2.a) this.fourth, composer, changedFlags);
                 return A2.C_2.a;
             }

@@ -71,11 +71,11 @@ public final class StartupPermissionsEffect extends SuspendLambda implements Fun
             if (askNotifications) {
                 notificationsAsked.setValue(Boolean.TRUE);
             }
-            UpdateScreens.requestLocationPermission(viewModel, locationLauncher, locationGranted, context, notificationLauncher,
+            TyphoonAppKt.requestLocationPermission(viewModel, locationLauncher, locationGranted, context, notificationLauncher,
                     notificationsGranted, notificationsAfterLocation, askNotifications);
         } else if (askNotifications) {
             notificationsAsked.setValue(Boolean.TRUE);
-            UpdateScreens.requestNotificationPermission(viewModel, context, notificationLauncher, notificationsGranted);
+            TyphoonAppKt.requestNotificationPermission(viewModel, context, notificationLauncher, notificationsGranted);
         }
         if ((Boolean) locationGranted.getValue()) {
             viewModel.liveUpdates();

@@ -220,7 +220,7 @@ public final class TyphoonDetailRoute implements Function4 {
             FunctionReferenceImpl loadingBackReference = (FunctionReferenceImpl) loadingBackRemembered;
             $composer.endReplaceableGroup(false);
             // false selects the not-found form of the status panel; the loading branch below passes true.
-            UpdateScreens.UpdateSnackbar(false, ((Function0) loadingBackReference)::invoke, (U.o_2) $composer, 6);
+            TyphoonAppKt.DetailStatusScreen(false, ((Function0) loadingBackReference)::invoke, (U.o_2) $composer, 6);
             $composer.endReplaceableGroup(false);
         } else {
             $composer.startReplaceableGroup(686469359);
@@ -234,7 +234,7 @@ public final class TyphoonDetailRoute implements Function4 {
             }
             FunctionReferenceImpl missingBackReference = (FunctionReferenceImpl) missingBackRemembered;
             $composer.endReplaceableGroup(false);
-            UpdateScreens.UpdateSnackbar(true, ((Function0) missingBackReference)::invoke, (U.o_2) $composer, 6);
+            TyphoonAppKt.DetailStatusScreen(true, ((Function0) missingBackReference)::invoke, (U.o_2) $composer, 6);
             $composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -29,13 +29,13 @@ import shared.MemberReference;
 import weather.typhoon.UpdateStatus;
 
 /**
- * Update screen composables and the permission helpers they call. Every member is static. The
- * Boolean field stays null until the first read.
+ * The app's root composable, the detail's status screen and the permission helpers they call.
+ * Every member is static. The Boolean field stays null until the first read.
  */
-public abstract class UpdateScreens {
+public abstract class TyphoonAppKt {
 
     // Cached resource flag, read once per process
-    public static volatile Boolean cachedBooleanFlag;
+    public static volatile Boolean cachedUpdateDialogEnabled;
 
     /**
      * Coarse and fine are requested together. From Android 12 a fine-location request must include
@@ -45,24 +45,25 @@ public abstract class UpdateScreens {
             "android.permission.ACCESS_FINE_LOCATION"};
 
     /**
-     * Both the snackbar body and its action receive the same visible flag and content lambda.
+     * The detail's loading or not-found screen: a top bar with a back button over a progress
+     * indicator (loading) or the not-found message.
      */
-    public static final void UpdateSnackbar(boolean visible, N2.a content, U.o_2 $composer, int $changed) {
+    public static final void DetailStatusScreen(boolean loading, N2.a onBack, U.o_2 $composer, int $changed) {
         $composer.U(-563835304);
-        // Skips only when content is reported unchanged and the low bit of $changed is clear. The
+        // Skips only when onBack is reported unchanged and the low bit of $changed is clear. The
         // mask is 16+2+1 = 0x13, and a match of 16+2 = 18 allows the skip.
-        if ((($changed | ($composer.i(content) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
+        if ((($changed | ($composer.i(onBack) ? 32 : 16)) & 0x13) == 18 && $composer.x()) {
             $composer.N();
         } else {
             long container = ((Q.c0_2) $composer.k(Q.f0_2.a)).J;
-            s1_2.a(null, c0.j_2.d(216846876, new TyphoonBodyLambda(0, content, visible), $composer), null, null, null, 0, container,
-                    0L, null, c0.j_2.d(134616615, new ScreenLambda(0, visible), $composer), $composer, 805306416, 445);
+            s1_2.a(null, c0.j_2.d(216846876, new TyphoonBodyLambda(0, onBack, loading), $composer), null, null, null, 0, container,
+                    0L, null, c0.j_2.d(134616615, new ScreenLambda(0, loading), $composer), $composer, 805306416, 445);
         }
         // Stores the original arguments and the caller's $changed, not a recomputed value, so the
         // call can be replayed with the same inputs.
         p0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableInvoker(visible, content, $changed, 0);
+            scopeUpdate.d = new ComposableInvoker(loading, onBack, $changed, 0);
         }
     }
 
@@ -70,14 +71,14 @@ public abstract class UpdateScreens {
      * Wires view-model state, permission launchers and side effects into the navigation host. The
      * update dialog is also shown when the cached resource flag is set.
      */
-    public static final void UpdateScreen(TyphoonViewModel viewModel, String source, N2.a onBack, boolean uiError, N2.a onRetry,
-            U.o_2 $composer, int $changed) {
+    public static final void TyphoonApp(TyphoonViewModel viewModel, String openTyphoonId, N2.a onOpenHandled,
+            boolean stopTrackingRequested, N2.a onStopTrackingHandled, U.o_2 $composer, int $changed) {
         $composer.U(291218374);
         // Each argument takes one bit pair: the higher bit means changed, the lower means
-        // unchanged. For source, 32 means changed and 16 means unchanged.
-        int $dirty = $changed | ($composer.i(viewModel) ? 4 : 2) | ($composer.g(source) ? 32 : 16)
-                | ($composer.i(onBack) ? 256 : 128) | ($composer.h(uiError) ? 2048 : 1024)
-                | ($composer.i(onRetry) ? 16384 : 8192);
+        // unchanged. For openTyphoonId, 32 means changed and 16 means unchanged.
+        int $dirty = $changed | ($composer.i(viewModel) ? 4 : 2) | ($composer.g(openTyphoonId) ? 32 : 16)
+                | ($composer.i(onOpenHandled) ? 256 : 128) | ($composer.h(stopTrackingRequested) ? 2048 : 1024)
+                | ($composer.i(onStopTrackingHandled) ? 16384 : 8192);
         // 9362 = 2+16+128+1024+8192. Skipping needs every argument's unchanged bit set and bit 0
         // clear.
         if (($dirty & 0x2493) == 9362 && $composer.x()) {
@@ -119,7 +120,7 @@ public abstract class UpdateScreens {
             }
             String lastUpdatedText = (String) lastUpdatedCache;
             $composer.p(false);
-            U.X_2 libreTranslateEndpointState = c2.v_2.o(viewModel.getResolvedLocation(), $composer);
+            U.X_2 resolvedLocationState = c2.v_2.o(viewModel.getResolvedLocation(), $composer);
             U.X_2 latestUpdateState = c2.v_2.o(viewModel.getUpdateState(), $composer);
             V0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.k(localContext);
@@ -146,7 +147,7 @@ public abstract class UpdateScreens {
             // field once that field is set.
             if (contextChanged || flagCache == empty) {
                 O2.m_2.g(context, "context");
-                Boolean cached = cachedBooleanFlag;
+                Boolean cached = cachedUpdateDialogEnabled;
                 boolean flag;
                 if (cached != null) {
                     flag = cached;
@@ -154,12 +155,12 @@ public abstract class UpdateScreens {
                     // Resolved through the application context. The stored result is then reused
                     // for every later context, even a different one.
                     flag = context.getApplicationContext().getResources().getBoolean(2130968578);
-                    cachedBooleanFlag = flag;
+                    cachedUpdateDialogEnabled = flag;
                 }
                 flagCache = flag;
                 $composer.d0(flagCache);
             }
-            boolean booleanFlag = (Boolean) flagCache;
+            boolean updateDialogEnabled = (Boolean) flagCache;
             $composer.p(false);
             $composer.S(881862043);
             Object notifierInit = $composer.H();
@@ -169,7 +170,7 @@ public abstract class UpdateScreens {
                 notifierInit = U.b_2.q(viewModel.liveNotifier.canNotify());
                 $composer.d0(notifierInit);
             }
-            U.X_2 notifierPreferencesDataStore = (U.X_2) notifierInit;
+            U.X_2 notificationsGranted = (U.X_2) notifierInit;
             Object appearanceInit = D.p_2.g($composer, false, 881865400);
             // Like the notifier state, this is created once. That is why neither state appears in
             // any change check below.
@@ -177,7 +178,7 @@ public abstract class UpdateScreens {
                 appearanceInit = U.b_2.q(viewModel.locationProvider.hasLocationPermission());
                 $composer.d0(appearanceInit);
             }
-            U.X_2 appearancePreferencesDataStore = (U.X_2) appearanceInit;
+            U.X_2 locationGranted = (U.X_2) appearanceInit;
             $composer.p(false);
             Object[] launcherInputs = new Object[0];
             $composer.S(881869543);
@@ -190,7 +191,7 @@ public abstract class UpdateScreens {
             }
             N2.a launcherFactory = (N2.a) launcherInit;
             $composer.p(false);
-            U.X_2 launcher = (U.X_2) s0_2.O(launcherInputs, null, launcherFactory, $composer, 3072, 6);
+            U.X_2 notificationsAsked = (U.X_2) s0_2.O(launcherInputs, null, launcherFactory, $composer, 3072, 6);
             Object[] notificationInputs = new Object[0];
             $composer.S(881872039);
             Object notificationInit = $composer.H();
@@ -200,7 +201,7 @@ public abstract class UpdateScreens {
             }
             N2.a notificationFactory = (N2.a) notificationInit;
             $composer.p(false);
-            U.X_2 notificationLauncher = (U.X_2) s0_2.O(notificationInputs, null, notificationFactory, $composer, 3072,
+            U.X_2 locationAsked = (U.X_2) s0_2.O(notificationInputs, null, notificationFactory, $composer, 3072,
                     6);
             Object[] installResultInputs = new Object[0];
             $composer.S(881877479);
@@ -211,7 +212,7 @@ public abstract class UpdateScreens {
             }
             N2.a installResultFactory = (N2.a) installResultInit;
             $composer.p(false);
-            U.X_2 installPermissionResult = (U.X_2) s0_2.O(installResultInputs, null, installResultFactory, $composer,
+            U.X_2 updateCheckRequested = (U.X_2) s0_2.O(installResultInputs, null, installResultFactory, $composer,
                     3072, 6);
             Object[] installRequestInputs = new Object[0];
             $composer.S(881883079);
@@ -222,78 +223,78 @@ public abstract class UpdateScreens {
             }
             N2.a installRequestFactory = (N2.a) installRequestInit;
             $composer.p(false);
-            U.X_2 installRequestInProgress = (U.X_2) s0_2.O(installRequestInputs, null, installRequestFactory,
+            U.X_2 notificationsAfterLocation = (U.X_2) s0_2.O(installRequestInputs, null, installRequestFactory,
                     $composer, 3072, 6);
             androidx.fragment.app.W_2 activityResult = new androidx.fragment.app.W_2(2);
             $composer.S(881888413);
             // Only viewModel and context can differ between compositions. The notifier state is
             // fixed, so it is left out of the check.
-            boolean locationCallbackChanged = $composer.i(viewModel) | $composer.i(context);
-            Object locationCallback = $composer.H();
-            if (locationCallbackChanged || locationCallback == empty) {
-                locationCallback = new ToggleHandler(viewModel, context, notifierPreferencesDataStore);
-                $composer.d0(locationCallback);
-            }
-            N2.c_2 onLocationResult = (N2.c_2) locationCallback;
-            $composer.p(false);
-            d.h_2 refreshLocationPermissionLauncher = v0.c_2.A(activityResult, onLocationResult, $composer);
-            androidx.fragment.app.W_2 activityResult2 = new androidx.fragment.app.W_2(1);
-            $composer.S(881924599);
-            // Every value captured by v_2 that can change must be listed here. Otherwise the
-            // stored callback keeps a stale capture.
-            boolean notificationCallbackChanged = $composer.i(viewModel) | $composer.g(installRequestInProgress)
-                    | $composer.i(context) | $composer.i(refreshLocationPermissionLauncher);
+            boolean notificationCallbackChanged = $composer.i(viewModel) | $composer.i(context);
             Object notificationCallback = $composer.H();
             if (notificationCallbackChanged || notificationCallback == empty) {
-                notificationCallback = new PermissionsResultHandler(viewModel, appearancePreferencesDataStore, installRequestInProgress,
-                        context, refreshLocationPermissionLauncher, notifierPreferencesDataStore);
+                notificationCallback = new ToggleHandler(viewModel, context, notificationsGranted);
                 $composer.d0(notificationCallback);
             }
             N2.c_2 onNotificationResult = (N2.c_2) notificationCallback;
             $composer.p(false);
-            d.h_2 notificationPermissionLauncher = v0.c_2.A(activityResult2, onNotificationResult, $composer);
+            d.h_2 notificationPermissionLauncher = v0.c_2.A(activityResult, onNotificationResult, $composer);
+            androidx.fragment.app.W_2 activityResult2 = new androidx.fragment.app.W_2(1);
+            $composer.S(881924599);
+            // Every value captured by v_2 that can change must be listed here. Otherwise the
+            // stored callback keeps a stale capture.
+            boolean locationCallbackChanged = $composer.i(viewModel) | $composer.g(notificationsAfterLocation)
+                    | $composer.i(context) | $composer.i(notificationPermissionLauncher);
+            Object locationCallback = $composer.H();
+            if (locationCallbackChanged || locationCallback == empty) {
+                locationCallback = new PermissionsResultHandler(viewModel, locationGranted, notificationsAfterLocation,
+                        context, notificationPermissionLauncher, notificationsGranted);
+                $composer.d0(locationCallback);
+            }
+            N2.c_2 onLocationResult = (N2.c_2) locationCallback;
+            $composer.p(false);
+            d.h_2 locationPermissionLauncher = v0.c_2.A(activityResult2, onLocationResult, $composer);
             $composer.S(881958417);
-            // 0x70 == 32 means source changed, and 0x380 == 256 means onBack changed. This reads
-            // the bits from $dirty instead of querying the composer again.
+            // 0x70 == 32 means openTyphoonId changed, and 0x380 == 256 means onOpenHandled changed.
+            // This reads the bits from $dirty instead of querying the composer again.
             boolean sourceEffectChanged = ($dirty & 0x70) == 32 | $composer.i(viewModel) | $composer.i(backStack)
                     | ($dirty & 0x380) == 256;
             Object sourceEffect = $composer.H();
             if (sourceEffectChanged || sourceEffect == empty) {
-                OpenDetailEffect effect = new OpenDetailEffect(source, viewModel, backStack, onBack, null);
+                OpenDetailEffect effect = new OpenDetailEffect(openTyphoonId, viewModel, backStack, onOpenHandled, null);
                 $composer.d0(effect);
                 sourceEffect = effect;
             }
             kotlin.jvm.functions.Function2 onSourceEffect = (kotlin.jvm.functions.Function2) sourceEffect;
             $composer.p(false);
-            // Keyed on source, so a new source value replaces the running effect.
-            U.b_2.e(onSourceEffect, $composer, source);
-            Boolean uiErrorKey = uiError;
+            // Keyed on openTyphoonId, so a new id replaces the running effect.
+            U.b_2.e(onSourceEffect, $composer, openTyphoonId);
             $composer.S(881968838);
-            // 0xe000 == 16384 means onRetry changed, and 0x1c00 == 2048 means uiError changed.
+            // 0xe000 == 16384 means onStopTrackingHandled changed, and 0x1c00 == 2048 means
+            // stopTrackingRequested changed.
             boolean errorEffectChanged = ($dirty & 0xe000) == 16384
                     | (($dirty & 0x1c00) == 2048 | $composer.i(viewModel));
             Object errorEffect = $composer.H();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new StopTrackingEffect(uiError, viewModel, onRetry, null);
+                errorEffect = new StopTrackingEffect(stopTrackingRequested, viewModel, onStopTrackingHandled, null);
                 $composer.d0(errorEffect);
             }
             kotlin.jvm.functions.Function2 onErrorEffect = (kotlin.jvm.functions.Function2) errorEffect;
             $composer.p(false);
-            // Keyed on uiError. Toggling it runs the error effect again.
-            U.b_2.e(onErrorEffect, $composer, uiErrorKey);
+            // Keyed on stopTrackingRequested. Toggling it runs the error effect again.
+            U.b_2.e(onErrorEffect, $composer, stopTrackingRequested);
             kotlin.Unit unitKey = A2.C_2.a;
             $composer.S(881979692);
             // The key below never changes. These checks only decide whether the stored effect
             // object is replaced.
             boolean startEffectChanged = $composer.i(viewModel) | $composer.g(refreshSettingsState)
-                    | $composer.g(notificationLauncher) | $composer.g(launcher) | $composer.i(context)
-                    | $composer.i(refreshLocationPermissionLauncher) | $composer.g(installRequestInProgress)
-                    | $composer.i(notificationPermissionLauncher);
+                    | $composer.g(locationAsked) | $composer.g(notificationsAsked) | $composer.i(context)
+                    | $composer.i(notificationPermissionLauncher) | $composer.g(notificationsAfterLocation)
+                    | $composer.i(locationPermissionLauncher);
             Object startEffect = $composer.H();
             if (startEffectChanged || startEffect == empty) {
-                startEffect = new StartupPermissionsEffect(viewModel, context, notifierPreferencesDataStore, appearancePreferencesDataStore,
-                        refreshSettingsState, notificationLauncher, launcher, notificationPermissionLauncher,
-                        refreshLocationPermissionLauncher, installRequestInProgress, null);
+                startEffect = new StartupPermissionsEffect(viewModel, context, notificationsGranted, locationGranted,
+                        refreshSettingsState, locationAsked, notificationsAsked, locationPermissionLauncher,
+                        notificationPermissionLauncher, notificationsAfterLocation, null);
                 $composer.d0(startEffect);
             }
             kotlin.jvm.functions.Function2 onStartEffect = (kotlin.jvm.functions.Function2) startEffect;
@@ -303,11 +304,11 @@ public abstract class UpdateScreens {
             Boolean settingsD = ((UserSettings) refreshSettingsState.getValue()).emergencyAlertsEnabled;
             $composer.S(882022304);
             boolean settingsEffectChanged = $composer.g(refreshSettingsState) | $composer.i(viewModel)
-                    | $composer.i(context) | $composer.g(launcher) | $composer.i(refreshLocationPermissionLauncher);
+                    | $composer.i(context) | $composer.g(notificationsAsked) | $composer.i(notificationPermissionLauncher);
             Object settingsEffect = $composer.H();
             if (settingsEffectChanged || settingsEffect == empty) {
-                NotificationSettingsEffect effect = new NotificationSettingsEffect(viewModel, context, refreshSettingsState, notifierPreferencesDataStore, launcher,
-                        refreshLocationPermissionLauncher, null);
+                NotificationSettingsEffect effect = new NotificationSettingsEffect(viewModel, context, refreshSettingsState, notificationsGranted, notificationsAsked,
+                        notificationPermissionLauncher, null);
                 $composer.d0(effect);
                 settingsEffect = effect;
             }
@@ -318,14 +319,14 @@ public abstract class UpdateScreens {
             Boolean settingsE = ((UserSettings) refreshSettingsState.getValue()).locationAlertsEnabled;
             $composer.S(882042649);
             boolean settingsEEffectChanged = $composer.i(viewModel) | $composer.g(refreshSettingsState)
-                    | $composer.g(notificationLauncher) | $composer.i(context)
-                    | $composer.i(refreshLocationPermissionLauncher) | $composer.g(installRequestInProgress)
-                    | $composer.i(notificationPermissionLauncher);
+                    | $composer.g(locationAsked) | $composer.i(context)
+                    | $composer.i(notificationPermissionLauncher) | $composer.g(notificationsAfterLocation)
+                    | $composer.i(locationPermissionLauncher);
             Object settingsEEffect = $composer.H();
             if (settingsEEffectChanged || settingsEEffect == empty) {
-                LocationAlertsEffect effect = new LocationAlertsEffect(viewModel, appearancePreferencesDataStore, refreshSettingsState,
-                        notificationLauncher, notificationPermissionLauncher, context,
-                        refreshLocationPermissionLauncher, notifierPreferencesDataStore, installRequestInProgress, null);
+                LocationAlertsEffect effect = new LocationAlertsEffect(viewModel, locationGranted, refreshSettingsState,
+                        locationAsked, locationPermissionLauncher, context,
+                        notificationPermissionLauncher, notificationsGranted, notificationsAfterLocation, null);
                 $composer.d0(effect);
                 settingsEEffect = effect;
             }
@@ -337,9 +338,9 @@ public abstract class UpdateScreens {
             // same whether or not the dialog is shown. Every S call must stay paired with a
             // p(false).
             $composer.S(882058899);
-            if (booleanFlag) {
+            if (updateDialogEnabled) {
                 UpdateStatus latestUpdate = (UpdateStatus) latestUpdateState.getValue();
-                boolean installPermissionResultValue = (Boolean) installPermissionResult.getValue();
+                boolean requested = (Boolean) updateCheckRequested.getValue();
                 // Read fresh on each recomposition, so a grant made in system settings shows up on
                 // the next pass.
                 boolean canRequestPackageInstalls = viewModel.appContext.getPackageManager().canRequestPackageInstalls();
@@ -355,10 +356,10 @@ public abstract class UpdateScreens {
                 O2.k_2 downloadFunction = (O2.k_2) downloadReference;
                 $composer.p(false);
                 $composer.S(882065302);
-                boolean dismissChanged = $composer.i(viewModel) | $composer.g(installPermissionResult);
+                boolean dismissChanged = $composer.i(viewModel) | $composer.g(updateCheckRequested);
                 Object dismissCallback = $composer.H();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new RefreshAction(viewModel, installPermissionResult, 0);
+                    dismissCallback = new RefreshAction(viewModel, updateCheckRequested, 0);
                     $composer.d0(dismissCallback);
                 }
                 N2.a onDismiss = (N2.a) dismissCallback;
@@ -392,7 +393,7 @@ public abstract class UpdateScreens {
                 N2.c_2 onSecondAction = (N2.c_2) secondAction;
                 $composer.p(false);
                 MapScreenKt.MapContent(latestUpdate, onDismiss, onInstall, onFirstAction, onOpenAction, onSecondAction,
-                        canRequestPackageInstalls, installPermissionResultValue, $composer, 0);
+                        canRequestPackageInstalls, requested, $composer, 0);
             }
             $composer.p(false);
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
@@ -427,19 +428,19 @@ public abstract class UpdateScreens {
             // check leaves the navigation entries on old state.
             boolean entryProviderChanged = $composer.g(observingState) | $composer.g(uiState)
                     | $composer.g(searchState) | $composer.g(searchFlowState) | $composer.g(pendingState)
-                    | $composer.g(screenModeState) | $composer.g(libreTranslateEndpointState) | $composer.i(viewModel)
+                    | $composer.g(screenModeState) | $composer.g(resolvedLocationState) | $composer.i(viewModel)
                     | $composer.g(lastUpdatedText) | $composer.i(backStack) | $composer.g(refreshSettingsState)
-                    | $composer.i(context) | $composer.i(refreshLocationPermissionLauncher)
-                    | $composer.g(installRequestInProgress) | $composer.i(notificationPermissionLauncher)
-                    | $composer.h(booleanFlag) | $composer.g(installPermissionResult)
+                    | $composer.i(context) | $composer.i(notificationPermissionLauncher)
+                    | $composer.g(notificationsAfterLocation) | $composer.i(locationPermissionLauncher)
+                    | $composer.h(updateDialogEnabled) | $composer.g(updateCheckRequested)
                     | $composer.g(latestUpdateState) | $composer.g(finalUiState) | $composer.g(refreshState);
             Object entryProviderCache = $composer.H();
             if (entryProviderChanged || entryProviderCache == empty) {
                 entryProviderCache = new AppNavHostBuilder(viewModel, lastUpdatedText, backStack, observingState, uiState,
-                        searchState, searchFlowState, pendingState, screenModeState, libreTranslateEndpointState,
-                        context, refreshLocationPermissionLauncher, installRequestInProgress,
-                        notificationPermissionLauncher, booleanFlag, installPermissionResult, refreshSettingsState,
-                        notifierPreferencesDataStore, appearancePreferencesDataStore, latestUpdateState,
+                        searchState, searchFlowState, pendingState, screenModeState, resolvedLocationState,
+                        context, notificationPermissionLauncher, notificationsAfterLocation,
+                        locationPermissionLauncher, updateDialogEnabled, updateCheckRequested, refreshSettingsState,
+                        notificationsGranted, locationGranted, latestUpdateState,
                         finalUiState, refreshState);
                 $composer.d0(entryProviderCache);
             }
@@ -451,7 +452,7 @@ public abstract class UpdateScreens {
         // Replays with the caller's $changed and the same five arguments.
         p0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(viewModel, source, onBack, uiError, onRetry, $changed);
+            scopeUpdate.d = new ScreenContentLambda(viewModel, openTyphoonId, onOpenHandled, stopTrackingRequested, onStopTrackingHandled, $changed);
         }
     }
 
@@ -463,39 +464,39 @@ public abstract class UpdateScreens {
     }
 
     /**
-     * Asks for the location permission. The branch depends on whether it is already granted, not
-     * on result (whether the notification request follows); result is kept for the launcher's answer.
+     * Asks for the location permission. The branch depends on whether it is already granted, not on
+     * askNotifications (whether the notification request follows), which is kept for the answer.
      */
-    public static final void requestLocationPermission(TyphoonViewModel viewModel, activity.EventHandler refreshLocationPermissionLauncher,
-            runtime.MutableState refreshLocationAfterInstallPermission, Context context, activity.EventHandler notificationLauncher,
-            runtime.MutableState installRequestInProgress, runtime.MutableState installPermissionRequestInProgress, boolean result) {
+    public static final void requestLocationPermission(TyphoonViewModel viewModel, activity.EventHandler locationLauncher,
+            runtime.MutableState locationGranted, Context context, activity.EventHandler notificationLauncher,
+            runtime.MutableState notificationsGranted, runtime.MutableState notificationsAfterLocation, boolean askNotifications) {
         if (viewModel.locationProvider.hasLocationPermission()) {
             // Set before viewModel.liveUpdates() runs, so anything that reacts to that call already sees the
             // flag as true.
-            refreshLocationAfterInstallPermission.setValue(Boolean.TRUE);
+            locationGranted.setValue(Boolean.TRUE);
             viewModel.liveUpdates();
-            if (result) {
-                requestNotificationPermission(viewModel, context, notificationLauncher, installRequestInProgress);
+            if (askNotifications) {
+                requestNotificationPermission(viewModel, context, notificationLauncher, notificationsGranted);
             }
         } else {
-            // Keeps the result for later use and then starts the location request.
-            installPermissionRequestInProgress.setValue(result);
-            refreshLocationPermissionLauncher.a(locationPermissions);
+            // Keeps askNotifications for later use and then starts the location request.
+            notificationsAfterLocation.setValue(askNotifications);
+            locationLauncher.a(locationPermissions);
         }
     }
 
     /**
-     * Below API 33, or when notifications are already granted, this marks a request in progress,
+     * Below API 33, or when notifications are already granted, this marks them granted,
      * calls viewModel.updateLiveNotifications() and passes the application context on. Otherwise it only asks for the
      * permission.
      */
     public static final void requestNotificationPermission(TyphoonViewModel viewModel, Context context,
-            activity.EventHandler notificationLauncher, androidx.compose.runtime.MutableState installRequestInProgress) {
+            activity.EventHandler notificationLauncher, androidx.compose.runtime.MutableState notificationsGranted) {
         Context applicationContext;
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that no prompt is
         // needed.
         if (Build.VERSION.SDK_INT < 33) {
-            setBooleanState(installRequestInProgress, true);
+            setBooleanState(notificationsGranted, true);
             viewModel.updateLiveNotifications();
             applicationContext = context.getApplicationContext();
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
@@ -503,13 +504,13 @@ public abstract class UpdateScreens {
         } else {
             // 0 is PackageManager.PERMISSION_GRANTED, which takes the same path as older releases.
             if (h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                setBooleanState(installRequestInProgress, true);
+                setBooleanState(notificationsGranted, true);
                 viewModel.updateLiveNotifications();
                 applicationContext = context.getApplicationContext();
                 O2.m_2.f(applicationContext, "getApplicationContext(...)");
                 AppRestarter.start(applicationContext);
             } else {
-                // The progress flag is left unset here. The launcher's result callback decides
+                // The granted flag is left unset here. The launcher's result callback decides
                 // what happens next.
                 notificationLauncher.a("android.permission.POST_NOTIFICATIONS");
             }
