@@ -36,7 +36,7 @@ public final class ForecastContentLambda implements N2.e_2 {
         U.o_2 $composer = (U.o_2) obj0;
         // $changed comes from the fixed value 24577 on every call, not from the caller.
         int $changed = U.b_2.w(24577);
-        SettingsContentKt.TrackMapPanel(history, forecast, primaryColor, secondaryColor, modifier, userLocation, basemap, $composer, $changed);
+        TrackMapKt.TrackMapPanel(history, forecast, primaryColor, secondaryColor, modifier, userLocation, basemap, $composer, $changed);
         return A2.C_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
                 // Fall back if the style has not loaded in time
                 this.mapView.postDelayed(new AmapFallbackRunnable(mapLibreMap, this.layerId, this.mapView, this.errorState, this.styleLoaded, this.amapLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, this.provider, this.context, this.loadingState, this.label), 4500L);
             } else if (ordinal == 1) {
-                SettingsContentKt.loadOpenStreetStyle(this.amapLoaded, this.provider, this.errorState, this.loadingState, this.styleLoaded, this.trackSettings, this.context, this.label, this.startDate, this.endDate, this.tracks, this.points, mapLibreMap, this.mapView);
+                TrackMapKt.loadOpenStreetStyle(this.amapLoaded, this.provider, this.errorState, this.loadingState, this.styleLoaded, this.trackSettings, this.context, this.label, this.startDate, this.endDate, this.tracks, this.points, mapLibreMap, this.mapView);
                 this.mapView.postDelayed(new OpenBasemapRunnable(this.errorState, this.styleLoaded, this.amapLoaded, this.provider, this.loadingState, this.trackSettings, this.context, this.startDate, this.endDate, this.tracks, this.points, mapLibreMap, this.mapView), 8000L);
             } else {
                 // Reached only for an ordinal above 1. The exception is caught below and reported

@@ -19,28 +19,28 @@ import org.maplibre.android.maps.Style;
  * missing style or map, or ready set to false, makes it finish without doing anything.
  */
 public final class RefreshTrackLayers extends G2.j_2 implements Function2 {
-      public final List $tracks;
-      public final List $points;
-      public final String $startDate;
-      public final String $endDate;
-      public final UserLocation $trackSettings;
-      public final boolean $visible;
+      public final List $history;
+      public final List $forecast;
+      public final String $historyColor;
+      public final String $forecastColor;
+      public final UserLocation $userLocation;
+      public final boolean $showLocation;
       public Object job;
       public final MutableState styleState$delegate;
       public final MutableState mapState$delegate;
       public final MutableState readyState$delegate;
 
-      public RefreshTrackLayers(MutableState styleState, MutableState mapState, MutableState readyState, List tracks, List points, String startDate, String endDate, UserLocation trackSettings, boolean visible, Continuation $completion) {
+      public RefreshTrackLayers(MutableState styleState, MutableState mapState, MutableState readyState, List history, List forecast, String historyColor, String forecastColor, UserLocation userLocation, boolean showLocation, Continuation $completion) {
         super(2, $completion);
         this.styleState$delegate = styleState;
         this.mapState$delegate = mapState;
         this.readyState$delegate = readyState;
-        this.$tracks = tracks;
-        this.$points = points;
-        this.$startDate = startDate;
-        this.$endDate = endDate;
-        this.$trackSettings = trackSettings;
-        this.$visible = visible;
+        this.$history = history;
+        this.$forecast = forecast;
+        this.$historyColor = historyColor;
+        this.$forecastColor = forecastColor;
+        this.$userLocation = userLocation;
+        this.$showLocation = showLocation;
       }
 
       @Override
@@ -52,7 +52,7 @@ public final class RefreshTrackLayers extends G2.j_2 implements Function2 {
 
       @Override
       public final Continuation i(Continuation $completion, Object value) {
-         RefreshTrackLayers refresh = new RefreshTrackLayers(this.styleState$delegate, this.mapState$delegate, this.readyState$delegate, this.$tracks, this.$points, this.$startDate, this.$endDate, this.$trackSettings, this.$visible, $completion);
+         RefreshTrackLayers refresh = new RefreshTrackLayers(this.styleState$delegate, this.mapState$delegate, this.readyState$delegate, this.$history, this.$forecast, this.$historyColor, this.$forecastColor, this.$userLocation, this.$showLocation, $completion);
          refresh.job = value;
          return refresh;
       }
@@ -70,17 +70,11 @@ public final class RefreshTrackLayers extends G2.j_2 implements Function2 {
                // readyState must hold a non-null Boolean, or unboxing fails.
                boolean ready = (Boolean)this.readyState$delegate.getValue();
                if (ready) {
-                  List tracks = this.$tracks;
-                  List points = this.$points;
-                  String startDate = this.$startDate;
-                  String endDate = this.$endDate;
-                  UserLocation trackSettings = this.$trackSettings;
-                  boolean visible = this.$visible;
                   Object result;
                   try {
                      // Style layers are applied first; if they throw, the map layers are skipped.
-                     SettingsContentKt.applyStyleLayers(style, tracks, points, startDate, endDate, trackSettings, visible);
-                     SettingsContentKt.applyMapLayers(map, tracks, points, trackSettings, visible);
+                     TrackMapKt.applyStyleLayers(style, this.$history, this.$forecast, this.$historyColor, this.$forecastColor, this.$userLocation, this.$showLocation);
+                     TrackMapKt.applyMapLayers(map, this.$history, this.$forecast, this.$userLocation, this.$showLocation);
                      result = unit;
                   } catch (Throwable e) {
                      result = k2.c_2.o(e);

@@ -58,6 +58,6 @@ public final class SelectOpenStreetRunnable implements Runnable {
         // The provider state changes before loading, so it already names OpenStreet while that
         // style loads.
         this.providerState.setValue(MapProvider.OpenStreet);
-        SettingsContentKt.loadOpenStreetStyle(this.styleLoaded, this.providerState, this.amapFailedState, this.errorState, this.basemapFailedState, this.trackSettings, this.context, this.styleUrl, this.startDate, this.endDate, this.tracks, this.points, this.map, this.mapView);
+        TrackMapKt.loadOpenStreetStyle(this.styleLoaded, this.providerState, this.amapFailedState, this.errorState, this.basemapFailedState, this.trackSettings, this.context, this.styleUrl, this.startDate, this.endDate, this.tracks, this.points, this.map, this.mapView);
     }
 }

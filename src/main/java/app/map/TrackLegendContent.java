@@ -42,7 +42,7 @@ public final class TrackLegendContent implements N2.f_2 {
         U.o_2 composer = (U.o_2) composerArg;
         g0.m_2 companion = g0.m_2.a;
         g0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.a;
-        SettingsContentKt.TrackMapPanel(this.history, this.forecast, this.historyColor, this.forecastColor,
+        TrackMapKt.TrackMapPanel(this.history, this.forecast, this.historyColor, this.forecastColor,
                 androidx.compose.foundation.layout.d_2.b(fullWidth, 260), this.userLocation, this.basemap, composer, 0);
         ForecastChartKt.TrackChart(this.history, this.forecast,
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(fullWidth, 220), 12),

@@ -49,17 +49,17 @@ public final class TrackStyleLoader implements Style.OnStyleLoaded {
         switch (kind) {
             // Kinds 0 and 1, and any unknown kind, load on every style callback.
             case 0: case 1: default:
-                SettingsContentKt.loadTrackStyle(this.styleLoaded, tracks, points, startDate, endDate, userLocation, map, mapView, loadingState, errorState, context, amapLoaded, darkMode, style);
+                TrackMapKt.loadTrackStyle(this.styleLoaded, tracks, points, startDate, endDate, userLocation, map, mapView, loadingState, errorState, context, amapLoaded, darkMode, style);
                 break;
             case 2:
                 X_2 ml = this.styleLoaded;
                 // Kind 2 loads only while isStyleLoaded(styleLoaded) is false, so repeated
                 // callbacks don't reload.
-                if (!SettingsContentKt.isStyleLoaded(ml)) {
+                if (!TrackMapKt.isStyleLoaded(ml)) {
                     // The arguments sit in different positions than in the other branch:
                     // loadingState comes first and the styleLoaded state follows errorState. Keep
                     // them aligned with loadTrackStyle's parameters.
-                    SettingsContentKt.loadTrackStyle(loadingState, tracks, points, startDate, endDate, userLocation, map, mapView, errorState, ml, context, amapLoaded, darkMode, style);
+                    TrackMapKt.loadTrackStyle(loadingState, tracks, points, startDate, endDate, userLocation, map, mapView, errorState, ml, context, amapLoaded, darkMode, style);
                 }
                 break;
         }

@@ -46,7 +46,7 @@ import weather.typhoon.UserLocation;
  * radii around the latest point and the user's location when valid, over the basemap of the
  * setting (Amap or OpenStreetMap, with the fallbacks MapReadyCallback schedules).
  */
-public final class SettingsContentKt {
+public final class TrackMapKt {
     private static final String TAG = "TyphoonTrackMap";
 
     /** Bundled style without tiles, tried when the Amap style does not load in time. */
@@ -62,7 +62,7 @@ public final class SettingsContentKt {
     private static final int CAMERA_PADDING = 64;
     private static final double SINGLE_POINT_ZOOM = 5.0;
 
-    private SettingsContentKt() {}
+    private TrackMapKt() {}
 
     /**
      * Auto takes Amap where its tiles are meant for the user: a mainland China locale (Amap's tiles
