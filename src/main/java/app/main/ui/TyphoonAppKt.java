@@ -180,28 +180,29 @@ public abstract class TyphoonAppKt {
             }
             U.X_2 locationGranted = (U.X_2) appearanceInit;
             $composer.p(false);
-            Object[] launcherInputs = new Object[0];
+            Object[] notificationsAskedInputs = new Object[0];
             $composer.S(881869543);
-            Object launcherInit = $composer.H();
+            Object notificationsAskedInit = $composer.H();
             // These four factories take no inputs, so each state is created once and keeps its
             // first value.
-            if (launcherInit == empty) {
-                launcherInit = new StateDefaults(3);
-                $composer.d0(launcherInit);
+            if (notificationsAskedInit == empty) {
+                notificationsAskedInit = new StateDefaults(3);
+                $composer.d0(notificationsAskedInit);
             }
-            N2.a launcherFactory = (N2.a) launcherInit;
+            N2.a notificationsAskedFactory = (N2.a) notificationsAskedInit;
             $composer.p(false);
-            U.X_2 notificationsAsked = (U.X_2) s0_2.O(launcherInputs, null, launcherFactory, $composer, 3072, 6);
-            Object[] notificationInputs = new Object[0];
+            U.X_2 notificationsAsked = (U.X_2) s0_2.O(notificationsAskedInputs, null, notificationsAskedFactory, $composer,
+                    3072, 6);
+            Object[] locationAskedInputs = new Object[0];
             $composer.S(881872039);
-            Object notificationInit = $composer.H();
-            if (notificationInit == empty) {
-                notificationInit = new StateDefaults(0);
-                $composer.d0(notificationInit);
+            Object locationAskedInit = $composer.H();
+            if (locationAskedInit == empty) {
+                locationAskedInit = new StateDefaults(0);
+                $composer.d0(locationAskedInit);
             }
-            N2.a notificationFactory = (N2.a) notificationInit;
+            N2.a locationAskedFactory = (N2.a) locationAskedInit;
             $composer.p(false);
-            U.X_2 locationAsked = (U.X_2) s0_2.O(notificationInputs, null, notificationFactory, $composer, 3072,
+            U.X_2 locationAsked = (U.X_2) s0_2.O(locationAskedInputs, null, locationAskedFactory, $composer, 3072,
                     6);
             Object[] installResultInputs = new Object[0];
             $composer.S(881877479);
