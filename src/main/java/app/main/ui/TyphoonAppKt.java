@@ -453,7 +453,8 @@ public abstract class TyphoonAppKt {
         // Replays with the caller's $changed and the same five arguments.
         p0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(viewModel, openTyphoonId, onOpenHandled, stopTrackingRequested, onStopTrackingHandled, $changed);
+            scopeUpdate.d = new ScreenContentLambda(viewModel, openTyphoonId, onOpenHandled, stopTrackingRequested,
+                    onStopTrackingHandled, $changed);
         }
     }
 
@@ -470,7 +471,8 @@ public abstract class TyphoonAppKt {
      */
     public static final void requestLocationPermission(TyphoonViewModel viewModel, activity.EventHandler locationLauncher,
             runtime.MutableState locationGranted, Context context, activity.EventHandler notificationLauncher,
-            runtime.MutableState notificationsGranted, runtime.MutableState notificationsAfterLocation, boolean askNotifications) {
+            runtime.MutableState notificationsGranted, runtime.MutableState notificationsAfterLocation,
+            boolean askNotifications) {
         if (viewModel.locationProvider.hasLocationPermission()) {
             // Set before viewModel.liveUpdates() runs, so anything that reacts to that call already sees the
             // flag as true.
