@@ -6,7 +6,7 @@ import widgets.PaletteLocals;
 
 import androidx.compose.foundation.layout.d_2;
 
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import ui.EmptyModifier;
@@ -39,7 +39,7 @@ public final class IconContent implements Function2 {
                 } else {
                     $composer.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ImageVector icon2 = this.painter;
@@ -49,7 +49,7 @@ public final class IconContent implements Function2 {
                 } else {
                     $composer2.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ImageVector icon3 = this.painter;
@@ -60,7 +60,7 @@ public final class IconContent implements Function2 {
                 } else {
                     $composer3.skipGroup();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.datastore.preferences.protobuf.s0_2;
 import app.accessibility.SemanticsModifiers;
 import app.settings.UserSettings;
 import app.sync.UiTextLambda;
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import path.PathRecorder;
 import resources.ComposeStrings;
 import runtime.ComposeConstants;
 import runtime.ComposeContext;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import vector.ImageVector;
 import vector.PathFill;
@@ -70,12 +70,12 @@ public final class NotificationSettings implements Function2 {
 
     /**
      * Generic entry point. p1 must be a ComposeContext and p2 a Number, otherwise the casts throw
-     * ClassCastException. The result is always NoResult.INSTANCE.
+     * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((ComposeContext) p1, ((Number) p2).intValue());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeContext $composer, int $changed) {
@@ -232,7 +232,7 @@ public final class NotificationSettings implements Function2 {
                 String label = saved == null ? null : saved.label;
                 // A null cachedUserLocation also yields a null label, so both cases fall back to
                 // the generic text.
-                if (label == null || StringChecks.isBlank(label)) {
+                if (label == null || StringsKt.isBlank(label)) {
                     locationSummary = ComposeStrings.stringInGroup(composer, 968172218, R.string.location_alerts_description_on, composer, false);
                 } else {
                     // The formatted lookup is not wrapped like the other branches, so its group is

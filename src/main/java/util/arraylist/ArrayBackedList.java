@@ -1,6 +1,6 @@
 package util.arraylist;
 
-import collections.Overflow;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -110,7 +110,7 @@ public final class ArrayBackedList implements RandomAccess {
             int i3 = i2 + 1;
             // Guards the position counter against wrapping past Integer.MAX_VALUE.
             if (i2 < 0) {
-                Overflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             objArr[i2 + index] = next;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import forecast.ForecastKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;

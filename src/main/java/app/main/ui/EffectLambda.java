@@ -3,7 +3,7 @@ package app.main.ui;
 import activity.EventHandler;
 import concurrent.TransactionHelper;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.map.MapViewDisposer;
 import navigation.LifecycleObserverLambda;

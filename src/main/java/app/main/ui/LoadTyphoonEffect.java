@@ -6,10 +6,9 @@ import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import weather.typhoon.TyphoonInputEntity;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import strings.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.sync.TyphoonViewModel;
 
 /**
@@ -60,7 +59,7 @@ public final class LoadTyphoonEffect extends SuspendLambda implements Function2 
             this.$loading$delegate.setValue(Boolean.TRUE);
             TyphoonInputEntity selected = (TyphoonInputEntity) this.$selected$delegate.getValue();
             // Only load when the current selection is a different typhoon.
-            if (!StringUtils.sameId(selected != null ? selected.id : null, typhoonId)) {
+            if (!StringsKt.equals(selected != null ? selected.id : null, typhoonId, true)) {
                 this.$viewModel.loadTyphoon(typhoonId);
             }
         }

@@ -6,7 +6,7 @@ import dispatch.HandlerDispatcher;
 import focus.FocusManager;
 import focus.FocusOwner;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemContentLambda;
 import lambdas.TrackedComposableLambda;
 import kotlin.Unit;

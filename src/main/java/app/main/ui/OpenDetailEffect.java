@@ -6,10 +6,10 @@ import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavHostController;
-import result.ResultKt;
-import text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import app.sync.TyphoonViewModel;
 
 /**

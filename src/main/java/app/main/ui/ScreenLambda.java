@@ -3,7 +3,7 @@ package app.main.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeOutlines;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.BoxLayouts;

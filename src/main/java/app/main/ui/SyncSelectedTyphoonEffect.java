@@ -6,7 +6,7 @@ import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import weather.typhoon.TyphoonInputEntity;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 
 /**

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.protobuf.s0_2;
 import animation.AnimatedContentScope;
 import app.filter.TyphoonCategories;
 import kotlin.Unit;
-import collections.CollectionsKt;
 import app.screens.AppRestarter;
 import flow.ObservableValue;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.TyphoonPoint;
 import weather.typhoon.UserLocation;
@@ -27,8 +26,7 @@ import runtime.ComposerConstants;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import app.settings.UserSettings;
-import strings.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import theme.AppTheme;
 import uiutil.NameFormatter;
 import app.sync.SourceMode;
@@ -111,7 +109,7 @@ public final class TyphoonDetailRoute implements Function4 {
         TyphoonInputEntity selected = (TyphoonInputEntity) this.selectedState.getValue();
         // The shared selection is used only when its id matches the route. A selection left over
         // from another typhoon is never shown here.
-        TyphoonInputEntity matching = (selected == null || !StringUtils.sameId(selected.id, typhoonId)) ? null : selected;
+        TyphoonInputEntity matching = (selected == null || !StringsKt.equals(selected.id, typhoonId, true)) ? null : selected;
         $composer.startReplaceableGroup(-1917571110);
         boolean syncInvalid = $composer.changedInstance(matching) | $composer.changed(selected$delegate);
         Object syncRemembered = $composer.rememberedValue();

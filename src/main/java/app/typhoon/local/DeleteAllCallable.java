@@ -1,6 +1,6 @@
 package app.typhoon.local;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import db.Database;
 import db.SharedStatement;
@@ -32,7 +32,7 @@ public final class DeleteAllCallable implements Callable {
             try {
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -1,6 +1,6 @@
 package app.typhoon.local;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import db.Database;
 import db.RoomSqlQuery;
@@ -62,7 +62,7 @@ public final class TyphoonDaoCallable implements Callable {
                         insertAdapter.release(statement);
                     }
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -73,7 +73,7 @@ public final class TyphoonDaoCallable implements Callable {
                 try {
                     typhoonDaoImpl2.insertAdapter.insert((TyphoonEntity) this.argument);
                     database2.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database2.endTransaction();
                 }

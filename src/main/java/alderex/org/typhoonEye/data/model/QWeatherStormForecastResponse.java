@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import input.StructureDecoder;
 import markers.SerializerMarker;
 import output.StructureEncoder;
@@ -23,7 +23,7 @@ import support.DataClassHelpers;
 
 /**
  * Response wrapper holding a status code, an update time and a list of forecast points. code and
- * updateTime default to "", and forecast defaults to EmptyItemList.INSTANCE.
+ * updateTime default to "", and forecast defaults to EmptyList.INSTANCE.
  */
 @SerializableType
 public final class QWeatherStormForecastResponse {
@@ -85,7 +85,7 @@ public final class QWeatherStormForecastResponse {
             this.updateTime = updateTime;
         }
         if ((seenMask & 4) == 0) {
-            this.forecast = EmptyItemList.INSTANCE;
+            this.forecast = EmptyList.INSTANCE;
         } else {
             this.forecast = forecast;
         }
@@ -187,9 +187,9 @@ public final class QWeatherStormForecastResponse {
             if (composite.shouldEncodeDefaults(serialDescriptor) || !KotlinChecks.areEqual(qWeatherStormForecastResponse.updateTime, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, qWeatherStormForecastResponse.updateTime);
             }
-            // The list is skipped only when it equals EmptyItemList.INSTANCE. Any list that
+            // The list is skipped only when it equals EmptyList.INSTANCE. Any list that
             // compares unequal to it is written, even if the format omits defaults.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !KotlinChecks.areEqual(qWeatherStormForecastResponse.forecast, EmptyItemList.INSTANCE)) {
+            if (composite.shouldEncodeDefaults(serialDescriptor) || !KotlinChecks.areEqual(qWeatherStormForecastResponse.forecast, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, QWeatherStormForecastResponse.fieldSerializers[2], qWeatherStormForecastResponse.forecast);
             }
             composite.endStructure(serialDescriptor);
