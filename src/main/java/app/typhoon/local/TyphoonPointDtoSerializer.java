@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.UnknownFieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import input.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import lang.Checks;
 
 import output.StructureEncoder;
 
-import serial.DoubleCodec;
-import serial.IntCodec;
-import serial.PluginDescriptor;
-import serial.PluginSerializer;
-import serial.SerializerArrays;
-import serial.StringCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Hand-written kotlinx serializer for TyphoonPointDto with twelve elements. Element indices 0 to
  * 11 tie together the descriptor, the decode switch, the presence bits, the encode calls and
  * childSerializers, so any reorder must change all five together.
  */
-public final class TyphoonPointDtoSerializer implements PluginSerializer {
+public final class TyphoonPointDtoSerializer implements GeneratedSerializer {
     public static final TyphoonPointDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +33,7 @@ public final class TyphoonPointDtoSerializer implements PluginSerializer {
         TyphoonPointDtoSerializer typhoonPointDtoSerializer = new TyphoonPointDtoSerializer();
         INSTANCE = typhoonPointDtoSerializer;
         // The element count of 12 must match the number of addElement calls below.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("alderex.org.typhoonEye.data.local.TyphoonPointDto", typhoonPointDtoSerializer, 12);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("alderex.org.typhoonEye.data.local.TyphoonPointDto", typhoonPointDtoSerializer, 12);
         pluginDescriptor.addElement("time", true);
         pluginDescriptor.addElement("lat", true);
         pluginDescriptor.addElement("lng", true);
@@ -52,7 +52,7 @@ public final class TyphoonPointDtoSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // One bit per element that was present in the input
         int presentFields = 0;
         // Fields the input omits keep these starting values: 0 for numbers and null for strings.
@@ -127,7 +127,7 @@ public final class TyphoonPointDtoSerializer implements PluginSerializer {
                     break;
                 // An index outside 0 to 11 aborts decoding rather than being skipped.
                 default:
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(serialDescriptor);
@@ -214,16 +214,16 @@ public final class TyphoonPointDtoSerializer implements PluginSerializer {
         structure.endStructure(serialDescriptor);
     }
 
-    @Override // serial.PluginSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters, so this array is empty.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // serial.PluginSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        StringCodec stringSerializer = StringCodec.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow element indices: String, two Doubles, two Ints, then seven Strings.
-        return new KSerializer[]{stringSerializer, DoubleCodec.INSTANCE, DoubleCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import input.StructureDecoder;
-import markers.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.DeprecationLevel;
 import output.StructureEncoder;
 import runtime.KotlinChecks;
-import serialinternal.GeneratedTypeSerializer;
-import serialinternal.ItemModel;
-import serialinternal.SerializerArrays;
-import serialinternal.StringElementSerializer;
-import serialization.SerializableType;
-import serialization.UnknownElementException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import support.DataClassHelpers;
 
 /**
@@ -22,7 +22,7 @@ import support.DataClassHelpers;
  * lacks it. Adding or removing a field means updating equals, hashCode, toString, the constructor
  * bits, the descriptor, childSerializers, deserialize and serialize together.
  */
-@SerializableType
+@Serializable
 public final class QWeatherForecastPoint {
     public static final ForecastPointCompanion Companion = new ForecastPointCompanion();
     public final String fxTime;
@@ -85,8 +85,8 @@ public final class QWeatherForecastPoint {
         this.move360 = (seenMask & 256) == 0 ? "" : move360;
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedTypeSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -97,7 +97,7 @@ public final class QWeatherForecastPoint {
             $stable = 8;
             // The 9 here matches the nine addElement calls below and the nine entries in
             // childSerializers.
-            ItemModel pluginGeneratedSerialDescriptor = new ItemModel("alderex.org.typhoonEye.data.model.QWeatherForecastPoint", $serializer, 9);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("alderex.org.typhoonEye.data.model.QWeatherForecastPoint", $serializer, 9);
             // The order of these calls fixes the element indices 0 to 8 that deserialize switches
             // on and serialize writes. Reordering them changes which field each index fills.
             pluginGeneratedSerialDescriptor.addElement("fxTime", true);
@@ -119,7 +119,7 @@ public final class QWeatherForecastPoint {
         public final KSerializer[] childSerializers() {
             // One string serializer per element, in index order. The array length must stay equal
             // to the element count.
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -130,7 +130,7 @@ public final class QWeatherForecastPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class QWeatherForecastPoint {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Decoding runs inside beginStructure and endStructure. Fields may arrive in any order
             // and are placed by index, not position.
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Collects one bit per element actually read. The constructor uses it to tell a
             // missing field from one that was read.
             int seenMask = 0;
@@ -159,7 +159,7 @@ public final class QWeatherForecastPoint {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the structure. Any index outside 0 to 8 throws
-                    // UnknownElementException instead of being skipped. A repeated index
+                    // UnknownFieldException instead of being skipped. A repeated index
                     // overwrites the earlier value; its bit is already set.
                     case -1:
                         reading = false;
@@ -201,7 +201,7 @@ public final class QWeatherForecastPoint {
                         seenMask |= 256;
                         break;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the object is built, so a decode failure never

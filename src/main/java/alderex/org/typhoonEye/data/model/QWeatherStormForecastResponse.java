@@ -8,24 +8,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
-import input.StructureDecoder;
-import markers.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.DeprecationLevel;
 import output.StructureEncoder;
 import runtime.KotlinChecks;
-import serialinternal.ElementListSerializer;
-import serialinternal.GeneratedTypeSerializer;
-import serialinternal.ItemModel;
-import serialinternal.SerializerArrays;
-import serialinternal.StringElementSerializer;
-import serialization.SerializableType;
-import serialization.UnknownElementException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import support.DataClassHelpers;
 
 /**
  * Response wrapper holding a status code, an update time and a list of forecast points. code and
  * updateTime default to "", and forecast defaults to EmptyList.INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class QWeatherStormForecastResponse {
     public static final StormForecastResponseCompanion Companion = new StormForecastResponseCompanion();
     public static final KSerializer[] fieldSerializers;
@@ -35,9 +35,9 @@ public final class QWeatherStormForecastResponse {
 
     static {
         // Indexed by element. Only index 2 needs a serializer here, a list serializer of
-        // QWeatherForecastPoint. The string elements use StringElementSerializer directly, so
+        // QWeatherForecastPoint. The string elements use StringSerializer directly, so
         // their slots stay null. Changing element order means moving this entry too.
-        fieldSerializers = new KSerializer[]{null, null, new ElementListSerializer(QWeatherForecastPoint.$serializer.INSTANCE, 0)};
+        fieldSerializers = new KSerializer[]{null, null, new ArrayListSerializer(QWeatherForecastPoint.$serializer.INSTANCE)};
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class QWeatherStormForecastResponse {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedTypeSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -101,7 +101,7 @@ public final class QWeatherStormForecastResponse {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            ItemModel pluginGeneratedSerialDescriptor = new ItemModel("alderex.org.typhoonEye.data.model.QWeatherStormForecastResponse", $serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("alderex.org.typhoonEye.data.model.QWeatherStormForecastResponse", $serializer, 3);
             // These indices must agree with fieldSerializers: the list serializer sits at index 2
             // because forecast is element 2.
             pluginGeneratedSerialDescriptor.addElement("code", true);
@@ -118,7 +118,7 @@ public final class QWeatherStormForecastResponse {
             // Reuses the shared entry from fieldSerializers so decode, encode and this array all
             // use the same list serializer.
             KSerializer forecastSerializer = QWeatherStormForecastResponse.fieldSerializers[2];
-            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, forecastSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, forecastSerializer};
         }
 
         @Override
@@ -128,14 +128,14 @@ public final class QWeatherStormForecastResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final QWeatherStormForecastResponse deserialize(Decoder decoder) {
             KotlinChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = QWeatherStormForecastResponse.fieldSerializers;
             int seenMask = 0;
             String code = null;
@@ -159,9 +159,9 @@ public final class QWeatherStormForecastResponse {
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], list);
                     seenMask |= 4;
                 } else {
-                    // Unknown indices abort decoding with UnknownElementException rather than
+                    // Unknown indices abort decoding with UnknownFieldException rather than
                     // being skipped.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

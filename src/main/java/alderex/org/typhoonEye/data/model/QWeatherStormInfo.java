@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import input.StructureDecoder;
-import markers.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.DeprecationLevel;
 import output.StructureEncoder;
 import runtime.KotlinChecks;
-import serialinternal.GeneratedTypeSerializer;
-import serialinternal.ItemModel;
-import serialinternal.SerializerArrays;
-import serialinternal.StringElementSerializer;
-import serialization.SerializableType;
-import serialization.UnknownElementException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import support.DataClassHelpers;
 
 /**
  * Storm summary. All five fields are strings: isActive defaults to "0", and the others default to
  * "".
  */
-@SerializableType
+@Serializable
 public final class QWeatherStormInfo {
     public static final StormInfoCompanion Companion = new StormInfoCompanion();
     /**
@@ -96,8 +96,8 @@ public final class QWeatherStormInfo {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements GeneratedTypeSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -106,7 +106,7 @@ public final class QWeatherStormInfo {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             $stable = 8;
-            ItemModel pluginGeneratedSerialDescriptor = new ItemModel("alderex.org.typhoonEye.data.model.QWeatherStormInfo", $serializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("alderex.org.typhoonEye.data.model.QWeatherStormInfo", $serializer, 5);
             // This order fixes indices 0 to 4 for deserialize and serialize. It differs from the
             // field declaration order, so map by index, not by field position.
             pluginGeneratedSerialDescriptor.addElement("id", true);
@@ -123,7 +123,7 @@ public final class QWeatherStormInfo {
         @Override
         public final KSerializer[] childSerializers() {
             // Five string serializers, one per element in index order.
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -134,14 +134,14 @@ public final class QWeatherStormInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final QWeatherStormInfo deserialize(Decoder decoder) {
             KotlinChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -171,7 +171,7 @@ public final class QWeatherStormInfo {
                     isActive = composite.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

@@ -1,9 +1,0 @@
-package markers;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Stand-in: kotlin.Deprecated (hidden) as it marks generated serializer classes. */
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SerializerMarker {
-}

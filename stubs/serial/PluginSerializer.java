@@ -1,7 +1,0 @@
-package serial;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-/** Stand-in: kotlinx.serialization.internal.GeneratedSerializer under a renamed name. */
-public interface PluginSerializer extends GeneratedSerializer {
-}
