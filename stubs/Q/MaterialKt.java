@@ -66,7 +66,7 @@ public final class MaterialKt extends l1_2 {
             Function2 text, ComposeContext composer) {
         c0_2 scheme = o(composer);
         node(composer, DIALOG_KEY, new Dialog(n0.o_2.b(0.32F, scheme.C), scheme.F, onDismissRequest), null, () -> {
-            theme.AppTheme.BackHandler(true, onDismissRequest, composer);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer);
             node(composer, DIALOG_KEY + 4, ComposeHostView.Layout.BOX, TITLE,
                     () -> withContentColor(scheme.q, composer, () -> withTextStyle(p(composer).f, composer, () -> slot(title, composer))));
             withContentColor(scheme.s, composer, () -> withTextStyle(p(composer).k, composer, () -> slot(text, composer)));

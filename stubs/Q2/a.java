@@ -82,7 +82,7 @@ public final class a {
         navController.exitTransition = exitTransition;
         navController.popEnterTransition = popEnterTransition;
         navController.popExitTransition = popExitTransition;
-        theme.AppTheme.BackHandler(navController.getBackStack().size() > 1, navController::popBackStack, composer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, navController::popBackStack, composer);
         navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         compose.ComposeHostView.startNode(composer, compose.ComposeHostView.Layout.BOX, modifier);
         if (entry != null) {

@@ -10,7 +10,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import theme.AppTheme;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Navigation destination body for the about screen. It builds two back actions from the same
@@ -43,7 +43,7 @@ public final class AboutRoute implements Function4 {
         }
         Function0 backAction = (Function0) backRemembered;
         $composer.endReplaceableGroup(false);
-        AppTheme.Content(false, backAction, $composer, 0);
+        BackHandlerKt.BackHandler(false, backAction, $composer, 0);
         $composer.startReplaceableGroup(-1917605397);
         boolean screenBackInvalid = $composer.changedInstance(this.navController);
         Object screenBackRemembered = $composer.rememberedValue();
@@ -54,7 +54,7 @@ public final class AboutRoute implements Function4 {
         }
         Function0 screenBackAction = (Function0) screenBackRemembered;
         $composer.endReplaceableGroup(false);
-        // The screen gets its own remembered back action, not the one passed to AppTheme.Content.
+        // The screen gets its own remembered back action, not the one passed to BackHandler.
         ForecastKt.ForecastScreen(screenBackAction, null, $composer, 0);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import runtime.ComposerConstants;
 import runtime.MutableState;
 import app.settings.UserSettings;
 import shared.MemberReference;
-import theme.AppTheme;
+import androidx.activity.compose.BackHandlerKt;
 import app.sync.TyphoonViewModel;
 
 /**
@@ -85,7 +85,7 @@ public final class SettingsRoute implements Function4 {
         $composer.endReplaceableGroup(false);
         // The theme's back handler is a separate remembered object from the one given to
         // SettingsContent, even though both are built from the same navController.
-        AppTheme.Content(false, backAction, $composer, 0);
+        BackHandlerKt.BackHandler(false, backAction, $composer, 0);
         // Reading these values during composition ties this body to uiState, loadingFlag and
         // demoFlag, so a change in any of them recomposes it.
         UserSettings settings = (UserSettings) this.uiState.getValue();

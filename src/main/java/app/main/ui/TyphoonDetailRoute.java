@@ -27,7 +27,7 @@ import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import app.settings.UserSettings;
 import kotlin.text.StringsKt;
-import theme.AppTheme;
+import androidx.activity.compose.BackHandlerKt;
 import uiutil.NameFormatter;
 import app.sync.SourceMode;
 import app.sync.TyphoonViewModel;
@@ -136,7 +136,7 @@ public final class TyphoonDetailRoute implements Function4 {
         }
         FunctionReferenceImpl backReference = (FunctionReferenceImpl) backRemembered;
         $composer.endReplaceableGroup(false);
-        AppTheme.Content(false, (Function0) backReference, $composer, 0);
+        BackHandlerKt.BackHandler(false, (Function0) backReference, $composer, 0);
         if (detail != null) {
             // Each branch uses a different group key, so switching branches discards the
             // remembered values of the other branch.

@@ -93,7 +93,7 @@ class ScreenDriver private constructor(val activity: MainActivity, private val s
 
     /** The system back. */
     fun back() {
-        theme.AppTheme.pressBack(activity)
+        androidx.activity.compose.BackHandlerKt.pressBack(activity)
         settle()
     }
 

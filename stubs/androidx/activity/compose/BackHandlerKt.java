@@ -1,4 +1,4 @@
-package theme;
+package androidx.activity.compose;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 
 /**
- * Stand-in: activity-compose's BackHandler under a renamed name: Content(enabled, onBack) (its
- * boolean is the placeholder R8 leaves for the default, so the handler is enabled), and
- * BackHandler(enabled, onBack) as NavHost uses it. A handler lives while its caller stays in the
+ * Stand-in: activity-compose's BackHandlerKt (not served as a jar): BackHandler(enabled, onBack,
+ * composer, changed) as the app calls it (its boolean is the placeholder R8 leaves for the
+ * default, so the handler is enabled), and BackHandler(enabled, onBack, composer) as NavHost uses it. A handler lives while its caller stays in the
  * composition, registered with the activity of LocalContext; pressBack(activity) is the system
  * back: the newest enabled handler runs, and with none the activity's own onBackPressed does.
  */
-public final class AppTheme {
+public final class BackHandlerKt {
     private static final int KEY = -361453782;
     private static final WeakHashMap<Context, ArrayList<Handler>> HANDLERS = new WeakHashMap<>();
 
-    private AppTheme() {}
+    private BackHandlerKt() {}
 
     private static final class Handler implements U.o_2.RememberObserver {
         final Context owner;
@@ -49,7 +49,7 @@ public final class AppTheme {
         }
     }
 
-    public static void Content(boolean enabled, Function0 onBack, ComposeContext composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0 onBack, ComposeContext composer, int changed) {
         BackHandler(true, onBack, composer);
     }
 
