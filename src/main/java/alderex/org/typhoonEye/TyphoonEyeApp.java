@@ -8,9 +8,10 @@ import ui.StartupTask;
 
 import app.settings.AppPreferences;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
-import coroutines.TransactionHelper;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.app.Application;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import scope.MainContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -46,11 +47,11 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
         super();
         this.injected = false;
         this.applicationComponentManager = new ApplicationComponentManager((new a(14, this)));
-        CompletableJob parentJob = TransactionHelper.newJob();
-        CoroutineDispatcher dispatcher = DispatcherPool.defaultDispatcher;
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope lives as long as the application and dispatches on the main context under one
         // parent job.
-        this.appScope = TransactionHelper.newScope((s0_2.L(parentJob, MainContext.instance.dispatcher)));
+        this.appScope = CoroutineScopeKt.CoroutineScope((s0_2.L(parentJob, Dispatchers.getMain())));
     }
 
     public final void inject() {
@@ -86,7 +87,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
         this.inject();
         // Launches the startup task in the application scope.
         StartupTask initializer = new StartupTask(this, null);
-        TransactionHelper.launch(this.appScope, null, null, initializer, 3);
+        CoroutineBuilders.launch(this.appScope, null, null, initializer, 3);
     }
 
     /** WorkManager builds the app's workers through the injected factory. */

@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import activity.EventHandler;
-import concurrent.TransactionHelper;
+import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -43,7 +43,7 @@ public final class PermissionResultLambda implements Function1 {
     // the job but requests no permission.
     boolean $entry = (Boolean) obj;
     TyphoonViewModel $this_launch = viewModel;
-    TransactionHelper.launch(androidx.lifecycle.S_2.i($this_launch), null, null, new LiveUpdateRestartJob($this_launch, $entry, null), 3);
+    CoroutineBuilders.launch(androidx.lifecycle.S_2.i($this_launch), null, null, new LiveUpdateRestartJob($this_launch, $entry, null), 3);
     if ($entry) {
       EventHandler currentLauncher = launcher;
       MutableState currentAlertState = alertState;
