@@ -6,7 +6,7 @@ import app.sync.TyphoonViewModel;
  * The bound no-argument references to the view model's members that the home screen hands on as
  * callbacks, chosen by kind: 3 is loadDemoData, 4 exitDemo.
  */
-public final class NullaryReferenceLambda extends intrinsics.FunctionReferenceImpl implements N2.a {
+public final class NullaryReferenceLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements N2.a {
     public final int kind;
 
     public NullaryReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -13,7 +13,7 @@ import weather.typhoon.UpdateInfo;
  * The view model's one-argument setters as bound references (vm::setThemeMode and the like),
  * R8-merged into one class: the trailing tag picks the member.
  */
-public final class MemberReference extends intrinsics.FunctionReferenceImpl implements N2.c_2 {
+public final class MemberReference extends kotlin.jvm.internal.FunctionReferenceImpl implements N2.c_2 {
     public final int tag;
 
     public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {

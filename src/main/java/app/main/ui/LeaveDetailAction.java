@@ -2,8 +2,8 @@ package app.main.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.FunctionReferenceImpl;
-import internal.LocalFunctionOwner;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import intrinsics.LocalFunctionOwner;
 import navigation.NavHostController;
 import app.sync.TyphoonViewModel;
 

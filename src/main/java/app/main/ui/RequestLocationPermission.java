@@ -2,9 +2,9 @@ package app.main.ui;
 
 import activity.EventHandler;
 import kotlin.jvm.functions.Function0;
-import intrinsics.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import intrinsics.LocalFunctionOwner;
-import intrinsics.NoReceiver;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.Unit;
 import runtime.MutableState;
 import app.sync.TyphoonViewModel;
@@ -27,7 +27,7 @@ public final class RequestLocationPermission extends AdaptedFunctionReference im
   public RequestLocationPermission(TyphoonViewModel viewModel, EventHandler locationLauncher, MutableState permissionGranted, Context context, EventHandler permissionLauncher, MutableState locationState, MutableState enabledState) {
     // The target takes a trailing boolean that a Function0 cannot supply, so this adapted
     // reference fixes it to false. The signature string ends in Z for that parameter.
-    super(0, 0, LocalFunctionOwner.class, NoReceiver.INSTANCE, "requestLocationPermission", "TyphoonApp$requestLocationPermission(Lseamain/org/typhoonEye/ui/TyphoonViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V");
+    super(0, CallableReference.NO_RECEIVER, LocalFunctionOwner.class, "requestLocationPermission", "TyphoonApp$requestLocationPermission(Lseamain/org/typhoonEye/ui/TyphoonViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Z)V", 0);
     this.viewModel = viewModel;
     this.locationLauncher = locationLauncher;
     this.permissionGranted = permissionGranted;

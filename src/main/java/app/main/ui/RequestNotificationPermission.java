@@ -2,7 +2,7 @@ package app.main.ui;
 
 import activity.EventHandler;
 import kotlin.jvm.functions.Function0;
-import intrinsics.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import intrinsics.LocalFunctionOwner;
 import kotlin.Unit;
 import runtime.MutableState;

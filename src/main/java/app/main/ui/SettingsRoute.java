@@ -10,7 +10,7 @@ import events.EventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import weather.typhoon.UpdateStatus;
 import weather.typhoon.UpdateChecking;

@@ -25,6 +25,7 @@ import app.settings.AppLanguage;
 import app.settings.UserSettings;
 
 import shared.MemberReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import weather.typhoon.UpdateStatus;
 
@@ -352,7 +353,7 @@ public abstract class UpdateScreens {
                     $composer.d0(reference);
                     downloadReference = reference;
                 }
-                O2.k_2 downloadFunction = (O2.k_2) downloadReference;
+                FunctionReferenceImpl downloadFunction = (FunctionReferenceImpl) downloadReference;
                 $composer.p(false);
                 $composer.S(882065302);
                 boolean dismissChanged = $composer.i(viewModel) | $composer.g(installPermissionResult);

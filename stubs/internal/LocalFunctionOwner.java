@@ -1,6 +1,0 @@
-package internal;
-
-/** Stand-in: the file class that owns the app's local functions, named in function references. */
-public final class LocalFunctionOwner {
-    private LocalFunctionOwner() {}
-}
