@@ -23,7 +23,7 @@ import paint.PaintColors;
 import paint.SolidBrush;
 import path.PathRecorder;
 import resources.ComposeStrings;
-import runtime.ComposeConstants;
+import runtime.ComposerConstants;
 import runtime.ComposeContext;
 import kotlin.text.StringsKt;
 import ui.Modifier;
@@ -308,7 +308,7 @@ public final class NotificationSettings implements Function2 {
                 // The semantics callback is remembered until the context changes.
                 boolean changed = composer2.changed(clickContext);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed || rememberedValue == ComposeConstants.EMPTY) {
+                if (changed || rememberedValue == ComposerConstants.EMPTY) {
                     // The top and bottom buttons build this value the same way, differing only in
                     // this second argument, their click callback and their content.
                     rememberedValue = new UiTextLambda(clickContext, 6);
@@ -328,7 +328,7 @@ public final class NotificationSettings implements Function2 {
                 composer3.startGroup(968224445);
                 boolean changed2 = composer3.changed(clickContext);
                 Object rememberedValue2 = composer3.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposeConstants.EMPTY) {
+                if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
                     rememberedValue2 = new UiTextLambda(clickContext, 7);
                     composer3.updateRememberedValue(rememberedValue2);
                 }

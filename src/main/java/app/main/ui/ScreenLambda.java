@@ -26,7 +26,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.Composer;
-import runtime.ComposerMarkers;
+import runtime.ComposerConstants;
 import runtime.LocalValueMap;
 import runtime.Updaters;
 import app.forecast.ButtonComposableSingletons;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function3 {
             // The click handler is created once, while the slot is still EMPTY. The same instance
             // is reused on later recompositions.
             Object cached = $composer3.rememberedValue();
-            if (cached == ComposerMarkers.EMPTY) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = new StateDefaults(6);
                 $composer3.updateRememberedValue(cached);
             }

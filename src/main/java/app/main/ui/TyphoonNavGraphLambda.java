@@ -14,7 +14,7 @@ import navigation.NavController;
 import platform.NullaryReferenceLambda;
 import shared.MemberReference;
 import runtime.Composer;
-import runtime.ComposerMarkers;
+import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import screens.TyphoonScreens;
@@ -80,7 +80,7 @@ public final class TyphoonNavGraphLambda implements Function4 {
     // order has to be the same on every composition.
     boolean queryChanged = $composer.changedInstance(vm);
     Object queryRef = $composer.rememberedValue();
-    EmptyValue empty = ComposerMarkers.EMPTY;
+    EmptyValue empty = ComposerConstants.EMPTY;
     // A new reference is built only on first composition or when the view model instance changes.
     // Otherwise the remembered one is reused, which keeps MainScreen's callbacks stable across
     // recompositions.
