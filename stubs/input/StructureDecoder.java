@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Stand-in: kotlinx.serialization.encoding.CompositeDecoder under a renamed name. It wraps the
- * real CompositeDecoder that Decoder.beginStructure returns and hands every call on to it.
+ * Stand-in: kotlinx.serialization.encoding.CompositeDecoder under a renamed name, the base of
+ * l3.a (the code's own serializers decode through the jar's CompositeDecoder). It wraps the real
+ * CompositeDecoder that Decoder.beginStructure returns and hands every call on to it.
  */
 public class StructureDecoder implements CompositeDecoder {
     private final CompositeDecoder decoder;
