@@ -8,15 +8,14 @@ import androidx.datastore.preferences.protobuf.s0_2;
 import animation.AnimatedContentScope;
 import app.filter.TyphoonCategories;
 import kotlin.Unit;
-import collections.CollectionsKt;
 import app.screens.AppRestarter;
 import flow.ObservableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.TyphoonPoint;
 import weather.typhoon.UserLocation;
@@ -27,9 +26,8 @@ import runtime.ComposerConstants;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import app.settings.UserSettings;
-import strings.StringUtils;
-import text.StringsKt;
-import theme.AppTheme;
+import kotlin.text.StringsKt;
+import androidx.activity.compose.BackHandlerKt;
 import uiutil.NameFormatter;
 import app.sync.SourceMode;
 import app.sync.TyphoonViewModel;
@@ -111,7 +109,7 @@ public final class TyphoonDetailRoute implements Function4 {
         TyphoonInputEntity selected = (TyphoonInputEntity) this.selectedState.getValue();
         // The shared selection is used only when its id matches the route. A selection left over
         // from another typhoon is never shown here.
-        TyphoonInputEntity matching = (selected == null || !StringUtils.sameId(selected.id, typhoonId)) ? null : selected;
+        TyphoonInputEntity matching = (selected == null || !StringsKt.equals(selected.id, typhoonId, true)) ? null : selected;
         $composer.startReplaceableGroup(-1917571110);
         boolean syncInvalid = $composer.changedInstance(matching) | $composer.changed(selected$delegate);
         Object syncRemembered = $composer.rememberedValue();
@@ -138,7 +136,7 @@ public final class TyphoonDetailRoute implements Function4 {
         }
         FunctionReferenceImpl backReference = (FunctionReferenceImpl) backRemembered;
         $composer.endReplaceableGroup(false);
-        AppTheme.Content(false, (Function0) backReference, $composer, 0);
+        BackHandlerKt.BackHandler(false, (Function0) backReference, $composer, 0);
         if (detail != null) {
             // Each branch uses a different group key, so switching branches discards the
             // remembered values of the other branch.
