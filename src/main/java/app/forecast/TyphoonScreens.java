@@ -1006,7 +1006,7 @@ public abstract class TyphoonScreens {
             l1_2.j(onClick, cardModifier, false, shape,
                     defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null,
                     null, c0.j_2.d(462729512,
-                    new WeatherCardContent(categoryColor, typhoon, distance, latestPoint, category, context), composer),
+                    new TyphoonCardContent(categoryColor, typhoon, distance, latestPoint, category, context), composer),
                     composer, dirty >> 3 & 0xe | 0x6000000);
         }
         p0_2 scope = composer.r();

@@ -25,23 +25,23 @@ import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.TyphoonPoint;
 
 /**
- * Card body for one TyphoonInputEntity. item must be non-null. temperature and wind may be null,
+ * Card body for one TyphoonInputEntity. item must be non-null. distance and latestPoint may be null,
  * and a null value drops its section. color fills the narrow stripe at the start of the row.
  */
-public final class WeatherCardContent implements N2.f_2 {
+public final class TyphoonCardContent implements N2.f_2 {
     public final long color;
     public final TyphoonInputEntity item;
-    public final Double temperature;
-    public final TyphoonPoint wind;
-    public final IntensityLevel colors;
+    public final Double distance;
+    public final TyphoonPoint latestPoint;
+    public final IntensityLevel category;
     public final Context context;
 
-    public WeatherCardContent(long color, TyphoonInputEntity item, Double temperature, TyphoonPoint wind, IntensityLevel colors, Context context) {
+    public TyphoonCardContent(long color, TyphoonInputEntity item, Double distance, TyphoonPoint latestPoint, IntensityLevel category, Context context) {
         this.color = color;
         this.item = item;
-        this.temperature = temperature;
-        this.wind = wind;
-        this.colors = colors;
+        this.distance = distance;
+        this.latestPoint = latestPoint;
+        this.category = category;
         this.context = context;
     }
 
@@ -245,7 +245,7 @@ public final class WeatherCardContent implements N2.f_2 {
 
             U.b_2.u(setModifier, composer, updated4);
 
-            StatusBadges.colorBadge(colors, null, true, composer, 384, 2);
+            StatusBadges.colorBadge(category, null, true, composer, 384, 2);
             StatusBadges.activeBadge(O2.m_2.b(forecastItem.status, "active"), null, composer, 0);
 
             // The first p(true) closes the badge row, the second closes the header row.
@@ -265,28 +265,26 @@ public final class WeatherCardContent implements N2.f_2 {
             }
             composer.p(false);
 
-            // Temperature (if available), negative values shown as zero
+            // Distance from the user (if known), negative values shown as zero
             composer.S(-1868104685);
-            Double temp = temperature;
-            if (temp != null) {
+            if (distance != null) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
 
-                double tempValue = temp.doubleValue();
+                double km = distance.doubleValue();
                 // Negative readings clamp to zero: -3.5 is shown as 0.0, while 21.5 stays 21.5.
-                double displayTemp = tempValue < 0.0 ? 0.0 : tempValue;
+                double displayKm = km < 0.0 ? 0.0 : km;
 
-                String tempString = s0_2.R(2131558531, new Object[]{ Q2.a.U(displayTemp) }, composer);
-                O0.O temperatureStyle = l1_2.p(composer).i;
+                String distanceText = s0_2.R(2131558531, new Object[]{ Q2.a.U(displayKm) }, composer);
+                O0.O distanceStyle = l1_2.p(composer).i;
                 long onSurface = l1_2.o(composer).a;
 
-                A2_2.b(tempString, null, onSurface, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, temperatureStyle, composer, 196608, 0, 65498);
+                A2_2.b(distanceText, null, onSurface, 0L, S0.k_2.h, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 196608, 0, 65498);
             }
             composer.p(false);
 
-            // Wind (if available)
+            // The latest point's wind, pressure and direction, then its time and position (if any)
             composer.S(-1868088832);
-            TyphoonPoint wind = this.wind;
-            if (wind != null) {
+            if (latestPoint != null) {
                 // Reuses f, so this gap matches the 14 given for the content column.
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, f));
 
@@ -315,11 +313,11 @@ public final class WeatherCardContent implements N2.f_2 {
                 String speedDesc = s0_2.Q(2131558578, composer);
                 // The label is plain string concatenation: a windSpeed of 12.5 gives "12.5 m/s",
                 // and a pressure of 985 gives "985 hPa".
-                TyphoonScreens.infoRow(0, composer, speedDesc, wind.speed + " m/s", speedIcon);
+                TyphoonScreens.infoRow(0, composer, speedDesc, latestPoint.speed + " m/s", speedIcon);
 
                 s0.e_2 pressureIcon = v0.c_2.r();
                 String pressureDesc = s0_2.Q(2131558575, composer);
-                TyphoonScreens.infoRow(0, composer, pressureDesc, wind.pressure + " hPa", pressureIcon);
+                TyphoonScreens.infoRow(0, composer, pressureDesc, latestPoint.pressure + " hPa", pressureIcon);
 
                 // Direction icon, built once and cached
                 s0.e_2 directionIcon = y3.d_2.c;
@@ -343,7 +341,7 @@ public final class WeatherCardContent implements N2.f_2 {
                     y3.d_2.c = directionIcon;
                 }
 
-                String direction = Formats.formatDirection(wind, context);
+                String direction = Formats.formatDirection(latestPoint, context);
                 String directionDesc = s0_2.Q(2131558574, composer);
                 TyphoonScreens.infoRow(0, composer, directionDesc, direction, directionIcon);
 
@@ -354,8 +352,8 @@ public final class WeatherCardContent implements N2.f_2 {
                 // Time and position
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
 
-                String time = Formats.formatTime(6, null, wind.time);
-                String position = Formats.formatCoordinates(wind.lat, wind.lng);
+                String time = Formats.formatTime(6, null, latestPoint.time);
+                String position = Formats.formatCoordinates(latestPoint.lat, latestPoint.lng);
 
                 // time and position fill the resource's two arguments in that order. Swapping them
                 // swaps what is shown.
