@@ -104,11 +104,9 @@ public final class ListContent implements N2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    c0.d_2 firstLambda = ComposableSingletons.lambdaCancelLabel;
-                    c0.d_2 secondLambda = ComposableSingletons.lambdaDeleteLabel;
-                    c0.d_2 thirdLambda = ComposableSingletons.lambdaEditLabel;
                     float elevation = F0.a;
-                    K0_2.a(firstLambda, null, secondLambda, thirdLambda, null, F0.a(((Q.c0_2) composer3.k(Q.f0_2.a)).p, composer3, 510), 0.0f, 0.0f, composer3, 27654, 422);
+                    K0_2.a(ComposableSingletons.lambdaLanguageTitle, null, ComposableSingletons.lambdaLanguageDescription,
+                            ComposableSingletons.lambdaLanguageIcon, null, F0.a(((Q.c0_2) composer3.k(Q.f0_2.a)).p, composer3, 510), 0.0f, 0.0f, composer3, 27654, 422);
                     g0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.j(L0.k_2.a(androidx.compose.foundation.layout.d_2.a, false, F.a.a), 0.0f, 0.0f, 0.0f, 8, 7);
                     A.x_2 columnPolicy = A.v_2.a(A.j_2.c, g0.c_2.q, composer3, 0);
                     int columnHash = composer3.P;

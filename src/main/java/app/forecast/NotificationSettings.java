@@ -315,7 +315,7 @@ public final class NotificationSettings implements Function2 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);
-                Buttons.button(topClick, SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue), false, null, null, null, null, ComposableSingletons.lambdaHeaderContent, composer2, 805306368);
+                Buttons.button(topClick, SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue), false, null, null, null, null, ComposableSingletons.lambdaNotificationPermissionLabel, composer2, 805306368);
             }
             composer.endGroup(false);
             // Unlike the top button, this one has no enclosing group here. Nothing follows it in
@@ -333,7 +333,7 @@ public final class NotificationSettings implements Function2 {
                     composer3.updateRememberedValue(rememberedValue2);
                 }
                 composer3.endGroup(false);
-                Buttons.button(bottomClick, SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedValue2), false, null, null, null, null, ComposableSingletons.lambdaFooterContent, composer3, 805306368);
+                Buttons.button(bottomClick, SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedValue2), false, null, null, null, null, ComposableSingletons.lambdaLocationPermissionLabel, composer3, 805306368);
                 return;
             }
             return;

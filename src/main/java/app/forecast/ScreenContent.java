@@ -52,7 +52,7 @@ public final class ScreenContent implements N2.e_2 {
                     composer.p(false);
 
                     g0.p_2 modifier = L0.k_2.a(companion, false, callback);
-                    c0.d_2 block = ComposableSingletons.lambdaSaveLabel;
+                    c0.d_2 block = ComposableSingletons.lambdaBackIcon;
 
                     l1_2.h(content, modifier, false, null, block, composer, 196608, 28);
                 }

@@ -106,8 +106,8 @@ public final class SettingsScreenContent implements N2.f_2 {
         c0.d_2 section3 = c0.j_2.d(-655835498, new SettingsPanelContent(this.$viewModel, this.$onSelectA, this.$context, this.$onSelectB, this.$onSelectC), composer);
         s0_2.f(str3, section3, composer, 48);
         String str4 = s0_2.Q(2131558716, composer);
-        // $isVisible lands in $showExtra and $isActive lands in $isLocked.
-        c0.d_2 section4 = c0.j_2.d(-2147074857, new AccountActions(this.$isVisible, this.$isActive, this.$onDismiss, this.$context, this.$onOpen, this.$titleText), composer);
+        // $isVisible lands in $updateEnabled and $isActive lands in $checking.
+        c0.d_2 section4 = c0.j_2.d(-2147074857, new AboutSectionContent(this.$isVisible, this.$isActive, this.$onDismiss, this.$context, this.$onOpen, this.$titleText), composer);
         s0_2.f(str4, section4, composer, 48);
         composer.p(true);
         return A2.C_2.a;
