@@ -28,14 +28,14 @@ import java.util.List;
  * with an optional demo banner above a list that fills the remaining height.
  */
 public final class AnimatedHomeContent implements Function4 {
-    public final Function0 onRetry;
-    public final Function0 onOpenSettings;
+    public final Function0 onLoadDemo;
+    public final Function0 onRefresh;
     public final SourceMode mode;
     public final Function0 onClose;
     public final int total;
     public final int visible;
     public final String label;
-    public final String title;
+    public final String query;
     public final IntensityLevel payload;
     public final Function1 onAction;
     public final Function1 onToggle;
@@ -44,15 +44,15 @@ public final class AnimatedHomeContent implements Function4 {
     public final UserLocation location;
 
 
-    public AnimatedHomeContent(final Function0 onRetry, final Function0 onOpenSettings, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String title, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
-        this.onRetry = onRetry;
-        this.onOpenSettings = onOpenSettings;
+    public AnimatedHomeContent(final Function0 onLoadDemo, final Function0 onRefresh, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String query, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
+        this.onLoadDemo = onLoadDemo;
+        this.onRefresh = onRefresh;
         this.mode = mode;
         this.onClose = onClose;
         this.total = total;
         this.visible = visible;
         this.label = label;
-        this.title = title;
+        this.query = query;
         this.payload = payload;
         this.onAction = onAction;
         this.onToggle = onToggle;
@@ -83,13 +83,13 @@ public final class AnimatedHomeContent implements Function4 {
         }
         else if (syncResult instanceof IdleResult) {
             composer.S(615777744);
-            SettingsContentKt.IdleState(this.onRetry, this.onOpenSettings, composer, 0);
+            SettingsContentKt.IdleState(this.onLoadDemo, this.onRefresh, composer, 0);
             composer.p(false);
         }
         else if (syncResult instanceof ErrorResult) {
             composer.S(615783627);
             final ErrorResult errorResult = (ErrorResult)syncResult;
-            SettingsContentKt.ErrorState(errorResult.failures, errorResult.detail, this.onOpenSettings, this.onRetry, composer, 0);
+            SettingsContentKt.ErrorState(errorResult.failures, errorResult.detail, this.onRefresh, this.onLoadDemo, composer, 0);
             composer.p(false);
         }
         else {
@@ -153,8 +153,8 @@ public final class AnimatedHomeContent implements Function4 {
             // State change bits: if the caller marked the state changed (0x20), it counts as
             // changed. If the caller left it unknown, it is compared with the remembered value.
             final boolean changed4 = ((intValue & 0x70 ^ 0x30) > 32 && composer.g(syncResult) || (intValue & 0x30) == 32) | changed3;
-            final String title = this.title;
-            final boolean changed5 = changed4 | composer.g(title);
+            final String query = this.query;
+            final boolean changed5 = changed4 | composer.g(query);
             final IntensityLevel payload = this.payload;
             final boolean changed6 = changed5 | composer.g(payload);
             final Function1 onAction = this.onAction;
@@ -163,10 +163,10 @@ public final class AnimatedHomeContent implements Function4 {
             final boolean changed8 = changed7 | composer.g(onToggle);
             final List items = this.items;
             final boolean changed9 = changed8 | composer.i(items);
-            final Function0 onOpenSettings = this.onOpenSettings;
-            final boolean changed10 = changed9 | composer.g(onOpenSettings);
-            final Function0 onRetry = this.onRetry;
-            final boolean changed11 = changed10 | composer.g(onRetry);
+            final Function0 onRefresh = this.onRefresh;
+            final boolean changed10 = changed9 | composer.g(onRefresh);
+            final Function0 onLoadDemo = this.onLoadDemo;
+            final boolean changed11 = changed10 | composer.g(onLoadDemo);
             final Function1 onItemClick = this.onItemClick;
             final boolean changed12 = changed11 | composer.g(onItemClick);
             final UserLocation location = this.location;
@@ -176,7 +176,7 @@ public final class AnimatedHomeContent implements Function4 {
             // Every value captured by HomeListContent is part of the check above. A new captured
             // value needs its own change check, or the list keeps showing old data.
             if (changed13 || h == U.k_2.a) {
-                h = new HomeListContent(syncResult, items, total, visible, mode, label, title, payload, onAction, onToggle, onOpenSettings, onRetry, onItemClick, location);
+                h = new HomeListContent(syncResult, items, total, visible, mode, label, query, payload, onAction, onToggle, onRefresh, onLoadDemo, onItemClick, location);
                 composer.d0(h);
             }
             final Function1 listContent = (Function1)h;

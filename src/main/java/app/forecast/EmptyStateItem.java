@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmptyStateItem implements Function3 {
     public final SyncResult state;
-    public final Function1 onToggle;
-    public final Function1 onDismiss;
-    public final Function0 onAction;
-    public final Function0 onClose;
+    public final Function1 onQueryChange;
+    public final Function1 onFilterChange;
+    public final Function0 onRefresh;
+    public final Function0 onLoadDemo;
 
 
-    public EmptyStateItem(final SyncResult state, final Function1 onToggle, final Function1 onDismiss, final Function0 onAction, final Function0 onClose) {
+    public EmptyStateItem(final SyncResult state, final Function1 onQueryChange, final Function1 onFilterChange, final Function0 onRefresh, final Function0 onLoadDemo) {
         this.state = state;
-        this.onToggle = onToggle;
-        this.onDismiss = onDismiss;
-        this.onAction = onAction;
-        this.onClose = onClose;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
+        this.onRefresh = onRefresh;
+        this.onLoadDemo = onLoadDemo;
     }
 
     @Override
@@ -48,22 +48,22 @@ public final class EmptyStateItem implements Function3 {
             // True when the loaded state holds typhoons even though the list passed in is empty.
             final boolean b = !((SuccessResult)this.state).typhoons.isEmpty();
             composer.S(1425138257);
-            final Function1 onToggle = this.onToggle;
-            final boolean changed = composer.g(onToggle);
-            final Function1 onDismiss = this.onDismiss;
-            final boolean changed2 = changed | composer.g(onDismiss);
+            final Function1 onQueryChange = this.onQueryChange;
+            final boolean changed = composer.g(onQueryChange);
+            final Function1 onFilterChange = this.onFilterChange;
+            final boolean changed2 = changed | composer.g(onFilterChange);
             // Reuse the remembered dispatcher unless a callback changed
             Object h = composer.H();
             if (changed2 || h == U.k_2.a) {
                 // A new dispatcher is built only when a callback changed, so the empty state
                 // otherwise receives the same instance.
-                h = new ActionDispatcher(onToggle, 2, onDismiss);
+                h = new ActionDispatcher(onQueryChange, 2, onFilterChange);
                 composer.d0(h);
             }
             final Function0 dispatcher = (Function0)h;
             // Closes the group opened with key 1425138257. Opens and closes must stay paired.
             composer.p(false);
-            SettingsContentKt.EmptyState(b, dispatcher, this.onAction, this.onClose, composer, 0);
+            SettingsContentKt.EmptyState(b, dispatcher, this.onRefresh, this.onLoadDemo, composer, 0);
         }
         return Unit.INSTANCE;
     }

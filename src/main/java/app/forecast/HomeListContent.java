@@ -28,29 +28,29 @@ public final class HomeListContent implements Function1 {
     public final int visible;
     public final SourceMode mode;
     public final String label;
-    public final String title;
+    public final String query;
     public final IntensityLevel payload;
     public final Function1 onAction;
     public final Function1 onToggle;
-    public final Function0 onDismiss;
-    public final Function0 onRetry;
+    public final Function0 onRefresh;
+    public final Function0 onLoadDemo;
     public final Function1 onItemClick;
     public final UserLocation location;
 
 
-    public HomeListContent(final SyncResult state, final List items, final int total, final int visible, final SourceMode mode, final String label, final String title, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final Function0 onDismiss, final Function0 onRetry, final Function1 onItemClick, final UserLocation location) {
+    public HomeListContent(final SyncResult state, final List items, final int total, final int visible, final SourceMode mode, final String label, final String query, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final Function0 onRefresh, final Function0 onLoadDemo, final Function1 onItemClick, final UserLocation location) {
         this.state = state;
         this.items = items;
         this.total = total;
         this.visible = visible;
         this.mode = mode;
         this.label = label;
-        this.title = title;
+        this.query = query;
         this.payload = payload;
         this.onAction = onAction;
         this.onToggle = onToggle;
-        this.onDismiss = onDismiss;
-        this.onRetry = onRetry;
+        this.onRefresh = onRefresh;
+        this.onLoadDemo = onLoadDemo;
         this.onItemClick = onItemClick;
         this.location = location;
     }
@@ -78,11 +78,11 @@ public final class HomeListContent implements Function1 {
         }
         final Function1 onAction = this.onAction;
         final Function1 onToggle = this.onToggle;
-        final HomeSectionItem filtersItem = new HomeSectionItem(this.title, this.payload, onAction, onToggle, 2);
+        final HomeSectionItem filtersItem = new HomeSectionItem(this.query, this.payload, onAction, onToggle, 2);
         C.h_2.a(lazyColumn, "filters", new c0.d_2(-516594, filtersItem, true), 2);
         final List items = this.items;
         if (items.isEmpty()) {
-            final EmptyStateItem emptyItem = new EmptyStateItem(state, onAction, onToggle, this.onDismiss, this.onRetry);
+            final EmptyStateItem emptyItem = new EmptyStateItem(state, onAction, onToggle, this.onRefresh, this.onLoadDemo);
             C.h_2.a(lazyColumn, "empty", new c0.d_2(-1087241389, emptyItem, true), 2);
         }
         else {

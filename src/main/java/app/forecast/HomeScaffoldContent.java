@@ -16,17 +16,17 @@ import java.util.List;
  * Scaffold body: it applies the scaffold padding and then hosts the pull-to-refresh content.
  */
 public final class HomeScaffoldContent implements Function3 {
-    public final boolean isVisible;
-    public final Function0 onRetry;
+    public final boolean isRefreshing;
+    public final Function0 onRefresh;
     public final S.r_2 hostState;
     public final SyncResult state;
-    public final Function0 onOpenSettings;
+    public final Function0 onLoadDemo;
     public final SourceMode mode;
     public final Function0 onClose;
     public final int total;
     public final int visible;
     public final String label;
-    public final String title;
+    public final String query;
     public final IntensityLevel payload;
     public final Function1 onAction;
     public final Function1 onToggle;
@@ -35,18 +35,18 @@ public final class HomeScaffoldContent implements Function3 {
     public final UserLocation location;
 
 
-    public HomeScaffoldContent(final boolean isVisible, final Function0 onRetry, final S.r_2 hostState, final SyncResult state, final Function0 onOpenSettings, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String title, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
-        this.isVisible = isVisible;
-        this.onRetry = onRetry;
+    public HomeScaffoldContent(final boolean isRefreshing, final Function0 onRefresh, final S.r_2 hostState, final SyncResult state, final Function0 onLoadDemo, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String query, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
+        this.isRefreshing = isRefreshing;
+        this.onRefresh = onRefresh;
         this.hostState = hostState;
         this.state = state;
-        this.onOpenSettings = onOpenSettings;
+        this.onLoadDemo = onLoadDemo;
         this.mode = mode;
         this.onClose = onClose;
         this.total = total;
         this.visible = visible;
         this.label = label;
-        this.title = title;
+        this.query = query;
         this.payload = payload;
         this.onAction = onAction;
         this.onToggle = onToggle;
@@ -79,9 +79,8 @@ public final class HomeScaffoldContent implements Function3 {
         else {
             // Fills the available size, inset by the scaffold padding.
             final g0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            final c0.d_2 content = c0.j_2.d(-825652940, new HomePullToRefreshContent(this.state, this.onOpenSettings, this.onRetry, this.mode, this.onClose, this.total, this.visible, this.label, this.title, this.payload, this.onAction, this.onToggle, this.items, this.onItemClick, this.location), composer);
-            // The refresh flag and callback come from isVisible and onRetry.
-            S.h_2.a(this.isVisible, this.onRetry, modifier, this.hostState, null, null, content, composer, 1572864);
+            final c0.d_2 content = c0.j_2.d(-825652940, new HomePullToRefreshContent(this.state, this.onLoadDemo, this.onRefresh, this.mode, this.onClose, this.total, this.visible, this.label, this.query, this.payload, this.onAction, this.onToggle, this.items, this.onItemClick, this.location), composer);
+            S.h_2.a(this.isRefreshing, this.onRefresh, modifier, this.hostState, null, null, content, composer, 1572864);
         }
         return Unit.INSTANCE;
     }
