@@ -78,18 +78,18 @@ public final class AnimatedHomeContent implements Function4 {
         // reuses another branch's slots. Every S call must be matched by p(false).
         if (syncResult instanceof LoadingResult) {
             composer.S(615775417);
-            SettingsContentKt.LoadingState(0, composer);
+            TyphoonScreens.loadingState(0, composer);
             composer.p(false);
         }
         else if (syncResult instanceof IdleResult) {
             composer.S(615777744);
-            SettingsContentKt.IdleState(this.onLoadDemo, this.onRefresh, composer, 0);
+            TyphoonScreens.actionPrompt((N2.a) this.onLoadDemo, (N2.a) this.onRefresh, composer, 0);
             composer.p(false);
         }
         else if (syncResult instanceof ErrorResult) {
             composer.S(615783627);
             final ErrorResult errorResult = (ErrorResult)syncResult;
-            SettingsContentKt.ErrorState(errorResult.failures, errorResult.detail, this.onRefresh, this.onLoadDemo, composer, 0);
+            TyphoonScreens.errorState(errorResult.failures, errorResult.detail, this.onRefresh, this.onLoadDemo, composer, 0);
             composer.p(false);
         }
         else {

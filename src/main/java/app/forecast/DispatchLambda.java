@@ -1,8 +1,8 @@
 package app.forecast;
 
 /**
- * Re-invokes one of two row composables with a new composer. Mode 0 goes to SettingsInfoRow and
- * any other mode goes to ItemRow. Each mode expects its own types in first, second and third.
+ * Re-invokes one of two row composables with a new composer. Mode 0 goes to infoRow and any
+ * other mode goes to ItemRow. Each mode expects its own types in first, second and third.
  */
 public final class DispatchLambda implements N2.e_2 {
     public final int mode;
@@ -27,7 +27,7 @@ public final class DispatchLambda implements N2.e_2 {
             case 0:
                 int changed = U.b_2.w(this.flags | 1);
                 s0.e_2 icon = (s0.e_2) this.first;
-                SettingsContentKt.SettingsInfoRow(changed, composer, (String) this.second, (String) this.third, icon);
+                TyphoonScreens.infoRow(changed, composer, (String) this.second, (String) this.third, icon);
                 return A2.C_2.a;
             default:
                 int changed2 = U.b_2.w(this.flags | 1);

@@ -63,7 +63,7 @@ public final class EmptyStateItem implements Function3 {
             final Function0 dispatcher = (Function0)h;
             // Closes the group opened with key 1425138257. Opens and closes must stay paired.
             composer.p(false);
-            SettingsContentKt.EmptyState(b, dispatcher, this.onRefresh, this.onLoadDemo, composer, 0);
+            TyphoonScreens.emptyState(b, (N2.a) dispatcher, (N2.a) this.onRefresh, (N2.a) this.onLoadDemo, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import app.sync.SyncResult;
 import java.util.List;
 
 /**
- * Holds every argument of one SettingsScreen call so the call can be made again with another
- * composer. The fields keep SettingsScreen's parameter order, so adding a parameter means adding a
+ * Holds every argument of one typhoonListScreen call so the call can be made again with another
+ * composer. The fields keep its parameter order, so adding a parameter means adding a
  * field in the same position.
  */
 public final class ScreenLambda implements N2.e_2 {
@@ -60,8 +60,7 @@ public final class ScreenLambda implements N2.e_2 {
         // Only the first argument is used. The low bit is forced on in changed alone, so 6 becomes
         // 7. changed1 and defaults are passed without that bit.
         U.o_2 composer = (U.o_2) obj;
-        // restarts the settings screen with updated change flags
-        SettingsContentKt.SettingsScreen(this.syncState, this.items, this.flag, this.text, this.mapItem, this.sourceMode, this.secondText, this.userLocation, this.firstCallback, this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, this.thirdCallback, this.modifier, this.fourthAction, composer, U.b_2.w(this.changed | 1), U.b_2.w(this.changed1), this.defaults);
+        TyphoonScreens.typhoonListScreen(this.syncState, this.items, this.flag, this.text, this.mapItem, this.sourceMode, this.secondText, this.userLocation, this.firstCallback, this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, this.thirdCallback, this.modifier, this.fourthAction, composer, U.b_2.w(this.changed | 1), U.b_2.w(this.changed1), this.defaults);
         return A2.C_2.a;
     }
 }

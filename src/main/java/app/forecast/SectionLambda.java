@@ -3,7 +3,6 @@ package app.forecast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import U.Composer;
 import U.ComposerKt;
 import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.UserLocation;
@@ -52,14 +51,14 @@ public final class SectionLambda implements Function2 {
         Object obj3 = this.label;
         Object obj4 = this.onAction;
         Object obj5 = this.items;
-        // Any `kind` other than 0 goes to TyphoonInputItem. The incoming int from `obj2` is read
+        // Any `kind` other than 0 goes to typhoonCard. The incoming int from `obj2` is read
         // but not passed on.
         switch (i) {
             case 0:
-                SettingsContentKt.ListSection((List) obj5, (String) obj3, function0, (Function0) obj4, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                TyphoonScreens.locationPanel((List) obj5, (String) obj3, (N2.a) function0, (N2.a) obj4, (U.o_2) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                SettingsContentKt.TyphoonInputItem((TyphoonInputEntity) obj5, function0, (Modifier) obj3, (UserLocation) obj4, (Composer) obj, ComposerKt.updateChangedFlags(385));
+                TyphoonScreens.typhoonCard((TyphoonInputEntity) obj5, (N2.a) function0, (Modifier) obj3, (UserLocation) obj4, (U.o_2) obj, ComposerKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ public final class SummaryItem implements Function3 {
             // cache.
             final boolean stale = success.staleReason != null;
             final g0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(g0.m_2.a, 16, 8);
-            SettingsContentKt.HomeSummary(this.total, this.visible, this.mode, this.label, fromCache, stale, modifier, composer, 1572864);
+            TyphoonScreens.summaryChips(this.total, this.visible, this.mode, this.label, fromCache, stale, modifier, composer, 1572864);
         }
         return Unit.INSTANCE;
     }

@@ -41,6 +41,7 @@ import app.map.TagSemantics;
 import app.sync.SourceMode;
 import app.sync.SyncResult;
 import app.sync.SuccessResult;
+import app.sync.UiTextLambda;
 
 import android.content.Context;
 
@@ -50,6 +51,8 @@ import androidx.datastore.preferences.protobuf.s0_2;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for the typhoon list and its parts. Every function follows the same skip
@@ -217,7 +220,7 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRowLambda(showPrimaryAction, onPrimary, onSecondary, onTertiary, changed);
+            scope.d = new EmptyStateLambda(showPrimaryAction, onPrimary, onSecondary, onTertiary, changed);
         }
     }
 
@@ -938,7 +941,7 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ForecastItemLambda(totalCount, activeCount, dataMode, dataModeLabel, isLoading, isHighlighted,
+            scope.d = new SummaryChipsLambda(totalCount, activeCount, dataMode, dataModeLabel, isLoading, isHighlighted,
                     (g0.Modifier) modifier, changed);
         }
     }
@@ -1013,5 +1016,31 @@ public abstract class TyphoonScreens {
         if (scope != null) {
             scope.d = new SectionLambda(typhoon, onClick, (g0.Modifier) modifier, userLocation, changed);
         }
+    }
+
+    /**
+     * The load-failure screen: the support texts with the providers' failures (one a line) and the
+     * failure's detail, then a filled button running onPrimary and an outlined one running
+     * onSecondary.
+     */
+    public static final void errorState(List failures, String detail, Function0 onPrimary, Function0 onSecondary, U.o_2 composer,
+            int changed) {
+        composer.startGroup(1360548431);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        String messages = null;
+        if (!failures.isEmpty()) {
+            UiTextLambda failureText = new UiTextLambda(context, 0);
+            StringBuilder lines = new StringBuilder();
+            for (Object failure : failures) {
+                if (lines.length() > 0) {
+                    lines.append('\n');
+                }
+                lines.append((String) failureText.invoke(failure));
+            }
+            messages = lines.toString();
+        }
+        centeredContainer(g0.m_2.a, c0.j_2.d(-1810224519,
+                new ForecastContentLambda(messages, detail, (N2.a) onPrimary, (N2.a) onSecondary, 1), composer), composer, 48);
+        composer.endGroup(false);
     }
 }

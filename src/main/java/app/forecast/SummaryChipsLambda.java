@@ -2,16 +2,15 @@ package app.forecast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import U.Composer;
 import U.ComposerKt;
 import app.sync.SourceMode;
 import g0.Modifier;
 
 /**
- * Re-invokes ForecastItem with the captured arguments. The flags passed come from a fixed value
+ * Re-invokes summaryChips with the captured arguments. The flags passed come from a fixed value
  * through `updateChangedFlags`, not from `obj2`.
  */
-public final class ForecastItemLambda implements Function2 {
+public final class SummaryChipsLambda implements Function2 {
     public final int high;
     public final int low;
     public final SourceMode status;
@@ -23,7 +22,7 @@ public final class ForecastItemLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ForecastItemLambda(int i, int i2, SourceMode sourceMode, String str, boolean z, boolean z2, Modifier modifier, int i3) {
+    public SummaryChipsLambda(int i, int i2, SourceMode sourceMode, String str, boolean z, boolean z2, Modifier modifier, int i3) {
         this.high = i;
         this.low = i2;
         this.status = sourceMode;
@@ -36,10 +35,10 @@ public final class ForecastItemLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // `obj2` is unboxed but its value is not used.
-        Composer composer = (Composer) obj;
+        U.o_2 composer = (U.o_2) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1572865);
-        SettingsContentKt.ForecastItem(this.high, this.low, this.status, this.summary, this.showLive, this.highlighted, this.modifier, composer, iUpdateChangedFlags);
+        TyphoonScreens.summaryChips(this.high, this.low, this.status, this.summary, this.showLive, this.highlighted, this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
