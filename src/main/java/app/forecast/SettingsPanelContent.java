@@ -17,22 +17,22 @@ import app.settings.UserSettings;
 /**
  * Renders two blocks stacked vertically, preceded by one header call. Each block is an outer
  * padded column holding a row (an icon, then a column of title and description), then a spacer,
- * then a D1_2.b call with a SegmentedButtonLambda. The view model and context go to both blocks.
- * Block one gets $onRefresh with tag 0, block two gets $onReset with tag 1.
+ * then a D1_2.b call with a SegmentedButtonLambda. The settings and context go to both blocks.
+ * Block one gets $onThemeModeChange with tag 0, block two gets $onBasemapChange with tag 1.
  */
 public final class SettingsPanelContent implements N2.e_2 {
-    public final UserSettings $viewModel;
-    public final N2.c_2 $onSave;
+    public final UserSettings $settings;
+    public final N2.c_2 $onDynamicColorChange;
     public final Context $context;
-    public final N2.c_2 $onRefresh;
-    public final N2.c_2 $onReset;
+    public final N2.c_2 $onThemeModeChange;
+    public final N2.c_2 $onBasemapChange;
 
     public SettingsPanelContent(UserSettings userSettings, N2.c_2 function1, Context context, N2.c_2 function12, N2.c_2 function13) {
-        this.$viewModel = userSettings;
-        this.$onSave = function1;
+        this.$settings = userSettings;
+        this.$onDynamicColorChange = function1;
         this.$context = context;
-        this.$onRefresh = function12;
-        this.$onReset = function13;
+        this.$onThemeModeChange = function12;
+        this.$onBasemapChange = function13;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class SettingsPanelContent implements N2.e_2 {
             return A2.C_2.a;
         }
         // The header reads userSettings.enabled once per call, so it shows the value as of this
-        // pass; $onSave goes to the same call.
+        // pass; $onDynamicColorChange goes to the same call.
         String str = s0_2.Q(2131558535, composer);
         String str2 = s0_2.Q(2131558534, composer);
         s0.e_2 toggleIcon = Q2.a.N();
-        UserSettings userSettings = this.$viewModel;
+        UserSettings userSettings = this.$settings;
         boolean z10 = userSettings.dynamicColorEnabled;
         String str3 = s0_2.Q(2131558471, composer);
-        s0_2.g(str, str2, toggleIcon, z10, this.$onSave, str3, true, false, composer, 1572864, 128);
+        s0_2.g(str, str2, toggleIcon, z10, this.$onDynamicColorChange, str3, true, false, composer, 1572864, 128);
         g0.m_2 companion = g0.m_2.a;
         // 16 is the padding of both outer columns. 12 is their other padding, the row spacing and
         // the spacer height, so changing a value here changes every one of those uses.
@@ -136,7 +136,7 @@ public final class SettingsPanelContent implements N2.e_2 {
         A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, f2));
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         // Each block has its own integer key here; keep the two keys distinct and unchanged.
-        D1_2.b(fillElement, 0.0F, c0.j_2.d(-1451504661, new SegmentedButtonLambda(userSettings, this.$context, this.$onRefresh, 0), composer), composer, 390);
+        D1_2.b(fillElement, 0.0F, c0.j_2.d(-1451504661, new SegmentedButtonLambda(userSettings, this.$context, this.$onThemeModeChange, 0), composer), composer, 390);
         composer.p(true);
         s0_2.d(0, composer);
         g0.p_2 paddedModifier2 = androidx.compose.foundation.layout.c_2.h(companion, f, f2);
@@ -173,7 +173,7 @@ public final class SettingsPanelContent implements N2.e_2 {
         }
         U.b_2.u(setModifier, composer, materializedModifier5);
         // Same structure as the first block, with a different icon, different strings and the
-        // reset callback.
+        // basemap callback.
         s0.e_2 secondIcon = k2.c_2.s();
         long j2 = l1_2.o(composer).s;
         C0_2.a(secondIcon, null, androidx.compose.foundation.layout.d_2.j(companion, f3), j2, composer, 432, 0);
@@ -200,7 +200,7 @@ public final class SettingsPanelContent implements N2.e_2 {
         composer.p(true);
         composer.p(true);
         A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, f2));
-        D1_2.b(fillElement, 0.0F, c0.j_2.d(-1311807980, new SegmentedButtonLambda(userSettings, this.$context, this.$onReset, 1), composer), composer, 390);
+        D1_2.b(fillElement, 0.0F, c0.j_2.d(-1311807980, new SegmentedButtonLambda(userSettings, this.$context, this.$onBasemapChange, 1), composer), composer, 390);
         composer.p(true);
         return A2.C_2.a;
     }

@@ -13,48 +13,48 @@ import app.settings.UserSettings;
  * content built from the captured fields.
  */
 public final class SettingsScreenContent implements N2.f_2 {
-    public final UserSettings $viewModel;
+    public final UserSettings $settings;
     public final N2.c_2 $onPrimaryAction;
     public final Context $context;
-    public final boolean $isDarkMode;
+    public final boolean $notificationsBlocked;
     public final N2.c_2 $onToggle;
     public final N2.c_2 $onSecondary;
-    public final boolean $showBanner;
-    public final N2.c_2 $onRefresh;
-    public final boolean $isLoading;
-    public final boolean $isEnabled;
-    public final N2.a $onCancel;
-    public final N2.a $onConfirm;
-    public final N2.c_2 $onSelectA;
-    public final N2.c_2 $onSelectB;
-    public final N2.c_2 $onSelectC;
+    public final boolean $hasSavedLocation;
+    public final N2.c_2 $onLocationToggle;
+    public final boolean $showNotificationButton;
+    public final boolean $showLocationButton;
+    public final N2.a $onNotificationPermission;
+    public final N2.a $onLocationPermission;
+    public final N2.c_2 $onDynamicColorChange;
+    public final N2.c_2 $onThemeModeChange;
+    public final N2.c_2 $onBasemapChange;
     public final boolean $isVisible;
     public final boolean $isActive;
-    public final N2.a $onDismiss;
+    public final N2.a $onCheckUpdate;
     public final N2.a $onOpen;
-    public final String $titleText;
+    public final String $version;
 
     public SettingsScreenContent(UserSettings userSettings, N2.c_2 function1, Context context, boolean z, N2.c_2 function12, N2.c_2 function13, boolean z2, N2.c_2 function14, boolean z3, boolean z4, N2.a function0, N2.a function02, N2.c_2 function15, N2.c_2 function16, N2.c_2 function17, boolean z5, boolean z6, N2.a function03, N2.a function04, String str) {
-        this.$viewModel = userSettings;
+        this.$settings = userSettings;
         this.$onPrimaryAction = function1;
         this.$context = context;
-        this.$isDarkMode = z;
+        this.$notificationsBlocked = z;
         this.$onToggle = function12;
         this.$onSecondary = function13;
-        this.$showBanner = z2;
-        this.$onRefresh = function14;
-        this.$isLoading = z3;
-        this.$isEnabled = z4;
-        this.$onCancel = function0;
-        this.$onConfirm = function02;
-        this.$onSelectA = function15;
-        this.$onSelectB = function16;
-        this.$onSelectC = function17;
+        this.$hasSavedLocation = z2;
+        this.$onLocationToggle = function14;
+        this.$showNotificationButton = z3;
+        this.$showLocationButton = z4;
+        this.$onNotificationPermission = function0;
+        this.$onLocationPermission = function02;
+        this.$onDynamicColorChange = function15;
+        this.$onThemeModeChange = function16;
+        this.$onBasemapChange = function17;
         this.$isVisible = z5;
         this.$isActive = z6;
-        this.$onDismiss = function03;
+        this.$onCheckUpdate = function03;
         this.$onOpen = function04;
-        this.$titleText = str;
+        this.$version = str;
     }
 
     @Override
@@ -95,19 +95,17 @@ public final class SettingsScreenContent implements N2.f_2 {
         }
         U.b_2.u(D0.j_2.d, composer, materializedModifier);
         String str = s0_2.Q(2131558718, composer);
-        c0.d_2 section = c0.j_2.d(-1659910498, new ListContent(this.$viewModel, this.$onPrimaryAction, this.$context, 2), composer);
+        c0.d_2 section = c0.j_2.d(-1659910498, new ListContent(this.$settings, this.$onPrimaryAction, this.$context, 2), composer);
         s0_2.f(str, section, composer, 48);
         String str2 = s0_2.Q(2131558719, composer);
-        c0.d_2 section2 = c0.j_2.d(835403861, new NotificationSettings(this.$viewModel, this.$isDarkMode, this.$onToggle, this.$onSecondary, this.$showBanner, this.$onRefresh, this.$isLoading, this.$isEnabled, this.$onCancel, this.$context, this.$onConfirm), composer);
+        c0.d_2 section2 = c0.j_2.d(835403861, new NotificationSettings(this.$settings, this.$notificationsBlocked, this.$onToggle, this.$onSecondary, this.$hasSavedLocation, this.$onLocationToggle, this.$showNotificationButton, this.$showLocationButton, this.$onNotificationPermission, this.$context, this.$onLocationPermission), composer);
         s0_2.f(str2, section2, composer, 48);
         String str3 = s0_2.Q(2131558717, composer);
-        // $onSelectA becomes $onSave, $onSelectB becomes $onRefresh and $onSelectC becomes
-        // $onReset.
-        c0.d_2 section3 = c0.j_2.d(-655835498, new SettingsPanelContent(this.$viewModel, this.$onSelectA, this.$context, this.$onSelectB, this.$onSelectC), composer);
+        c0.d_2 section3 = c0.j_2.d(-655835498, new SettingsPanelContent(this.$settings, this.$onDynamicColorChange, this.$context, this.$onThemeModeChange, this.$onBasemapChange), composer);
         s0_2.f(str3, section3, composer, 48);
         String str4 = s0_2.Q(2131558716, composer);
         // $isVisible lands in $updateEnabled and $isActive lands in $checking.
-        c0.d_2 section4 = c0.j_2.d(-2147074857, new AboutSectionContent(this.$isVisible, this.$isActive, this.$onDismiss, this.$context, this.$onOpen, this.$titleText), composer);
+        c0.d_2 section4 = c0.j_2.d(-2147074857, new AboutSectionContent(this.$isVisible, this.$isActive, this.$onCheckUpdate, this.$context, this.$onOpen, this.$version), composer);
         s0_2.f(str4, section4, composer, 48);
         composer.p(true);
         return A2.C_2.a;
