@@ -929,7 +929,7 @@ public abstract class TyphoonScreens {
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object cached = composer.H();
             if (keysChanged != 0 || cached == U.k_2.a) {
-                WeatherRowContent chips = new WeatherRowContent(isLoading, dataMode, dataModeLabel, isHighlighted,
+                SummaryChipsContent chips = new SummaryChipsContent(isLoading, dataMode, dataModeLabel, isHighlighted,
                         totalCount, activeCount);
                 composer.d0(chips);
                 cached = chips;

@@ -9,7 +9,7 @@ import app.sync.SourceMode;
 import app.map.MapLambda;
 import c0.ComposableLambda;
 
-public final class WeatherRowContent implements N2.c_2 {
+public final class SummaryChipsContent implements N2.c_2 {
     public final boolean showLive;
     public final SourceMode status;
     public final String subtitle;
@@ -17,7 +17,7 @@ public final class WeatherRowContent implements N2.c_2 {
     public final int high;
     public final int low;
 
-    public WeatherRowContent(boolean z, SourceMode sourceMode, String str, boolean z2, int i, int i2) {
+    public SummaryChipsContent(boolean z, SourceMode sourceMode, String str, boolean z2, int i, int i2) {
         this.showLive = z;
         this.status = sourceMode;
         this.subtitle = str;
