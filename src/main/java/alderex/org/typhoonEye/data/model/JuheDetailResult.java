@@ -13,7 +13,7 @@ import m3.z_2;
 @i3.d_2
 public final class JuheDetailResult {
 
-    public static final QueryCallable Companion = new QueryCallable();
+    public static final JuheDetailResultCompanion Companion = new JuheDetailResultCompanion();
 
     public final JuheDetailData data;
 

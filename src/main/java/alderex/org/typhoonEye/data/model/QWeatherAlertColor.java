@@ -29,7 +29,7 @@ public final class QWeatherAlertColor {
 
     public final double alpha;
 
-    public static final GetCachedAtContinuation Companion = new GetCachedAtContinuation();
+    public static final QWeatherAlertColorCompanion Companion = new QWeatherAlertColorCompanion();
 
     public static final class $serializer implements GeneratedSerializer {
 
@@ -90,18 +90,18 @@ public final class QWeatherAlertColor {
             red = 0;
             green = 0;
             blue = 0;
-            boolean isBlue = true;
+            boolean decoding = true;
             // Bit n of mask records that element n was read. It must use the same bit layout the
             // constructor tests.
             int mask = 0;
             double alpha = 0.0;
-            while (isBlue) {
+            while (decoding) {
                 int index = dec.decodeElementIndex(desc);
                 switch (index) {
                     // -1 means the decoder has no more elements. A key seen twice is decoded
                     // again, and the later value wins.
                     case -1:
-                        isBlue = false;
+                        decoding = false;
                         break;
                     case 0:
                         code = dec.decodeStringElement(desc, 0);

@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 @Serializable
 public final class QWeatherAlertEventType {
-    public static final GetLatestCachedAtContinuation Companion = new GetLatestCachedAtContinuation();
+    public static final QWeatherAlertEventTypeCompanion Companion = new QWeatherAlertEventTypeCompanion();
     public final String name;
     public final String code;
 
@@ -84,8 +84,8 @@ public final class QWeatherAlertEventType {
         public QWeatherAlertEventType deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder dx = decoder.beginStructure(descriptor);
-            String arg0 = null;
-            String arg1 = null;
+            String name = null;
+            String code = null;
             int flags = 1;
             int seen = 0;
             // Reads until decodeElementIndex returns -1. If a field repeats, the later value
@@ -94,17 +94,17 @@ public final class QWeatherAlertEventType {
                 int i = dx.decodeElementIndex(descriptor);
                 if (i == -1) flags = 0;
                 else if (i == 0) {
-                    arg0 = dx.decodeStringElement(descriptor, 0);
+                    name = dx.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     // Any index other than 0 or 1 aborts decoding.
                     if (i != 1) throw new UnknownFieldException(i);
-                    arg1 = dx.decodeStringElement(descriptor, 1);
+                    code = dx.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 }
             }
             dx.endStructure(descriptor);
-            return new QWeatherAlertEventType(seen, arg0, arg1);
+            return new QWeatherAlertEventType(seen, name, code);
         }
 
         @Override

@@ -94,7 +94,6 @@ public final class QWeatherAlertMessageType {
         public void serialize(Encoder encoder, QWeatherAlertMessageType value) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            MessageTypeCompanion companion = QWeatherAlertMessageType.Companion;
 
             if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
                 composite.encodeStringElement(descriptor, 0, value.code);

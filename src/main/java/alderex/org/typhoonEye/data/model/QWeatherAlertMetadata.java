@@ -123,7 +123,7 @@ public final class QWeatherAlertMetadata {
         @Override
         public final QWeatherAlertMetadata deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = QWeatherAlertMetadata.serializers;
             String tag = null;
             boolean zeroResult = false;
@@ -133,25 +133,25 @@ public final class QWeatherAlertMetadata {
             // Loops until decodeElementIndex returns -1. A repeated field keeps its last value,
             // and any index above 2 throws.
             while (i != 0) {
-                int index = output.decodeElementIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    tag = output.decodeStringElement(serialDesc, 0);
+                    tag = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    zeroResult = output.decodeBooleanElement(serialDesc, 1);
+                    zeroResult = input.decodeBooleanElement(serialDesc, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
                     // The list decoded so far is passed as the previous value for this element.
-                    attributions = (List) output.decodeSerializableElement(serialDesc, 2, serializers[2], attributions);
+                    attributions = (List) input.decodeSerializableElement(serialDesc, 2, serializers[2], attributions);
                     seen |= 4;
                 }
             }
-            output.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new QWeatherAlertMetadata(seen, tag, zeroResult, attributions);
         }
 
@@ -163,7 +163,6 @@ public final class QWeatherAlertMetadata {
         public final void serialize(Encoder encoder, QWeatherAlertMetadata value) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            MetadataCompanion metadataCompanion = QWeatherAlertMetadata.Companion;
             if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.tag, "")) {
                 output.encodeStringElement(serialDesc, 0, value.tag);
             }

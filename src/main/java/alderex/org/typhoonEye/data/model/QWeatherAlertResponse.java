@@ -113,36 +113,36 @@ public final class QWeatherAlertResponse {
         public final QWeatherAlertResponse deserialize(Decoder decoder) {
             List alerts;
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder output = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = QWeatherAlertResponse.serializers;
             QWeatherAlertMetadata metadata = null;
             List decodedAlerts = null;
-            boolean input = true;
+            boolean reading = true;
             int seen = 0;
             // alerts takes the current list on every pass and is copied back into decodedAlerts at
             // the end of each pass. A metadata element therefore keeps the alerts already read.
-            while (input) {
-                int index = output.decodeElementIndex(serialDesc);
+            while (reading) {
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     alerts = decodedAlerts;
-                    input = false;
+                    reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
                     // The list decoded so far is passed as the previous value for this element.
-                    alerts = (List) output.decodeSerializableElement(serialDesc, 1, serializers[1], decodedAlerts);
+                    alerts = (List) input.decodeSerializableElement(serialDesc, 1, serializers[1], decodedAlerts);
                     seen |= 2;
                 } else {
                     alerts = decodedAlerts;
                     // The metadata decoded so far is passed as the previous value, and null is
                     // accepted.
-                    metadata = (QWeatherAlertMetadata) output.decodeNullableSerializableElement(serialDesc, 0, QWeatherAlertMetadata.$serializer.INSTANCE, metadata);
+                    metadata = (QWeatherAlertMetadata) input.decodeNullableSerializableElement(serialDesc, 0, QWeatherAlertMetadata.$serializer.INSTANCE, metadata);
                     seen |= 1;
                 }
                 decodedAlerts = alerts;
             }
-            output.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new QWeatherAlertResponse(seen, metadata, decodedAlerts);
         }
 
@@ -154,7 +154,6 @@ public final class QWeatherAlertResponse {
         public final void serialize(Encoder encoder, QWeatherAlertResponse value) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            ResponseCompanion responseCompanion = QWeatherAlertResponse.Companion;
             // Null metadata is omitted unless defaults are encoded. In that case an explicit null
             // is written.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || value.metadata != null) {

@@ -179,7 +179,6 @@ public final class QWeatherStormForecastResponse {
             KotlinChecks.checkNotNullParameter(qWeatherStormForecastResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            StormForecastResponseCompanion companion = QWeatherStormForecastResponse.Companion;
             // Fields still holding their default value are skipped unless the format asks for defaults
             if (composite.shouldEncodeDefaults(serialDescriptor) || !KotlinChecks.areEqual(qWeatherStormForecastResponse.code, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, qWeatherStormForecastResponse.code);

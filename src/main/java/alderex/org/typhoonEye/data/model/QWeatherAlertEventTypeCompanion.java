@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Companion of QWeatherAlertEventType: gives its generated serializer.
  */
-public final class GetLatestCachedAtContinuation {
+public final class QWeatherAlertEventTypeCompanion {
     public final KSerializer serializer() {
         return QWeatherAlertEventType.$serializer.INSTANCE;
     }

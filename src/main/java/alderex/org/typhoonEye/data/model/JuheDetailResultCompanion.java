@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Companion of JuheDetailResult: gives its generated serializer.
  */
-public final class QueryCallable {
+public final class JuheDetailResultCompanion {
     public final KSerializer serializer() {
         return JuheDetailResult.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Companion of QWeatherAlertColor: gives its generated serializer.
  */
-public final class GetCachedAtContinuation {
+public final class QWeatherAlertColorCompanion {
     public final KSerializer serializer() {
         return QWeatherAlertColor.$serializer.INSTANCE;
     }
