@@ -53,18 +53,18 @@ public final class TyphoonDatabase_Impl extends TyphoonDatabase {
 
     @Override
     public final o_2 d() {
-        HashMap typhoonDaoParams = new HashMap(0);
-        HashMap momsFound = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // The only table name passed here is "typhoons".
-        return new o_2(this, typhoonDaoParams, momsFound, "typhoons");
+        return new o_2(this, shadowTablesMap, viewTables, "typhoons");
     }
 
     @Override
     public final TyphoonDaoImpl getTyphoonDao() {
-        TyphoonDaoImpl _v;
+        TyphoonDaoImpl dao;
         // Fast path without the lock once the DAO exists.
         if (this.typhoonDao != null) {
-            _v = this.typhoonDao;
+            dao = this.typhoonDao;
         } else {
             synchronized (this) {
                 // Checked again under the lock so two racing threads cannot each create their own
@@ -72,9 +72,9 @@ public final class TyphoonDatabase_Impl extends TyphoonDatabase {
                 if (this.typhoonDao == null) {
                     this.typhoonDao = new TyphoonDaoImpl(this);
                 }
-                _v = this.typhoonDao;
+                dao = this.typhoonDao;
             }
         }
-        return _v;
+        return dao;
     }
 }
