@@ -8,42 +8,40 @@ import Q1.D_2
 import Q1.w_2
 import Q1.x_2
 import alderex.org.typhoonEye.data.local.TyphoonEntity
-import v0.CoroutinesRoom as c_2
+import v0.CoroutinesRoom
 import weather.typhoon.TyphoonInputEntity
-import weather.typhoon.TyphoonInputEntity as Typhoon
-import app.typhoon.local.TyphoonDaoImpl as TyphoonRoomDatabaseHolder
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class TyphoonDao(
-    val database: TyphoonRoomDatabaseHolder,
+    val database: TyphoonDaoImpl,
     val converter: TyphoonEntityConverter,
 ) {
     /**
      * Rows come newest first by cachedAtEpochMs, and an empty table gives an empty list.
      */
-    suspend fun getAllTyphoons(): List<Typhoon> {
+    suspend fun getAllTyphoons(): List<TyphoonInputEntity> {
         val query = A_2.f(
             0,
             "SELECT * FROM typhoons ORDER BY cachedAtEpochMs DESC",
         )
 
-        return (c_2.n(
+        return (CoroutinesRoom.n(
             database.database,
             CancellationSignal(),
             TyphoonQueryCallable(database, query, 0),
         ) as Iterable<TyphoonEntity>)
             .map { entity ->
-                c_2.e(entity, converter)
+                converter.toTyphoon(entity)
             }
     }
 
     /**
      * Returns null when no row has this id.
      */
-    suspend fun getTyphoonById(id: String): Typhoon? {
+    suspend fun getTyphoonById(id: String): TyphoonInputEntity? {
         val query = A_2.f(
             1,
             "SELECT * FROM typhoons WHERE id = ? LIMIT 1",
@@ -51,13 +49,13 @@ class TyphoonDao(
             e(1, id)
         }
 
-        return (c_2.n(
+        return (CoroutinesRoom.n(
             database.database,
             CancellationSignal(),
             TyphoonQueryCallable(database, query, 1),
         ) as TyphoonEntity?)
             ?.let { entity ->
-                c_2.e(entity, converter)
+                converter.toTyphoon(entity)
             }
     }
 
@@ -72,7 +70,7 @@ class TyphoonDao(
             e(1, id)
         }
 
-        return (c_2.n(
+        return (CoroutinesRoom.n(
             database.database,
             CancellationSignal(),
             TyphoonQueryCallable(database, query, 1),
@@ -87,7 +85,7 @@ class TyphoonDao(
 
         // The maximum is taken over all rows, so the result does not depend on the sort order. For
         // rows cached at 1000 and 2000 it returns 2000, and null when the table is empty.
-        return (c_2.n(
+        return (CoroutinesRoom.n(
             database.database,
             CancellationSignal(),
             TyphoonQueryCallable(database, query, 0),
@@ -100,7 +98,7 @@ class TyphoonDao(
         // same cached-at time.
         val nowEpochMs = System.currentTimeMillis()
         val entities = typhoons.map { typhoon ->
-            c_2.f(typhoon, converter, nowEpochMs)
+            converter.toEntity(typhoon, nowEpochMs)
         }
         val db = database.database
         // The write runs as one transaction: on the dispatcher of an enclosing
