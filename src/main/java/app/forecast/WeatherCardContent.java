@@ -193,9 +193,9 @@ public final class WeatherCardContent implements N2.f_2 {
 
             // Subtitle: the code (when it differs from the name and country code) and the country code
             Set scheme = Formats.VALUES;
-            String code = W2.k_2.s0(forecastItem.code).toString();
+            String code = W2.k_2.s0(forecastItem.englishName).toString();
             boolean codeNonBlank = !W2.k_2.d0(code);
-            String countryCode = forecastItem.countryCode;
+            String countryCode = forecastItem.id;
             // The code is listed only when codeNonBlank and it matches neither the name nor the
             // country code, ignoring case. With code "X1", name "Mawar" and country code "PH",
             // parts are [X1, PH]. With code "ph" and country code "PH", only [PH] remains.
@@ -254,10 +254,10 @@ public final class WeatherCardContent implements N2.f_2 {
 
             // Note
             composer.S(-1868119994);
-            if (!W2.k_2.d0(forecastItem.note)) {
+            if (!W2.k_2.d0(forecastItem.positionDesc)) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
 
-                String note = forecastItem.note;
+                String note = forecastItem.positionDesc;
                 O0.O noteStyle = l1_2.p(composer).k;
                 long noteColor = l1_2.o(composer).s;
 

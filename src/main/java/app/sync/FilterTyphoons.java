@@ -49,7 +49,7 @@ public final class FilterTyphoons extends G2.SuspendLambda implements N2.Functio
             TyphoonInputEntity typhoonInputEntity = (TyphoonInputEntity) next;
             // When W2.k_2.d0 is true for the query, every entry matches. Otherwise one hit in
             // name, code or id is enough, checked in that order.
-            boolean matchesQuery = W2.k_2.d0(str) ? true : W2.k_2.U(typhoonInputEntity.name, str, true) || W2.k_2.U(typhoonInputEntity.code, str, true) || W2.k_2.U(typhoonInputEntity.id, str, true);
+            boolean matchesQuery = W2.k_2.d0(str) ? true : W2.k_2.U(typhoonInputEntity.name, str, true) || W2.k_2.U(typhoonInputEntity.englishName, str, true) || W2.k_2.U(typhoonInputEntity.id, str, true);
             // A null category applies no category filter.
             boolean matchesCategory = selectedCategory != null ? TyphoonCategories.categoryOf(typhoonInputEntity) == selectedCategory : true;
             if (matchesQuery && matchesCategory) {

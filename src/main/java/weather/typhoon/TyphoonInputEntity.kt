@@ -45,18 +45,8 @@ data class TyphoonInputEntity(
     )
 
     // Other names the callers give the same fields.
-    @JvmField val code: String = englishName
-    @JvmField val note: String = positionDesc
-    @JvmField val countryCode: String = id
     @JvmField val track: List<TyphoonPoint> = points
     val items: List<TyphoonPoint> get() = points
-
-    // The detail's names: its top bar shows title, then description, or label when that is blank;
-    // the share summary adds nativeName beside the name.
-    @JvmField val title: String = name
-    @JvmField val description: String = englishName
-    @JvmField val label: String = id
-    @JvmField val nativeName: String = englishName
 
     // Region, basin and source lines of the share summary: the providers' data as kept here
     // carries none of them, so they stay blank and their lines are left out.

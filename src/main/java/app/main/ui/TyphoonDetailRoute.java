@@ -152,8 +152,8 @@ public final class TyphoonDetailRoute implements Function4 {
             if (this.viewModel.screenMode.getValue() == SourceMode.Demo) {
                 builder.append(this.viewModel.appContext.getString(2131558723)).append('\n');
             }
-            String displayName = StringsKt.trim(detail.nativeName).toString();
-            // The native name is added only when it is non-blank and differs from the name,
+            String displayName = StringsKt.trim(detail.englishName).toString();
+            // The English name is added only when it is non-blank and differs from the name,
             // ignoring case and surrounding spaces. For example, "Abc" and " abc " give the
             // single-name form.
             builder.append(StringsKt.isBlank(displayName) || displayName.equalsIgnoreCase(StringsKt.trim(detail.name).toString()) ? this.viewModel.appContext.getString(2131558726, detail.name) : this.viewModel.appContext.getString(2131558725, detail.name, displayName)).append('\n');
