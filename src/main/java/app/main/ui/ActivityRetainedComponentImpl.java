@@ -18,7 +18,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         // Each call returns a new builder bound to this retained component.
-        return new k2.g_2(this.singletonImpl, this.self);
+        return new ActivityComponentBuilderImpl(this.singletonImpl, this.self);
     }
 
     @Override
