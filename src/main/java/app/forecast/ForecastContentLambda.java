@@ -32,7 +32,6 @@ import Q.MaterialKt;
 import Q.TextKt;
 import Q.Typography;
 import Q.TypographyKt;
-import Q2.InfoCellKt;
 import S0.FontWeight;
 import U.Composer;
 import U.ComposerKt;

@@ -1,4 +1,4 @@
-package Q2;
+package app.forecast;
 
 import Q.A2_2;
 import Q.J2_2;
