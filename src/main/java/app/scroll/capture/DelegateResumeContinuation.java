@@ -1,14 +1,14 @@
 package app.scroll.capture;
 
 public final class DelegateResumeContinuation extends G2.c_2 {
-    public GetAllTyphoonsContinuation L$0;
+    public RelativeScroller L$0;
     public Object result;
     public int state;
-    public final GetAllTyphoonsContinuation delegate;
+    public final RelativeScroller delegate;
 
-    public DelegateResumeContinuation(GetAllTyphoonsContinuation getAllTyphoonsContinuation, G2.c_2 completion) {
+    public DelegateResumeContinuation(RelativeScroller scroller, G2.c_2 completion) {
         super(completion);
-        this.delegate = getAllTyphoonsContinuation;
+        this.delegate = scroller;
     }
 
     @Override

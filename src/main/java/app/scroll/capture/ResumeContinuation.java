@@ -2,20 +2,20 @@ package app.scroll.capture;
 
 import a1.k_2;
 
-// Spilled locals and resume state of QueryCallable.suspendImpl.
+// Spilled locals and resume state of ComposeScrollCaptureCallback.suspendImpl.
 public final class ResumeContinuation extends G2.c_2 {
-    public QueryCallable L$0;
+    public ComposeScrollCaptureCallback L$0;
     public Object L$1;
     public k_2 L$2;
     public int I$0;
     public int I$1;
     public Object result;
     public int state;
-    public final QueryCallable this$0;
+    public final ComposeScrollCaptureCallback this$0;
 
-    public ResumeContinuation(QueryCallable callable, G2.c_2 completion) {
+    public ResumeContinuation(ComposeScrollCaptureCallback callback, G2.c_2 completion) {
         super(completion);
-        this.this$0 = callable;
+        this.this$0 = callback;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ResumeContinuation extends G2.c_2 {
         // Sets the high bit of state to mark this frame as resuming before re-entering suspendImpl
         // with it; the two nulls are passed in place of the other arguments.
         this.state |= Integer.MIN_VALUE;
-        return QueryCallable.suspendImpl(this.this$0, null, null, this);
+        return ComposeScrollCaptureCallback.suspendImpl(this.this$0, null, null, this);
     }
 }
