@@ -2,7 +2,7 @@ package app.main.ui;
 
 import animation.AnimatedContentScope;
 import kotlin.Unit;
-import forecast.ForecastKt;
+import forecast.LicensesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
@@ -14,7 +14,7 @@ import theme.AppTheme;
 
 /**
  * Navigation destination body for the about screen. It builds two back actions from the same
- * navController with variants 4 and 5: one for the theme and one for ForecastScreen.
+ * navController with variants 4 and 5: one for the theme and one for LicensesScreen.
  */
 public final class AboutRoute implements Function4 {
     public final NavHostController navController;
@@ -55,7 +55,7 @@ public final class AboutRoute implements Function4 {
         Function0 screenBackAction = (Function0) screenBackRemembered;
         $composer.endReplaceableGroup(false);
         // The screen gets its own remembered back action, not the one passed to AppTheme.Content.
-        ForecastKt.ForecastScreen(screenBackAction, null, $composer, 0);
+        LicensesKt.LicensesScreen(screenBackAction, null, $composer, 0);
         return Unit.INSTANCE;
     }
 }

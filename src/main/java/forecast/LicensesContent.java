@@ -5,10 +5,10 @@ import android.content.Context;
 import app.sync.UiTextLambda;
 
 /** The licences screen's body (given the scaffold's padding): the list, a header card then one card per library. */
-public final class ForecastContent implements N2.f_2 {
+public final class LicensesContent implements N2.f_2 {
     public final Context context;
 
-    public ForecastContent(Context context) {
+    public LicensesContent(Context context) {
         this.context = context;
     }
 
