@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in: an R8-merged holder of static helpers; here listOf(x) (v) and buildList (j, g); r() a
  * material icon, a_2 and d_3 icon caches; A = rememberLauncherForActivityResult. The project's
- * members: P, N, O the force 7, 10 and 12 wind circles of a point (forecast.ForecastTracksKt), M a
+ * members: P, N, O the force 7, 10 and 12 wind circles of a point (forecast.WindRadiiKt), M a
  * circle's outline, PointRow the card of one track point in the detail lists.
  */
 public final class c_2 {
@@ -95,15 +95,15 @@ public final class c_2 {
     }
 
     public static d4.WindRadius P(weather.typhoon.TyphoonPoint point) {
-        return forecast.ForecastTracksKt.primaryForecast(point);
+        return forecast.WindRadiiKt.radius7(point);
     }
 
     public static d4.WindRadius N(weather.typhoon.TyphoonPoint point) {
-        return forecast.ForecastTracksKt.secondaryForecast(point);
+        return forecast.WindRadiiKt.radius10(point);
     }
 
     public static d4.WindRadius O(weather.typhoon.TyphoonPoint point) {
-        return forecast.ForecastTracksKt.tertiaryForecast(point);
+        return forecast.WindRadiiKt.radius12(point);
     }
 
     /**

@@ -16,7 +16,7 @@ import U.V0_2;
 import U.j0_2;
 import U.p0_2;
 
-import forecast.ForecastTracksKt;
+import forecast.WindRadiiKt;
 
 
 import weather.typhoon.TyphoonPoint;
@@ -219,11 +219,11 @@ abstract public class ForecastChartKt {
 
             Object firstHist = B2.n_2.m0(history);
             // False when the first element is null. True when that element has any of the three
-            // forecasts.
+            // wind radii.
             final boolean hasPredictions = firstHist != null
-                    && (ForecastTracksKt.primaryForecast((TyphoonPoint) firstHist) != null
-                    || ForecastTracksKt.secondaryForecast((TyphoonPoint) firstHist) != null
-                    || ForecastTracksKt.tertiaryForecast((TyphoonPoint) firstHist) != null);
+                    && (WindRadiiKt.radius7((TyphoonPoint) firstHist) != null
+                    || WindRadiiKt.radius10((TyphoonPoint) firstHist) != null
+                    || WindRadiiKt.radius12((TyphoonPoint) firstHist) != null);
             final boolean isLocationValid = userLocation != null && userLocation.isValid();
             l1_2.d(
                     modifier.c(androidx.compose.foundation.layout.d_2.c),

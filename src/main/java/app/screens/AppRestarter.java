@@ -30,7 +30,7 @@ import d4.ForecastEntry;
 import d4.TyphoonUtils;
 import d4.WindRadius;
 
-import forecast.ForecastTracksKt;
+import forecast.WindRadiiKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,8 +119,8 @@ public final class AppRestarter {
         column(androidx.compose.foundation.layout.c_2.h(scrolling, 16, 12), new A.g_2(12), composer);
         composer.S(1311745508);
         if (latest != null) {
-            WindRadius[] radii = {ForecastTracksKt.primaryForecast(latest), ForecastTracksKt.secondaryForecast(latest),
-                    ForecastTracksKt.tertiaryForecast(latest)};
+            WindRadius[] radii = {WindRadiiKt.radius7(latest), WindRadiiKt.radius10(latest),
+                    WindRadiiKt.radius12(latest)};
             int[] titles = {R.string.wind_radius_force_7, R.string.wind_radius_force_10, R.string.wind_radius_force_12};
             for (int i = 0; i < radii.length; i++) {
                 ForecastEntry entry = radii[i] == null ? new ForecastEntry(0, 0, 0, 0) : radii[i].entry();
