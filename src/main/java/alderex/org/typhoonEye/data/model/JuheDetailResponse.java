@@ -23,11 +23,11 @@ public final class JuheDetailResponse {
     public final JuheDetailResult result;
 
     // Each bit of seen marks a property that was present when decoding; absent ones get their defaults.
-    public JuheDetailResponse(int seen, String str, JuheDetailResult juheDetailResult, int errorCode) {
+    public JuheDetailResponse(int seen, String reason, JuheDetailResult juheDetailResult, int errorCode) {
         // Bit 1 is reason, bit 2 is result and bit 4 is errorCode, matching descriptor indices 0,
         // 1 and 2. With seen = 5, reason and errorCode come from the arguments and result stays
         // null.
-        this.reason = (seen & 1) == 0 ? "" : str;
+        this.reason = (seen & 1) == 0 ? "" : reason;
         if ((seen & 2) == 0) {
             this.result = null;
         } else {

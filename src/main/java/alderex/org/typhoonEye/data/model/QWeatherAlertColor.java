@@ -248,10 +248,6 @@ public final class QWeatherAlertColor {
 
     @Override
     public String toString() {
-        String red = ", red=";
-        String green = ", green=";
-        String blue = ", blue=";
-        String alpha = ", alpha=";
-        return "QWeatherAlertColor(code=" + this.code + red + this.red + green + this.green + blue + this.blue + alpha + this.alpha + ')';
+        return "QWeatherAlertColor(code=" + this.code + ", red=" + this.red + ", green=" + this.green + ", blue=" + this.blue + ", alpha=" + this.alpha + ')';
     }
 }
