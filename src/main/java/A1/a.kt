@@ -42,11 +42,11 @@ import u.f0_2
 import u.v_2
 
 /**
- * The a_2 tag records which role b fills; each override casts b to the type for its role and
+ * The tag records which role b fills; each override casts b to the type for its role and
  * throws ClassCastException if called on an instance built for another.
  */
 class a(
-    @JvmField val a_2: Int,
+    @JvmField val tag: Int,
     @JvmField var b: Any?
 ) : x1.h_2<c_2>, B1.i_2, n_2, ServiceComponentBuilder, ComponentSupplier, D3.b_2, P1.f_2, w0.a {
     companion object {
@@ -123,7 +123,7 @@ class a(
             }
     }
 
-    constructor(i1: Int, z: Boolean) : this(i1, null)
+    constructor(tag: Int, unused: Boolean) : this(tag, null)
 
     constructor(flag: Boolean) : this(0, AtomicBoolean(flag))
 
@@ -337,7 +337,7 @@ class a(
     /**
      * Only tag 5 delegates to the set's text.
      */
-    override fun toString(): String = when (a_2) {
+    override fun toString(): String = when (tag) {
         5 -> (b as G0_2).toString()
         else -> super.toString()
     }

@@ -7,23 +7,23 @@ import O2.n_2;
 import a1.k_2;
 
 /**
- * One class serves three functions, chosen by switchingField: 0 ignores its number and returns
+ * One class serves three functions, chosen by variant: 0 ignores its number and returns
  * unit, 1 returns depth, any other value returns viewport height.
  */
 public final class CandidateMapper extends n_2 implements N2.c_2 {
     public static final CandidateMapper IGNORE = new CandidateMapper(1, 0);
     public static final CandidateMapper DEPTH = new CandidateMapper(1, 1);
     public static final CandidateMapper VIEWPORT_HEIGHT = new CandidateMapper(1, 2);
-    public final int switchingField;
+    public final int variant;
 
     public CandidateMapper(int arity, int variant) {
         super(arity);
-        this.switchingField = variant;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switchingField) {
+        switch (this.variant) {
             case 0:
                 ((Number) obj).longValue();
                 return C_2.a;
