@@ -100,7 +100,7 @@ public final class JuheDetailResponse {
             SerialDescriptor serialDesc = descriptor;
             l3.a beginStructure = new l3.a(decoder.beginStructure(serialDesc));
             JuheDetailResult juheDetailResult = null;
-            String str = null;
+            String reason = null;
             int seen = 0;
             // This 0 only reaches the object when bit 4 is set; otherwise the constructor uses -1.
             int errorCode = 0;
@@ -111,7 +111,7 @@ public final class JuheDetailResponse {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    str = (String) beginStructure.h(serialDesc, 0);
+                    reason = beginStructure.h(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The value decoded so far is passed back in, so a repeated key sees the
@@ -127,7 +127,7 @@ public final class JuheDetailResponse {
                 }
             }
             beginStructure.p(serialDesc);
-            return new JuheDetailResponse(seen, str, juheDetailResult, errorCode);
+            return new JuheDetailResponse(seen, reason, juheDetailResult, errorCode);
         }
 
         @Override
