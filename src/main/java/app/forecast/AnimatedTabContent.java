@@ -69,16 +69,16 @@ public final class AnimatedTabContent implements N2.g_2 {
                 composer.S(534184166);
                 String trackTitle = s0_2.Q(R.string.track_title, composer);
                 // The count here comes from track, not forecast.
-                String trackSubtitle = s0_2.R(R.string.track_subtitle, new Object[]{typhoonInputEntity.track.size()}, composer);
+                String trackSubtitle = s0_2.R(R.string.track_subtitle, new Object[]{typhoonInputEntity.points.size()}, composer);
                 String trackInfo = s0_2.Q(R.string.track_history_info, composer);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                AppRestarter.contentPage(trackTitle, trackSubtitle, typhoonInputEntity.track, true, trackInfo, fillElement, composer, 199680);
+                AppRestarter.contentPage(trackTitle, trackSubtitle, typhoonInputEntity.points, true, trackInfo, fillElement, composer, 199680);
                 composer.p(false);
             }
         } else {
             composer.S(-621069235);
             g0.p_2 legendModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, 16, 12);
-            List track = typhoonInputEntity.track;
+            List track = typhoonInputEntity.points;
             ForecastChartKt.TrackLegend(track, typhoonInputEntity.forecast, legendModifier, this.onToggle, this.onDismiss, composer, 384);
             composer.p(false);
         }

@@ -157,7 +157,7 @@ class TyphoonViewModel @Inject constructor(
     fun selectStorm(storm: TyphoonInputEntity?) {
         selectedWarning.value = storm
         if (storm != null && screenMode.value == SourceMode.Live) {
-            val items = storm.items
+            val items = storm.points
             // Load the full storm when it carries too little track data
             if (items.size <= 1 || storm.forecast.isEmpty() && items.size < 4) {
                 selectWarning(storm.id)
@@ -176,7 +176,7 @@ class TyphoonViewModel @Inject constructor(
         // A feed entry with fewer track points does not replace a fuller selection. If a fetched
         // storm has 10 points and the list has 2, the current one stays. The current id casing is
         // kept either way.
-        selectedWarning.value = if (updated != null && current.items.size <= updated.items.size) {
+        selectedWarning.value = if (updated != null && current.points.size <= updated.points.size) {
             updated.copy(id = current.id)
         } else {
             current

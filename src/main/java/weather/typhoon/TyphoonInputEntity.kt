@@ -44,10 +44,6 @@ data class TyphoonInputEntity(
         forecast = if (mask and 1024 != 0) emptyList() else forecast!!,
     )
 
-    // Other names the callers give the same fields.
-    @JvmField val track: List<TyphoonPoint> = points
-    val items: List<TyphoonPoint> get() = points
-
     // Region, basin and source lines of the share summary: the providers' data as kept here
     // carries none of them, so they stay blank and their lines are left out.
     @JvmField val region: String = ""
