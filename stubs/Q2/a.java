@@ -127,15 +127,15 @@ public final class a {
         app.forecast.TyphoonScreens.typhoonCard(typhoon, onClick, modifier == null ? g0.m_2.a : modifier, userLocation, composer, changed);
     }
 
-    /** The app's point list page (n) as its restart lambda (app.forecast.TextBlock) calls it: AppRestarter.contentPage. */
+    /** The app's point list page (n) as its restart lambda (app.forecast.TextBlock) calls it: DetailScreens.contentPage. */
     public static void n(String title, String subtitle, List points, boolean history, String info, g0.p_2 modifier, U.o_2 composer,
             int changed) {
-        app.screens.AppRestarter.contentPage(title, subtitle, points, history, info, modifier, composer, changed);
+        app.screens.DetailScreens.contentPage(title, subtitle, points, history, info, modifier, composer, changed);
     }
 
-    /** The point list's header item (m) as its restart lambda (app.forecast.ErrorMessage) calls it: AppRestarter.cardItem. */
+    /** The point list's header item (m) as its restart lambda (app.forecast.ErrorMessage) calls it: DetailScreens.cardItem. */
     public static void m(int changed, U.o_2 composer, String title, String subtitle, s0.e_2 icon) {
-        app.screens.AppRestarter.cardItem(changed, composer, title, subtitle, icon);
+        app.screens.DetailScreens.cardItem(changed, composer, title, subtitle, icon);
     }
 
     private static final int TITLE_KEY = 1158623604;

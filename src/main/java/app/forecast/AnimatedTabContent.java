@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.map.MapBasemap;
 import app.map.ForecastChartKt;
-import app.screens.AppRestarter;
+import app.screens.DetailScreens;
 import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.TyphoonPoint;
 import weather.typhoon.UserLocation;
@@ -50,7 +50,7 @@ public final class AnimatedTabContent implements N2.g_2 {
         if (intValue == 0) {
             composer.S(-621365223);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            AppRestarter.forecastPage(typhoonInputEntity, this.showHeader, this.onAction, fillElement, this.onToggle, composer, 3072);
+            DetailScreens.forecastPage(typhoonInputEntity, this.showHeader, this.onAction, fillElement, this.onToggle, composer, 3072);
             composer.p(false);
         } else if (intValue != 1) {
             if (intValue == 2) {
@@ -62,7 +62,7 @@ public final class AnimatedTabContent implements N2.g_2 {
                 formatArgs[0] = forecast.size();
                 String ensembleSubtitle = s0_2.R(R.string.ensemble_subtitle, formatArgs, composer);
                 O2.m_2.g(forecast, "<this>");
-                AppRestarter.contentPage(ensembleTitle, ensembleSubtitle, new B2.F_2(forecast), false, s0_2.Q(R.string.detail_tab_releases, composer),
+                DetailScreens.contentPage(ensembleTitle, ensembleSubtitle, new B2.F_2(forecast), false, s0_2.Q(R.string.detail_tab_releases, composer),
                         androidx.compose.foundation.layout.d_2.c, composer, 199680);
                 composer.p(false);
             } else {
@@ -72,7 +72,7 @@ public final class AnimatedTabContent implements N2.g_2 {
                 String trackSubtitle = s0_2.R(R.string.track_subtitle, new Object[]{typhoonInputEntity.points.size()}, composer);
                 String trackInfo = s0_2.Q(R.string.track_history_info, composer);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                AppRestarter.contentPage(trackTitle, trackSubtitle, typhoonInputEntity.points, true, trackInfo, fillElement, composer, 199680);
+                DetailScreens.contentPage(trackTitle, trackSubtitle, typhoonInputEntity.points, true, trackInfo, fillElement, composer, 199680);
                 composer.p(false);
             }
         } else {

@@ -15,7 +15,7 @@ import androidx.datastore.preferences.protobuf.s0_2;
 import app.detail.DetailValue;
 import app.main.ui.ActionDispatcher;
 import app.map.TagSemantics;
-import app.screens.AppRestarter;
+import app.screens.DetailScreens;
 
 /**
  * One composable body shared by three layouts chosen by kind. The fields are typed by kind. Kind 0
@@ -137,19 +137,19 @@ public final class BarCardColumnContent implements N2.f_2 {
                     composer2.S(-1438732419);
                     DetailValue detailValue = (DetailValue) leading;
                     if (detailValue != null) {
-                        AppRestarter.labeledValue(s0_2.Q(R.string.bar_first_signal, composer2), detailValue, composer2, 0);
+                        DetailScreens.labeledValue(s0_2.Q(R.string.bar_first_signal, composer2), detailValue, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.S(-1438724034);
                     DetailValue detailValue2 = (DetailValue) title;
                     if (detailValue2 != null) {
-                        AppRestarter.labeledValue(s0_2.Q(R.string.bar_first_spike, composer2), detailValue2, composer2, 0);
+                        DetailScreens.labeledValue(s0_2.Q(R.string.bar_first_spike, composer2), detailValue2, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.S(-1438715618);
                     DetailValue detailValue3 = (DetailValue) trailing;
                     if (detailValue3 != null) {
-                        AppRestarter.labeledValue(s0_2.Q(R.string.bar_first_recovery, composer2), detailValue3, composer2, 0);
+                        DetailScreens.labeledValue(s0_2.Q(R.string.bar_first_recovery, composer2), detailValue3, composer2, 0);
                     }
                     composer2.p(false);
                     // p(true) closes the node opened by W() above. It must come after all

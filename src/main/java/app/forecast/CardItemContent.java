@@ -7,11 +7,11 @@ import Q.L2;
 import U.V0_2;
 import U.j0_2;
 
-import app.screens.AppRestarter;
+import app.screens.DetailScreens;
 
 /**
  * Kind 0 lays out a row inside a Card with title in secondary colour followed by subtitle in
- * weight S0.k_2.h. Any other kind renders a lazy list item through AppRestarter.cardItem.
+ * weight S0.k_2.h. Any other kind renders a lazy list item through DetailScreens.cardItem.
  */
 public final class CardItemContent implements N2.f_2 {
     public final int kind;
@@ -83,7 +83,7 @@ public final class CardItemContent implements N2.f_2 {
                     s0.e_2 icon = y3.d_2.F();
                     // Flags come first, then composer, title, subtitle and icon. This order
                     // differs from the usual composer-last layout.
-                    AppRestarter.cardItem(0, composer2, str, str2, icon);
+                    DetailScreens.cardItem(0, composer2, str, str2, icon);
                 } else {
                     composer2.N();
                 }

@@ -9,7 +9,7 @@ import app.map.MapBasemap;
 import app.main.ui.NavGraphLambda;
 import app.map.MapOverlayContent;
 import app.map.TagSemantics;
-import app.screens.AppRestarter;
+import app.screens.DetailScreens;
 import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.TyphoonPoint;
 import weather.typhoon.UserLocation;
@@ -97,7 +97,7 @@ public final class TabPageContent implements N2.f_2 {
             }
             composer.p(false);
             TyphoonInputEntity typhoonInputEntity = this.model;
-            AppRestarter.header(typhoonInputEntity, composer, 0);
+            DetailScreens.header(typhoonInputEntity, composer, 0);
             composer.S(1674310961);
             U.S_2 empty = U.k_2.a;
             boolean showLabel = this.showLabel;

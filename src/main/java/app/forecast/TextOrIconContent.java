@@ -6,7 +6,7 @@ import Q.C0_2;
 
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.screens.AppRestarter;
+import app.screens.DetailScreens;
 
 /**
  * Kinds 1 and 4 differ. Kind 1 draws the clear icon with text as its content description, and kind
@@ -42,7 +42,7 @@ public final class TextOrIconContent implements N2.e_2 {
                 U.o_2 composer2 = (U.o_2) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.x()) {
                     // Builds the Filled.Clear icon once and caches it.
-                    s0.e_2 clearIcon = AppRestarter.clearIcon;
+                    s0.e_2 clearIcon = DetailScreens.clearIcon;
                     // The static cache is null only until the first build. Later compositions
                     // reuse the stored vector instead of rebuilding the path.
                     if (clearIcon == null) {
@@ -65,9 +65,9 @@ public final class TextOrIconContent implements N2.e_2 {
                         pathBuilder.l(13.41F, 12.0F);
                         pathBuilder.g();
                         s0.d_2.a(builder, pathBuilder.a, fill);
-                        // Stored back on AppRestarter so every instance shares the same vector.
+                        // Stored back on DetailScreens so every instance shares the same vector.
                         clearIcon = builder.b();
-                        AppRestarter.clearIcon = clearIcon;
+                        DetailScreens.clearIcon = clearIcon;
                     }
                     // str becomes the icon's content description, not visible text.
                     C0_2.a(clearIcon, str, null, 0L, composer2, 0, 12);

@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import app.screens.AppRestarter;
+import app.screens.DetailScreens;
 import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.TyphoonPoint;
 import weather.typhoon.UserLocation;
@@ -8,7 +8,7 @@ import app.sync.TyphoonViewModel;
 
 /**
  * Two-argument composable with two shapes, fixed by the constructor used. Variant 0 calls
- * UpdateScreen, variant 1 calls AppRestarter.forecastPage. first to fourth hold differently typed values
+ * UpdateScreen, variant 1 calls DetailScreens.forecastPage. first to fourth hold differently typed values
  * in each shape.
  */
 public final class ScreenContentLambda implements N2.e_2 {
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements N2.e_2 {
                 U.o_2 composer = (U.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = U.b_2.w(3073);
-                AppRestarter.forecastPage((TyphoonInputEntity) this.first, this.flag, (TyphoonPoint) this.second,
+                DetailScreens.forecastPage((TyphoonInputEntity) this.first, this.flag, (TyphoonPoint) this.second,
                         (g0.p_2) this.third, (UserLocation) this.fourth, composer, changedFlags);
                 return A2.C_2.a;
             }

@@ -9,7 +9,7 @@ import animation.AnimatedContentScope;
 import app.filter.TyphoonCategories;
 import kotlin.Unit;
 import collections.CollectionsKt;
-import app.screens.AppRestarter;
+import app.screens.DetailScreens;
 import flow.ObservableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -168,7 +168,7 @@ public final class TyphoonDetailRoute implements Function4 {
             if (number != null) {
                 double distance = number.doubleValue();
                 // Negative distances are shown as zero.
-                builder.append(this.viewModel.appContext.getString(2131558531, Integer.valueOf(AppRestarter.roundToInt(distance < 0.0d ? 0.0d : distance)))).append('\n');
+                builder.append(this.viewModel.appContext.getString(2131558531, Integer.valueOf(DetailScreens.roundToInt(distance < 0.0d ? 0.0d : distance)))).append('\n');
             }
             if (latest != null) {
                 builder.append(this.viewModel.appContext.getString(2131558734, Integer.valueOf(latest.speed), Integer.valueOf(latest.pressure))).append('\n');
@@ -205,7 +205,7 @@ public final class TyphoonDetailRoute implements Function4 {
             $composer.endReplaceableGroup(false);
             // The last flag compares themeState with Demo. That is a different source from the
             // view model's screenMode used for the summary above.
-            AppRestarter.DetailPanel(detail, demoMode, closeAction, miscAction, summary, null, (UserLocation) this.mapStateFlow.getValue(), ((UserSettings) this.uiState.getValue()).mapBasemap, (SourceMode) this.themeState.getValue() == SourceMode.Demo, $composer, 0, 32);
+            DetailScreens.DetailPanel(detail, demoMode, closeAction, miscAction, summary, null, (UserLocation) this.mapStateFlow.getValue(), ((UserSettings) this.uiState.getValue()).mapBasemap, (SourceMode) this.themeState.getValue() == SourceMode.Demo, $composer, 0, 32);
             $composer.endReplaceableGroup(false);
         } else if (((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) this.demoFlag.getValue()).booleanValue()) {
             $composer.startReplaceableGroup(686597358);

@@ -48,11 +48,11 @@ import weather.typhoon.UserLocation;
  * the forecast page (wind radius cards and lifecycle card), the point lists with their header item,
  * and the lifecycle card's rows. Also the cache of the Filled.Clear icon.
  */
-public final class AppRestarter {
+public final class DetailScreens {
     /** The material icon Filled.Clear, built once by TextOrIconContent. */
     public static s0.e_2 clearIcon;
 
-    private AppRestarter() {}
+    private DetailScreens() {}
 
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
