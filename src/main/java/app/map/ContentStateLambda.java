@@ -1,7 +1,7 @@
 package app.map;
 
 /**
- * Re-invokes MapContent with the eight captured values. The instance holds nothing beyond them.
+ * Re-invokes UpdateDialog with the eight captured values. The instance holds nothing beyond them.
  */
 public final class ContentStateLambda implements N2.e_2 {
     public final weather.typhoon.UpdateStatus stateHolder;
@@ -29,9 +29,9 @@ public final class ContentStateLambda implements N2.e_2 {
     public final Object d(Object o, Object o1) {
         U.o_2 composer = (U.o_2) o;
         ((Number) o1).getClass();
-        // o1 is read only as a Number and then dropped. MapContent always gets U.b_2.w(1),
+        // o1 is read only as a Number and then dropped. UpdateDialog always gets U.b_2.w(1),
         // whatever mask was passed in.
-        app.screen.MapScreenKt.MapContent(stateHolder, onBack, onPageChange, onSelect, onRefresh, onItemClick, expanded, loading, composer, U.b_2.w(1));
+        app.screen.UpdateDialogKt.UpdateDialog(stateHolder, onBack, onPageChange, onSelect, onRefresh, onItemClick, expanded, loading, composer, U.b_2.w(1));
         return A2.C_2.a;
     }
 }

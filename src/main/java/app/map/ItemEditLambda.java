@@ -25,7 +25,7 @@ public final class ItemEditLambda implements N2.e_2 {
     public final Object d(Object o, Object o1) {
         U.o_2 composer = (U.o_2) o;
         ((Number) o1).intValue();
-        app.screen.MapScreenKt.ItemEditor(item, selected, onClick, onEdit, onDelete, composer, U.b_2.w(this.changed | 1));
+        app.screen.UpdateDialogKt.DownloadedDialog(item, selected, onClick, onEdit, onDelete, composer, U.b_2.w(this.changed | 1));
         return A2.C_2.a;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Locale;
 import app.work.AppRestarter;
 import app.sync.TyphoonViewModel;
-import app.screen.MapScreenKt;
+import app.screen.UpdateDialogKt;
 
 import app.settings.AppLanguage;
 import app.settings.UserSettings;
@@ -391,7 +391,7 @@ public abstract class UpdateScreens {
                 }
                 N2.c_2 onSecondAction = (N2.c_2) secondAction;
                 $composer.p(false);
-                MapScreenKt.MapContent(latestUpdate, onDismiss, onInstall, onFirstAction, onOpenAction, onSecondAction,
+                UpdateDialogKt.UpdateDialog(latestUpdate, onDismiss, onInstall, onFirstAction, onOpenAction, onSecondAction,
                         canRequestPackageInstalls, installPermissionResultValue, $composer, 0);
             }
             $composer.p(false);

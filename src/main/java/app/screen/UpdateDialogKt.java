@@ -30,10 +30,10 @@ import weather.typhoon.UpdateUpToDate;
  * allow installs from unknown sources; not now), and, for a check the user asked for, "up to date"
  * or the failure. Idle, checking and dismissed show nothing.
  */
-public final class MapScreenKt {
-    private MapScreenKt() {}
+public final class UpdateDialogKt {
+    private UpdateDialogKt() {}
 
-    public static final void MapContent(UpdateStatus state, N2.a onDismiss, N2.c_2 onDownload, N2.c_2 onInstall,
+    public static final void UpdateDialog(UpdateStatus state, N2.a onDismiss, N2.c_2 onDownload, N2.c_2 onInstall,
             N2.a onOpenUnknownSources, N2.c_2 onOpenUrl, boolean canInstall, boolean requested, U.o_2 composer, int changed) {
         composer.U(-1871946514);
         // The progress and the downloaded file have no status of their own to dismiss to, so their
@@ -54,20 +54,20 @@ public final class MapScreenKt {
             UpdateInfo info = ((UpdateAvailable) state).info;
             N2.a download = (N2.a) remember(composer, new DialogActionLambda(0, onDownload, info), onDownload, info);
             N2.a openPage = (N2.a) remember(composer, new DialogActionLambda(0, onOpenUrl, info), onOpenUrl, info);
-            ItemActions(info, download, openPage, onDismiss, composer, 0);
+            AvailableDialog(info, download, openPage, onDismiss, composer, 0);
             composer.p(false);
         } else if (state instanceof UpdateDownloading && !((Boolean) hidden.getValue())) {
             composer.S(-1871924838);
             UpdateDownloading downloading = (UpdateDownloading) state;
             N2.a close = (N2.a) remember(composer, new DialogActionLambda(1, onDismiss, hidden), onDismiss, hidden);
-            ItemRow(downloading.info, downloading.percent, close, composer, 0);
+            DownloadingDialog(downloading.info, downloading.percent, close, composer, 0);
             composer.p(false);
         } else if (state instanceof UpdateDownloaded && !((Boolean) hidden.getValue())) {
             composer.S(-1871918506);
             UpdateDownloaded downloaded = (UpdateDownloaded) state;
             N2.a install = (N2.a) remember(composer, new DialogActionLambda(0, onInstall, downloaded.path), onInstall, downloaded.path);
             N2.a later = (N2.a) remember(composer, new DialogActionLambda(1, onDismiss, hidden), onDismiss, hidden);
-            ItemEditor(downloaded.info, canInstall, install, onOpenUnknownSources, later, composer, 0);
+            DownloadedDialog(downloaded.info, canInstall, install, onOpenUnknownSources, later, composer, 0);
             composer.p(false);
         } else if (state instanceof UpdateUpToDate && requested) {
             composer.S(-1871912174);
@@ -91,7 +91,7 @@ public final class MapScreenKt {
     }
 
     /** An available release: its version and notes; the release page, download, or later. */
-    public static final void ItemActions(UpdateInfo info, N2.a onDownload, N2.a onOpenPage, N2.a onLater, U.o_2 composer, int changed) {
+    public static final void AvailableDialog(UpdateInfo info, N2.a onDownload, N2.a onOpenPage, N2.a onLater, U.o_2 composer, int changed) {
         composer.U(1043236733);
         Q.MaterialKt.AlertDialog(onLater,
                 c0.j_2.d(1043239899, new DialogButtonsLambda(new IconButtonLambda(onOpenPage, 3), new IconButtonLambda(onDownload, 4)), composer),
@@ -105,7 +105,7 @@ public final class MapScreenKt {
     }
 
     /** The download's progress (percent); back hides it. */
-    public static final void ItemRow(UpdateInfo info, int percent, N2.a onClose, U.o_2 composer, int changed) {
+    public static final void DownloadingDialog(UpdateInfo info, int percent, N2.a onClose, U.o_2 composer, int changed) {
         composer.U(-1414040930);
         Q.MaterialKt.AlertDialog(onClose, null, null, ComposableLambdaCache.NonaryLambda, c0.j_2.d(-1414034598, new DistanceRowLambda(percent, 0, info), composer), composer);
         p0_2 scope = composer.r();
@@ -118,7 +118,7 @@ public final class MapScreenKt {
      * The downloaded release: install it (when the app may install packages, else open the
      * setting that allows it), or not now.
      */
-    public static final void ItemEditor(UpdateInfo info, boolean canInstall, N2.a onInstall, N2.a onOpenUnknownSources, N2.a onLater,
+    public static final void DownloadedDialog(UpdateInfo info, boolean canInstall, N2.a onInstall, N2.a onOpenUnknownSources, N2.a onLater,
             U.o_2 composer, int changed) {
         composer.U(-280143263);
         Q.MaterialKt.AlertDialog(onLater, c0.j_2.d(-280136931, new ExpandableToggleLambda(canInstall, onInstall, onOpenUnknownSources), composer),
