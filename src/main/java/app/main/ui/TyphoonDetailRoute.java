@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.s0_2;
 import animation.AnimatedContentScope;
 import app.filter.TyphoonCategories;
 import kotlin.Unit;
-import app.screens.AppRestarter;
+import app.screens.DetailScreens;
 import flow.ObservableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,8 +150,8 @@ public final class TyphoonDetailRoute implements Function4 {
             if (this.viewModel.screenMode.getValue() == SourceMode.Demo) {
                 builder.append(this.viewModel.appContext.getString(2131558723)).append('\n');
             }
-            String displayName = StringsKt.trim(detail.nativeName).toString();
-            // The native name is added only when it is non-blank and differs from the name,
+            String displayName = StringsKt.trim(detail.englishName).toString();
+            // The English name is added only when it is non-blank and differs from the name,
             // ignoring case and surrounding spaces. For example, "Abc" and " abc " give the
             // single-name form.
             builder.append(StringsKt.isBlank(displayName) || displayName.equalsIgnoreCase(StringsKt.trim(detail.name).toString()) ? this.viewModel.appContext.getString(2131558726, detail.name) : this.viewModel.appContext.getString(2131558725, detail.name, displayName)).append('\n');
@@ -166,7 +166,7 @@ public final class TyphoonDetailRoute implements Function4 {
             if (number != null) {
                 double distance = number.doubleValue();
                 // Negative distances are shown as zero.
-                builder.append(this.viewModel.appContext.getString(2131558531, Integer.valueOf(AppRestarter.roundToInt(distance < 0.0d ? 0.0d : distance)))).append('\n');
+                builder.append(this.viewModel.appContext.getString(2131558531, Integer.valueOf(DetailScreens.roundToInt(distance < 0.0d ? 0.0d : distance)))).append('\n');
             }
             if (latest != null) {
                 builder.append(this.viewModel.appContext.getString(2131558734, Integer.valueOf(latest.speed), Integer.valueOf(latest.pressure))).append('\n');
@@ -203,7 +203,7 @@ public final class TyphoonDetailRoute implements Function4 {
             $composer.endReplaceableGroup(false);
             // The last flag compares themeState with Demo. That is a different source from the
             // view model's screenMode used for the summary above.
-            AppRestarter.DetailPanel(detail, demoMode, closeAction, miscAction, summary, null, (UserLocation) this.mapStateFlow.getValue(), ((UserSettings) this.uiState.getValue()).mapBasemap, (SourceMode) this.themeState.getValue() == SourceMode.Demo, $composer, 0, 32);
+            DetailScreens.DetailPanel(detail, demoMode, closeAction, miscAction, summary, null, (UserLocation) this.mapStateFlow.getValue(), ((UserSettings) this.uiState.getValue()).mapBasemap, (SourceMode) this.themeState.getValue() == SourceMode.Demo, $composer, 0, 32);
             $composer.endReplaceableGroup(false);
         } else if (((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) this.demoFlag.getValue()).booleanValue()) {
             $composer.startReplaceableGroup(686597358);

@@ -13,9 +13,9 @@ public final class ResumeContinuation extends G2.c_2 {
     public int state;
     public final ComposeScrollCaptureCallback this$0;
 
-    public ResumeContinuation(ComposeScrollCaptureCallback callable, G2.c_2 completion) {
+    public ResumeContinuation(ComposeScrollCaptureCallback callback, G2.c_2 completion) {
         super(completion);
-        this.this$0 = callable;
+        this.this$0 = callback;
     }
 
     @Override

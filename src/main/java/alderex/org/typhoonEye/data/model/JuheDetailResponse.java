@@ -23,11 +23,11 @@ public final class JuheDetailResponse {
     public final JuheDetailResult result;
 
     // Each bit of seen marks a property that was present when decoding; absent ones get their defaults.
-    public JuheDetailResponse(int seen, String str, JuheDetailResult juheDetailResult, int errorCode) {
+    public JuheDetailResponse(int seen, String reason, JuheDetailResult juheDetailResult, int errorCode) {
         // Bit 1 is reason, bit 2 is result and bit 4 is errorCode, matching descriptor indices 0,
         // 1 and 2. With seen = 5, reason and errorCode come from the arguments and result stays
         // null.
-        this.reason = (seen & 1) == 0 ? "" : str;
+        this.reason = (seen & 1) == 0 ? "" : reason;
         if ((seen & 2) == 0) {
             this.result = null;
         } else {
@@ -100,7 +100,7 @@ public final class JuheDetailResponse {
             SerialDescriptor serialDesc = descriptor;
             l3.a beginStructure = new l3.a(decoder.beginStructure(serialDesc));
             JuheDetailResult juheDetailResult = null;
-            String str = null;
+            String reason = null;
             int seen = 0;
             // This 0 only reaches the object when bit 4 is set; otherwise the constructor uses -1.
             int errorCode = 0;
@@ -111,7 +111,7 @@ public final class JuheDetailResponse {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    str = (String) beginStructure.h(serialDesc, 0);
+                    reason = beginStructure.h(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // The value decoded so far is passed back in, so a repeated key sees the
@@ -127,7 +127,7 @@ public final class JuheDetailResponse {
                 }
             }
             beginStructure.p(serialDesc);
-            return new JuheDetailResponse(seen, str, juheDetailResult, errorCode);
+            return new JuheDetailResponse(seen, reason, juheDetailResult, errorCode);
         }
 
         @Override
