@@ -64,7 +64,7 @@ public abstract class m_2 {
                     "androidx.appcompat.app.AppLocalesMetadataHolderService"), android.content.pm.PackageManager.GET_META_DATA
                     | android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS);
             if (service.metaData != null && service.metaData.getBoolean("autoStoreLocales")) {
-                a_2.execute(new app.startup2.StartupTask(context, 2));
+                a_2.execute(new app.startup.StartupTask(context, 2));
             }
         } catch (android.content.pm.PackageManager.NameNotFoundException notOptedIn) {
             // Without the service the app keeps its locales itself.

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Edit block storing the emergency alerts switch under emergency_alerts_enabled (LiveUpdateSyncJob,
+ * Edit block storing the emergency alerts switch under emergency_alerts_enabled (SaveEmergencyAlertsJob,
  * the emergency toggle).
  */
 public final class ClearLiveUpdatesAction extends G2.j_2 implements N2.e_2 {

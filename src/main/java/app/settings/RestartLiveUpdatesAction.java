@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Edit block storing the location alerts switch under location_alerts_enabled (LiveUpdateRestartJob,
+ * Edit block storing the location alerts switch under location_alerts_enabled (SaveLocationAlertsJob,
  * after the location permission result).
  */
 public final class RestartLiveUpdatesAction extends G2.j_2 implements N2.e_2 {

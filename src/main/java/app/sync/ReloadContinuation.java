@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Resume state for TyphoonViewModel.liveUpdatesFlow. The resumed value is stored in state.
+ * Resume state for TyphoonViewModel.refreshLocationNow. The resumed value is stored in state.
  */
 public final class ReloadContinuation extends G2.ContinuationImpl {
     public TyphoonViewModel repo;
@@ -18,8 +18,8 @@ public final class ReloadContinuation extends G2.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.state = obj;
-        // Sets the top bit of state1, then re-enters liveUpdatesFlow with this same continuation.
+        // Sets the top bit of state1, then re-enters refreshLocationNow with this same continuation.
         this.state1 |= Integer.MIN_VALUE;
-        return this.value.liveUpdatesFlow(this);
+        return this.value.refreshLocationNow(this);
     }
 }

@@ -19,11 +19,11 @@ internal class ReloadPageTask(
                 owner.warnings.value = owner.warnings.value.map { item ->
                     if (item.id.equals(pageKey, ignoreCase = true) || item.id.equals(loaded.id, ignoreCase = true)) updated else item
                 }
-                // liveUpdates is patched only while it holds Success; other states stay as they
+                // listState is patched only while it holds Success; other states stay as they
                 // are.
-                val state = owner.liveUpdates.value
+                val state = owner.listState.value
                 if (state is SuccessResult) {
-                    owner.liveUpdates.value = SuccessResult(
+                    owner.listState.value = SuccessResult(
                         (state.typhoons as List<TyphoonInputEntity>).map { item ->
                             if (item.id.equals(pageKey, ignoreCase = true) || item.id.equals(loaded.id, ignoreCase = true)) updated else item
                         }, state.fromCache, state.staleReason

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Resume state for SettingsCollector.emit, holding the resumed value and the label between
+ * Resume state for ViewModelCollector.emit, holding the resumed value and the label between
  * suspensions.
  */
 public final class RepoFetchContinuation extends G2.ContinuationImpl {

@@ -45,7 +45,7 @@ public final class SampleDataLoader extends G2.SuspendLambda implements N2.Funct
         repo.screenMode.i(SourceMode.Demo);
         repo.warnings.j(null, demoEntities);
         // Marked as not from cache and with no staleReason.
-        repo.liveUpdates.j(null, new SuccessResult(demoEntities, false, null));
+        repo.listState.j(null, new SuccessResult(demoEntities, false, null));
         repo.lastUpdated.j(null, new Long(System.currentTimeMillis()));
         // Clears the search, the pending selection and the selected warning, so no earlier choice
         // carries into the demo list.

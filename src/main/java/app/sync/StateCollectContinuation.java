@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Resume state for SettingsCollector.emit, holding the resumed value in result.
+ * Resume state for ViewModelCollector.emit, holding the resumed value in result.
  */
 public final class StateCollectContinuation extends G2.ContinuationImpl {
     public Object result;

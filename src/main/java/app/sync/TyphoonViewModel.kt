@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import app.config.FeatureFlags
-import app.domain.repository.TyphoonRepository as TyphoonRoomDatabaseHolder
-import app.domain.repository.AlertRepository as WarningRepository
+import app.domain.repository.TyphoonRepository
+import app.domain.repository.AlertRepository
 import app.location.LocationProvider
-import app.map.MapBasemap as MapStyle
+import app.map.MapBasemap
 import app.notify.AlertNotifier
 import app.notify.LiveNotifier
 import app.settings.AppLanguage
-import app.settings.AppPreferences as PreferencesRepository
+import app.settings.AppPreferences
 import app.settings.ThemeMode
 import app.settings.UserSettings
-import app.update.UpdateChecker as AppUpdateRepository
+import app.update.UpdateChecker
 import app.work.AppRestarter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -46,19 +46,19 @@ import java.io.File
 @HiltViewModel
 class TyphoonViewModel @Inject constructor(
     @JvmField internal val appContext: Context,
-    internal val repository: TyphoonRoomDatabaseHolder,
-    private val warningRepository: WarningRepository,
-    internal val preferences: PreferencesRepository,
+    internal val repository: TyphoonRepository,
+    private val alertRepository: AlertRepository,
+    internal val preferences: AppPreferences,
     @JvmField internal val locationProvider: LocationProvider,
     @JvmField internal val liveNotifier: LiveNotifier,
     internal val alertNotifier: AlertNotifier,
-    @JvmField internal val appUpdateRepository: AppUpdateRepository,
+    @JvmField internal val appUpdateRepository: UpdateChecker,
 ) : ViewModel() {
     @JvmField internal var refreshJob: Job? = null
-    private var alertJob: Job? = null
+    private var selectionJob: Job? = null
 
-    @JvmField internal val liveUpdates = c3.c0_2<SyncResult>(LoadingResult.INSTANCE)
-    val uiState = liveUpdates.asStateFlow()
+    @JvmField internal val listState = c3.c0_2<SyncResult>(LoadingResult.INSTANCE)
+    val uiState = listState.asStateFlow()
 
     @JvmField internal val refreshingState = c3.c0_2(false)
     val refreshingStateFlow = refreshingState.asStateFlow()
@@ -93,7 +93,7 @@ class TyphoonViewModel @Inject constructor(
     @JvmField internal val settings = preferences.settings.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
-        UserSettings(ThemeMode.System, AppLanguage.System, true, true, true, true, MapStyle.Auto, null),
+        UserSettings(ThemeMode.System, AppLanguage.System, true, true, true, true, MapBasemap.Auto, null),
     )
     val updateState = appUpdateRepository.updateState
     internal val cachedLocation = MutableStateFlow<UserLocation?>(null)
@@ -169,7 +169,7 @@ class TyphoonViewModel @Inject constructor(
         // Applying a fetched feed always switches the screen back to Live mode.
         screenMode.value = SourceMode.Live
         warnings.value = feed.typhoons
-        liveUpdates.value = SuccessResult(feed.typhoons, feed.fromCache, feed.staleReason)
+        listState.value = SuccessResult(feed.typhoons, feed.fromCache, feed.staleReason)
         lastUpdated.value = feed.fetchedAtEpochMs
         val current = selectedWarning.value ?: return
         val updated = feed.typhoons.find { it.id.equals(current.id, ignoreCase = true) }
@@ -192,7 +192,7 @@ class TyphoonViewModel @Inject constructor(
         }
         if (screenMode.value == SourceMode.Demo) return
         val location = currentLocation()
-        warningRepository.load(warnings, location)
+        alertRepository.load(warnings, location)
             .onSuccess { alertNotifier.send(it, true) }
             .onFailure { Log.w("TyphoonViewModel", "Alert refresh failed: ${it.message}") }
     }
@@ -212,23 +212,23 @@ class TyphoonViewModel @Inject constructor(
     }
 
     private suspend fun refreshNow(force: Boolean) {
-        SyncStateTask(this, force).run()
+        RefreshListTask(this, force).run()
     }
 
-    private suspend fun reloadPageInternal() {
-        clearCaches(force = true)
+    private suspend fun scheduleLiveUpdatesNow() {
+        setLiveUpdateWork(scheduled = true)
     }
 
-    fun reloadPage() {
-        viewModelScope.launch { reloadPageInternal() }
+    fun scheduleLiveUpdates() {
+        viewModelScope.launch { scheduleLiveUpdatesNow() }
     }
 
     /**
-     * force restarts the app. Otherwise both the current and older live-update unique work names
-     * are cancelled.
+     * True schedules the live-update work; false cancels it under both the current and the older
+     * unique work name.
      */
-    internal fun clearCaches(force: Boolean) {
-        if (force) {
+    internal fun setLiveUpdateWork(scheduled: Boolean) {
+        if (scheduled) {
             AppRestarter.start(appContext)
         } else {
             WorkManager.getInstance(appContext.applicationContext).apply {
@@ -260,8 +260,8 @@ class TyphoonViewModel @Inject constructor(
     fun selectWarning(id: String) {
         // Cancelling the previous fetch stops an older, slower fetch from overwriting a newer
         // selection. A null result leaves the selection unchanged.
-        alertJob?.cancel()
-        alertJob = viewModelScope.launch {
+        selectionJob?.cancel()
+        selectionJob = viewModelScope.launch {
             try {
                 repository.fetchTyphoon(id)?.let { selectedWarning.value = it }
             } finally {
@@ -314,7 +314,7 @@ class TyphoonViewModel @Inject constructor(
         screenMode.value = SourceMode.Live
         warnings.value = emptyList()
         selectedWarning.value = null
-        liveUpdates.value = LoadingResult.INSTANCE
+        listState.value = LoadingResult.INSTANCE
         refresh(force = false)
     }
 
@@ -323,35 +323,35 @@ class TyphoonViewModel @Inject constructor(
     }
 
     fun setThemeMode(mode: ThemeMode) {
-        viewModelScope.launch { ConfigStateJob(this@TyphoonViewModel, mode).run() }
+        viewModelScope.launch { SaveThemeModeJob(this@TyphoonViewModel, mode).run() }
     }
 
     fun setAppLanguage(language: AppLanguage) {
-        viewModelScope.launch { SubmitTask(this@TyphoonViewModel, language).run() }
+        viewModelScope.launch { SaveLanguageTask(this@TyphoonViewModel, language).run() }
     }
 
     fun setDynamicColorEnabled(enabled: Boolean) {
-        viewModelScope.launch { FetchStateJob(this@TyphoonViewModel, enabled).run() }
+        viewModelScope.launch { SaveDynamicColorJob(this@TyphoonViewModel, enabled).run() }
     }
 
-    fun setMapBasemap(basemap: MapStyle) {
-        viewModelScope.launch { ConfigUpdateJob(this@TyphoonViewModel, basemap).run() }
+    fun setMapBasemap(basemap: MapBasemap) {
+        viewModelScope.launch { SaveMapBasemapJob(this@TyphoonViewModel, basemap).run() }
     }
 
     fun downloadAppUpdate(info: UpdateInfo) {
-        viewModelScope.launch { ApplyFilterTask(this@TyphoonViewModel, info).run() }
+        viewModelScope.launch { DownloadUpdateTask(this@TyphoonViewModel, info).run() }
     }
 
     /**
      * Takes a fresh fix (with the location permission) and keeps it; the stored location changes
      * the settings, so the alerts are refreshed for it.
      */
-    fun liveUpdates() {
-        viewModelScope.launch { liveUpdatesFlow() }
+    fun refreshLocation() {
+        viewModelScope.launch { refreshLocationNow() }
     }
 
-    suspend fun liveUpdatesFlow() {
-        DebouncedSaveTask(this).run()
+    suspend fun refreshLocationNow() {
+        RefreshLocationTask(this).run()
     }
 
     override fun onCleared() {}

@@ -20,7 +20,7 @@ class ViewModelCollector(
                 val notificationItems = if (viewModel.screenMode.value == SourceMode.Demo) emptyList() else warnings.filter { it.status == "active" }
                 viewModel.liveNotifier.update(notificationItems, settings.liveActivityEnabled)
             }
-            else -> viewModel.clearCaches(value as Boolean)
+            else -> viewModel.setLiveUpdateWork(value as Boolean)
         }
     }
 }

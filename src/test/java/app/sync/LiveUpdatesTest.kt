@@ -94,20 +94,20 @@ class LiveUpdatesTest {
         assertEquals("202609", open.getStringExtra("extra_typhoon_id"))
 
         // Live off: its notifications go, the work stays for the alerts.
-        vm.toggle { LiveUpdateStopJob(vm, false).run() }
+        vm.toggle { SaveLiveActivityJob(vm, false).run() }
         awaitTags("typhoon_live:")
         assertNotNull(work.getUniqueWork("typhoon_live_update_v2"))
         // Alerts off too: their notifications go, and the work under both names.
-        vm.toggle { LiveUpdateSyncJob(vm, false).run() }
+        vm.toggle { SaveEmergencyAlertsJob(vm, false).run() }
         awaitTags("typhoon_alert:")
         assertNull(work.getUniqueWork("typhoon_live_update_v2"))
         assertNull(work.getUniqueWork("typhoon_live_update"))
 
         // Alerts on: the work again; the alerts already notified are not posted again.
-        vm.toggle { LiveUpdateSyncJob(vm, true).run() }
+        vm.toggle { SaveEmergencyAlertsJob(vm, true).run() }
         assertNotNull(work.getUniqueWork("typhoon_live_update_v2"))
         assertEquals(emptySet<String>(), tags("typhoon_alert:"))
-        vm.toggle { LiveUpdateStopJob(vm, true).run() }
+        vm.toggle { SaveLiveActivityJob(vm, true).run() }
         awaitTags("typhoon_live:", "202609", "202610")
 
         // Demo storms post none.

@@ -5,8 +5,7 @@ import weather.typhoon.TyphoonInputEntity
 import weather.typhoon.UserLocation
 
 /**
- * Official weather alerts around the active storms and the user's location. The view model calls
- * it WarningRepository.
+ * Official weather alerts around the active storms and the user's location.
  */
 interface AlertRepository {
     /** The current alerts, most severe first, or the failure of the call. */

@@ -5,7 +5,7 @@ import weather.typhoon.TyphoonInputEntity
 
 /**
  * The typhoon list and each storm's full data (track and forecast), from the providers with the
- * offline cache behind them. The view model calls it TyphoonRoomDatabaseHolder.
+ * offline cache behind them.
  */
 interface TyphoonRepository {
     /** The cached list (fromCache set, no staleReason), or null when nothing is cached. */

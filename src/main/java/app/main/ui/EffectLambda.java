@@ -9,8 +9,8 @@ import app.map.MapViewDisposer;
 import navigation.LifecycleObserverLambda;
 import runtime.DisposableScope;
 import runtime.MutableState;
-import app.sync.LiveUpdateStopJob;
-import app.sync.LiveUpdateSyncJob;
+import app.sync.SaveLiveActivityJob;
+import app.sync.SaveEmergencyAlertsJob;
 import app.sync.TyphoonViewModel;
 
 import android.content.Context;
@@ -56,7 +56,7 @@ public final class EffectLambda implements Function1 {
         TyphoonViewModel vm = (TyphoonViewModel) this.viewModel;
         // The job is launched with the new value whether it is true or false. The permission
         // request follows only when switching on.
-        TransactionHelper.launch(androidx.lifecycle.S_2.i(vm), null, null, new LiveUpdateStopJob(vm, enabled, null), 3);
+        TransactionHelper.launch(androidx.lifecycle.S_2.i(vm), null, null, new SaveLiveActivityJob(vm, enabled, null), 3);
         if (enabled) {
           Context ctx = (Context) this.context;
           EventHandler launcher = (EventHandler) this.launcher;
@@ -69,7 +69,7 @@ public final class EffectLambda implements Function1 {
         boolean enabled = (Boolean) obj;
         TyphoonViewModel vm = (TyphoonViewModel) this.viewModel;
         // This works the same as kind 0, but launches the sync job instead.
-        TransactionHelper.launch(androidx.lifecycle.S_2.i(vm), null, null, new LiveUpdateSyncJob(vm, enabled, null), 3);
+        TransactionHelper.launch(androidx.lifecycle.S_2.i(vm), null, null, new SaveEmergencyAlertsJob(vm, enabled, null), 3);
         if (enabled) {
           Context ctx = (Context) this.context;
           EventHandler launcher = (EventHandler) this.launcher;

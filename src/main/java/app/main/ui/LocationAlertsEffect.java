@@ -60,7 +60,7 @@ public final class LocationAlertsEffect extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         if (((UserSettings) settingsState.getValue()).locationAlertsEnabled) {
             if ((Boolean) locationGranted.getValue()) {
-                viewModel.liveUpdates();
+                viewModel.refreshLocation();
             } else if (!(Boolean) locationAsked.getValue()) {
                 locationAsked.setValue(Boolean.TRUE);
                 UpdateScreens.requestLocationPermission(viewModel, locationLauncher, locationGranted, context, notificationLauncher,

@@ -5,7 +5,7 @@ import concurrent.TransactionHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
-import app.sync.LiveUpdateRestartJob;
+import app.sync.SaveLocationAlertsJob;
 import app.sync.TyphoonViewModel;
 
 import android.content.Context;
@@ -43,7 +43,7 @@ public final class PermissionResultLambda implements Function1 {
     // the job but requests no permission.
     boolean $entry = (Boolean) obj;
     TyphoonViewModel $this_launch = viewModel;
-    TransactionHelper.launch(androidx.lifecycle.S_2.i($this_launch), null, null, new LiveUpdateRestartJob($this_launch, $entry, null), 3);
+    TransactionHelper.launch(androidx.lifecycle.S_2.i($this_launch), null, null, new SaveLocationAlertsJob($this_launch, $entry, null), 3);
     if ($entry) {
       EventHandler currentLauncher = launcher;
       MutableState currentAlertState = alertState;

@@ -58,9 +58,9 @@ public final class PermissionsResultHandler implements N2.c_2 {
         Boolean allGranted = granted;
         U.X_2 grantedState = this.grantedState;
         grantedState.setValue(allGranted);
-        // liveUpdates starts only when the stored flag is true.
+        // refreshLocation runs only when the stored flag is true.
         if ((Boolean) grantedState.getValue()) {
-            viewModel.liveUpdates();
+            viewModel.refreshLocation();
         }
         U.X_2 requested = this.requestingState;
         // The request flag is cleared before the notification permission is requested, so a

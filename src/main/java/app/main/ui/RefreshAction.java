@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import app.sync.RefreshTask;
+import app.sync.CheckUpdateTask;
 import app.sync.TyphoonViewModel;
 
 import weather.typhoon.UpdateAvailable;
@@ -51,11 +51,11 @@ public final class RefreshAction implements N2.a {
             default:
                 {
                     Boolean b = Boolean.TRUE;
-                    // state is set true before RefreshTask is launched, and nothing here sets it
+                    // state is set true before CheckUpdateTask is launched, and nothing here sets it
                     // back to false.
                     state.setValue(b);
                     TyphoonViewModel viewModel = this.viewModel;
-                    Z2.C_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new RefreshTask(viewModel, null), 3);
+                    Z2.C_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new CheckUpdateTask(viewModel, null), 3);
                     return A2.C_2.a;
                 }
         }

@@ -78,7 +78,7 @@ public final class StartupPermissionsEffect extends SuspendLambda implements Fun
             UpdateScreens.requestNotificationPermission(viewModel, context, notificationLauncher, notificationsGranted);
         }
         if ((Boolean) locationGranted.getValue()) {
-            viewModel.liveUpdates();
+            viewModel.refreshLocation();
         }
         return Unit.INSTANCE;
     }

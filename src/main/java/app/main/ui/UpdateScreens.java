@@ -470,10 +470,10 @@ public abstract class UpdateScreens {
             runtime.MutableState refreshLocationAfterInstallPermission, Context context, activity.EventHandler notificationLauncher,
             runtime.MutableState installRequestInProgress, runtime.MutableState installPermissionRequestInProgress, boolean result) {
         if (viewModel.locationProvider.hasLocationPermission()) {
-            // Set before viewModel.liveUpdates() runs, so anything that reacts to that call already sees the
+            // Set before viewModel.refreshLocation() runs, so anything that reacts to that call already sees the
             // flag as true.
             refreshLocationAfterInstallPermission.setValue(Boolean.TRUE);
-            viewModel.liveUpdates();
+            viewModel.refreshLocation();
             if (result) {
                 requestNotificationPermission(viewModel, context, notificationLauncher, installRequestInProgress);
             }

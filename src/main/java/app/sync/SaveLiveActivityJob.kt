@@ -2,24 +2,24 @@ package app.sync
 
 import androidx.work.WorkManager
 import app.settings.StopLiveUpdatesAction
-import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.settings.SettingsDataStoreKt.getDataStore
 import app.work.AppRestarter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class LiveUpdateStopJob(
+internal class SaveLiveActivityJob(
     private val owner: TyphoonViewModel,
-    private val stop: Boolean,
+    private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: TyphoonViewModel, stop: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, stop)
+    constructor(owner: TyphoonViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        AppRestarter.runWith(getDataStore2(owner.appContext), StopLiveUpdatesAction(stop, null))
+        AppRestarter.runWith(getDataStore(owner.appContext), StopLiveUpdatesAction(enabled, null))
         // Turned on: the work is scheduled and the live notifications are posted.
-        if (stop) {
-            owner.clearCaches(true)
+        if (enabled) {
+            owner.setLiveUpdateWork(true)
             owner.updateLiveNotifications()
         } else {
             owner.liveNotifier.clear()

@@ -2,24 +2,24 @@ package app.sync
 
 import androidx.work.WorkManager
 import app.settings.ClearLiveUpdatesAction
-import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.settings.SettingsDataStoreKt.getDataStore
 import app.work.AppRestarter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class LiveUpdateSyncJob(
+internal class SaveEmergencyAlertsJob(
     private val owner: TyphoonViewModel,
-    private val clearAll: Boolean,
+    private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: TyphoonViewModel, clearAll: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, clearAll)
+    constructor(owner: TyphoonViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        AppRestarter.runWith(getDataStore2(owner.appContext), ClearLiveUpdatesAction(clearAll, null))
+        AppRestarter.runWith(getDataStore(owner.appContext), ClearLiveUpdatesAction(enabled, null))
         // Both branches run only after the action above has returned.
-        if (clearAll) {
-            owner.clearCaches(true)
+        if (enabled) {
+            owner.setLiveUpdateWork(true)
             // Only warnings whose status is exactly "active" are re-sent.
             owner.refreshAlerts(owner.warnings.value.filter { entity -> entity.status == "active" }, true)
         } else {

@@ -1,24 +1,24 @@
 package app.sync
 
 import app.settings.RestartLiveUpdatesAction
-import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.settings.SettingsDataStoreKt.getDataStore
 import app.work.AppRestarter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class LiveUpdateRestartJob(
+internal class SaveLocationAlertsJob(
     private val owner: TyphoonViewModel,
-    private val restart: Boolean,
+    private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: TyphoonViewModel, restart: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, restart)
+    constructor(owner: TyphoonViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        AppRestarter.runWith(getDataStore2(owner.appContext), RestartLiveUpdatesAction(restart, null))
-        // A false restart only runs the action and starts nothing.
-        if (restart) {
-            owner.liveUpdatesFlow()
+        AppRestarter.runWith(getDataStore(owner.appContext), RestartLiveUpdatesAction(enabled, null))
+        // Turned off, only the action runs and nothing starts.
+        if (enabled) {
+            owner.refreshLocationNow()
             if (owner.settings.value.emergencyAlertsEnabled) {
                 // Alerts are re-sent only if emergency alerts are on, and only for "active"
                 // warnings.

@@ -2,7 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.flow.first
 
-internal class DebouncedSaveTask(private val owner: TyphoonViewModel) {
+internal class RefreshLocationTask(private val owner: TyphoonViewModel) {
     suspend fun run() {
         val useDeviceLocation = owner.preferences.settings.first().locationAlertsEnabled
         val locationProvider = owner.locationProvider

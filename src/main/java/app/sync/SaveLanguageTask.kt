@@ -2,12 +2,12 @@ package app.sync
 
 import app.settings.AppLanguage
 
-internal class SubmitTask(
+internal class SaveLanguageTask(
     private val owner: TyphoonViewModel,
-    private val request: AppLanguage
+    private val language: AppLanguage
 ) {
     suspend fun run() {
         // Persists the requested language; nothing else on owner changes here.
-        owner.preferences.setLanguage(request)
+        owner.preferences.setLanguage(language)
     }
 }

@@ -4,11 +4,11 @@ import weather.typhoon.ApiErrorException
 import weather.typhoon.OfflineException
 import weather.typhoon.ValidationException
 
-internal class SyncStateTask(private val owner: TyphoonViewModel, private val force: Boolean) {
+internal class RefreshListTask(private val owner: TyphoonViewModel, private val force: Boolean) {
     suspend fun run() {
         // Without live data, a non-empty fetched feed is shown first, so the screen is not blank
         // while refresh runs.
-        if (owner.liveUpdates.value !is SuccessResult) {
+        if (owner.listState.value !is SuccessResult) {
             val feed = owner.repository.fetch()
             if (feed != null && feed.typhoons.isNotEmpty()) {
                 owner.applyRefreshResult(feed)
@@ -16,17 +16,17 @@ internal class SyncStateTask(private val owner: TyphoonViewModel, private val fo
         }
         // Read after the fetch, so a feed shown there counts as live and suppresses Loading and
         // the error state.
-        val alreadyLive = owner.liveUpdates.value is SuccessResult
+        val alreadyLive = owner.listState.value is SuccessResult
         owner.refreshingState.value = true
         if (!alreadyLive) {
-            owner.liveUpdates.value = LoadingResult.INSTANCE
+            owner.listState.value = LoadingResult.INSTANCE
         }
         val result = owner.repository.refresh(force)
         result.onSuccess { owner.applyRefreshResult(it) }
         val error = result.exceptionOrNull()
         // Only surface the failure when no data is on screen yet.
         if (error != null && !alreadyLive) {
-            owner.liveUpdates.value = when (error) {
+            owner.listState.value = when (error) {
                 is OfflineException -> IdleResult.INSTANCE
                 is ApiErrorException -> ErrorResult(2, null, error.messages)
                 is ValidationException -> ErrorResult(2, null, error.messages)

@@ -2,15 +2,15 @@ package app.sync
 
 import app.settings.SaveThemeModeAction
 import app.settings.ThemeMode
-import app.settings.SettingsDataStoreKt.getDataStore as getDataStore2
+import app.settings.SettingsDataStoreKt.getDataStore
 import app.work.AppRestarter
 
-internal class ConfigStateJob(
+internal class SaveThemeModeJob(
     private val owner: TyphoonViewModel,
-    private val state: ThemeMode,
+    private val mode: ThemeMode,
 ) {
     suspend fun run() {
         // The chosen ThemeMode goes to SaveThemeModeAction; owner supplies just the context.
-        AppRestarter.runWith(getDataStore2(owner.appContext), SaveThemeModeAction(state, null))
+        AppRestarter.runWith(getDataStore(owner.appContext), SaveThemeModeAction(mode, null))
     }
 }

@@ -1,4 +1,4 @@
-package app.startup2;
+package app.startup;
 
 public final class InlineExecutor implements java.util.concurrent.Executor {
     public final int mode;

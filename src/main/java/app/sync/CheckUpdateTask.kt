@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class RefreshTask(
+internal class CheckUpdateTask(
     private val owner: TyphoonViewModel
 ) : suspend (CoroutineScope) -> Unit {
     constructor(owner: TyphoonViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)

@@ -1,4 +1,4 @@
-package app.startup2;
+package app.startup;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -2,12 +2,12 @@ package app.sync
 
 import weather.typhoon.UpdateInfo
 
-internal class ApplyFilterTask(
+internal class DownloadUpdateTask(
     private val owner: TyphoonViewModel,
-    private val filter: UpdateInfo
+    private val info: UpdateInfo
 ) {
     suspend fun run() {
         // Delegates to the update repository; its failures end in the update state.
-        owner.appUpdateRepository.downloadApk(filter)
+        owner.appUpdateRepository.downloadApk(info)
     }
 }
