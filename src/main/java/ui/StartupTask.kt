@@ -2,7 +2,7 @@ package ui
 
 import alderex.org.typhoonEye.TyphoonEyeApp
 import app.settings.AppLanguageCompanion
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ class StartupTask(
         val settings = app.repository.settings.first()
         AppLanguageCompanion.applyLanguage(settings.appLanguage)
         if (settings.liveActivityEnabled || settings.emergencyAlertsEnabled) {
-            AppRestarter.start(app)
+            LiveUpdateWork.schedule(app)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.forecast;
 import android.content.Context;
 import android.view.autofill.AutofillManager;
 
-import app.location.CancellationSignalHandler;
+import app.location.OpenUrlAction;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class AutofillLambda extends O2.n_2 implements N2.g_2 {
                     changedContext = changedItem | composer.i((Context) extra);
                     value = composer.H();
                     if (changedContext || value == U.k_2.a) {
-                        value = new CancellationSignalHandler(lazyItem, (Context) extra);
+                        value = new OpenUrlAction(lazyItem, (Context) extra);
                         composer.d0(value);
                     }
                     N2.c_2 onSelect = (N2.c_2) value;

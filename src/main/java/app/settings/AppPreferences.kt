@@ -49,7 +49,7 @@ class AppPreferences(private val context: Context) {
     /** The transform of TransformingFlow mode 0. */
     fun settingsOf(preferences: c_2): UserSettings = UserSettings(
         ThemeMode.values().firstOrNull { it.name == preferences.get(PreferenceKeys.themeMode) } ?: ThemeMode.System,
-        AppLanguage.values().firstOrNull { it.name == preferences.get(PreferenceKeys.langString) } ?: AppLanguage.System,
+        AppLanguage.values().firstOrNull { it.name == preferences.get(PreferenceKeys.appLanguage) } ?: AppLanguage.System,
         preferences.get(PreferenceKeys.liveActivityEnabled) as Boolean? ?: true,
         preferences.get(PreferenceKeys.emergencyAlertsEnabled) as Boolean? ?: true,
         preferences.get(PreferenceKeys.locationAlertsEnabled) as Boolean? ?: true,

@@ -4,7 +4,7 @@ import c3.h_2;
 import c3.i_2;
 
 /**
- * Variant 0 maps to GetCachedAtContinuation mode 0; every other value to mode 1.
+ * Variant 0 maps to MappingCollector mode 0; every other value to mode 1.
  */
 public final class MappingFlow implements h_2 {
     public final int variant;
@@ -19,11 +19,11 @@ public final class MappingFlow implements h_2 {
     public final Object a(i_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object objA = this.$this_unsafeTransform.a(new GetCachedAtContinuation(collector, 0), continuation);
+                Object objA = this.$this_unsafeTransform.a(new MappingCollector(collector, 0), continuation);
                 // A suspension marker is passed through unchanged.
                 return objA == F2.a.COROUTINE_SUSPENDED ? objA : A2.C_2.a;
             default:
-                Object objA2 = this.$this_unsafeTransform.a(new GetCachedAtContinuation(collector, 1), continuation);
+                Object objA2 = this.$this_unsafeTransform.a(new MappingCollector(collector, 1), continuation);
                 return objA2 == F2.a.COROUTINE_SUSPENDED ? objA2 : A2.C_2.a;
         }
     }

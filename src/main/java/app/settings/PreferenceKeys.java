@@ -14,7 +14,7 @@ public abstract class PreferenceKeys {
     public static final A1.f_2 cachedUserLocLabel = new A1.f_2("cached_user_loc_label");
     public static final A1.f_2 dynamicColorEnabled = new A1.f_2("dynamic_color_enabled");
     public static final A1.f_2 emergencyAlertsEnabled = new A1.f_2("emergency_alerts_enabled");
-    public static final A1.f_2 langString = new A1.f_2("app_language");
+    public static final A1.f_2 appLanguage = new A1.f_2("app_language");
     public static final A1.f_2 lastUpdateCheckAt = new A1.f_2("last_update_check_at");
     public static final A1.f_2 liveActivityEnabled = new A1.f_2("live_activity_enabled");
     public static final A1.f_2 locationAlertsEnabled = new A1.f_2("location_alerts_enabled");

@@ -3,11 +3,11 @@ package app.settings;
 public final class PreferencesRepositoryContinuation extends G2.c_2 {
     public Object result;
     public int label;
-    public final GetCachedAtContinuation this$0;
+    public final MappingCollector this$0;
 
-    public PreferencesRepositoryContinuation(GetCachedAtContinuation getCachedAtContinuation, kotlin.coroutines.Continuation continuation) {
+    public PreferencesRepositoryContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = getCachedAtContinuation;
+        this.this$0 = collector;
     }
 
     @Override

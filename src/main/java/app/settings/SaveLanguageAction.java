@@ -27,7 +27,7 @@ public final class SaveLanguageAction extends G2.j_2 implements N2.e_2 {
     @Override
     public final Object l(Object result) {
         k2.c_2.G(result);
-        ((A1.c_2) this.L$0).d(PreferenceKeys.langString, this.$language.name());
+        ((A1.c_2) this.L$0).d(PreferenceKeys.appLanguage, this.$language.name());
         return A2.C_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.settings;
 
 import D.U_2;
 
-import Z2.M;
 import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
@@ -24,11 +23,10 @@ public abstract class SettingsDataStoreKt {
         O2.z_2.a.getClass();
         $$delegatedProperties = new U2.e_2[]{mutablePropertyReference1Impl};
         z1.a produceMigrations = z1.a.a;
-        kotlinx.coroutines.CoroutineDispatcher scope = M.a;
         kotlinx.coroutines.CoroutineDispatcher dispatcherContext = g3.e_2.d;
-        CompletableJob scope2 = Z2.C_2.c();
+        CompletableJob parentJob = Z2.C_2.c();
         dispatcherContext.getClass();
-        kotlinx.coroutines.CoroutineScope scope3 = Z2.C_2.a(s0_2.L(dispatcherContext, scope2));
+        kotlinx.coroutines.CoroutineScope scope3 = Z2.C_2.a(s0_2.L(dispatcherContext, parentJob));
         dataStoreHolder = new z1.b_2(produceMigrations, scope3);
     }
 

@@ -2,7 +2,7 @@ package app.sync
 
 import app.settings.SaveDynamicColorAction
 import app.settings.SettingsDataStoreKt.getDataStore
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 
 internal class SaveDynamicColorJob(
     private val owner: TyphoonViewModel,
@@ -12,6 +12,6 @@ internal class SaveDynamicColorJob(
      * The enabled flag goes only to SaveDynamicColorAction; owner supplies just the context.
      */
     suspend fun run() {
-        AppRestarter.runWith(getDataStore(owner.appContext), SaveDynamicColorAction(enabled, null))
+        LiveUpdateWork.editSettings(getDataStore(owner.appContext), SaveDynamicColorAction(enabled, null))
     }
 }

@@ -1,9 +1,9 @@
 package app.sync
 
 import androidx.work.WorkManager
-import app.settings.ClearLiveUpdatesAction
+import app.settings.SaveEmergencyAlertsAction
 import app.settings.SettingsDataStoreKt.getDataStore
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -16,7 +16,7 @@ internal class SaveEmergencyAlertsJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        AppRestarter.runWith(getDataStore(owner.appContext), ClearLiveUpdatesAction(enabled, null))
+        LiveUpdateWork.editSettings(getDataStore(owner.appContext), SaveEmergencyAlertsAction(enabled, null))
         // Both branches run only after the action above has returned.
         if (enabled) {
             owner.setLiveUpdateWork(true)

@@ -1,9 +1,9 @@
 package app.sync
 
 import androidx.work.WorkManager
-import app.settings.StopLiveUpdatesAction
+import app.settings.SaveLiveActivityAction
 import app.settings.SettingsDataStoreKt.getDataStore
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -16,7 +16,7 @@ internal class SaveLiveActivityJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        AppRestarter.runWith(getDataStore(owner.appContext), StopLiveUpdatesAction(enabled, null))
+        LiveUpdateWork.editSettings(getDataStore(owner.appContext), SaveLiveActivityAction(enabled, null))
         // Turned on: the work is scheduled and the live notifications are posted.
         if (enabled) {
             owner.setLiveUpdateWork(true)

@@ -1,8 +1,8 @@
 package app.sync
 
-import app.settings.RestartLiveUpdatesAction
+import app.settings.SaveLocationAlertsAction
 import app.settings.SettingsDataStoreKt.getDataStore
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ internal class SaveLocationAlertsJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        AppRestarter.runWith(getDataStore(owner.appContext), RestartLiveUpdatesAction(enabled, null))
+        LiveUpdateWork.editSettings(getDataStore(owner.appContext), SaveLocationAlertsAction(enabled, null))
         // Turned off, only the action runs and nothing starts.
         if (enabled) {
             owner.refreshLocationNow()

@@ -3,7 +3,7 @@ package app.sync
 import app.settings.SaveThemeModeAction
 import app.settings.ThemeMode
 import app.settings.SettingsDataStoreKt.getDataStore
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 
 internal class SaveThemeModeJob(
     private val owner: TyphoonViewModel,
@@ -11,6 +11,6 @@ internal class SaveThemeModeJob(
 ) {
     suspend fun run() {
         // The chosen ThemeMode goes to SaveThemeModeAction; owner supplies just the context.
-        AppRestarter.runWith(getDataStore(owner.appContext), SaveThemeModeAction(mode, null))
+        LiveUpdateWork.editSettings(getDataStore(owner.appContext), SaveThemeModeAction(mode, null))
     }
 }

@@ -22,7 +22,7 @@ import app.settings.AppPreferences
 import app.settings.ThemeMode
 import app.settings.UserSettings
 import app.update.UpdateChecker
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -229,7 +229,7 @@ class TyphoonViewModel @Inject constructor(
      */
     internal fun setLiveUpdateWork(scheduled: Boolean) {
         if (scheduled) {
-            AppRestarter.start(appContext)
+            LiveUpdateWork.schedule(appContext)
         } else {
             WorkManager.getInstance(appContext.applicationContext).apply {
                 cancelUniqueWork("typhoon_live_update_v2")

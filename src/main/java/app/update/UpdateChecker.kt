@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import q3.w_2
 import alderex.org.typhoonEye.R
 import alderex.org.typhoonEye.data.api.GitHubReleaseDto
-import weather.typhoon.UpdateInfo as ItemModel
-import weather.typhoon.UpdateStatus as UiState
+import weather.typhoon.UpdateInfo
+import weather.typhoon.UpdateStatus
 import weather.typhoon.UpdateAvailable
 import weather.typhoon.UpdateChecking
 import weather.typhoon.UpdateDownloaded
@@ -35,9 +35,9 @@ class UpdateChecker(
   private val preferences: AppPreferences,
 ) {
   @JvmField
-  val updateState = c3.c0_2<UiState>(UpdateIdle)
+  val updateState = c3.c0_2<UpdateStatus>(UpdateIdle)
   private val stateFlow get() = updateState
-  val uiState: StateFlow<UiState> = stateFlow.asStateFlow()
+  val uiState: StateFlow<UpdateStatus> = stateFlow.asStateFlow()
 
   private val owner = "example-owner"
   private val repo = "TyphoonEyeAndroid"
@@ -99,7 +99,7 @@ class UpdateChecker(
    * Check latest release. With [force] false, respects 24h throttle via [AppPreferences].
    */
   @Suppress("ReturnCount")
-  suspend fun checkForUpdate(force: Boolean): UiState {
+  suspend fun checkForUpdate(force: Boolean): UpdateStatus {
     // Resource flag, cached after the first read
     val enabled = FeatureFlags.updateEnabled
       ?: appContext.applicationContext.resources.getBoolean(R.bool.update_check_enabled)
@@ -140,7 +140,7 @@ class UpdateChecker(
       }
       // A blank tag falls back to the release name.
       val tagName = release.tagName.ifBlank { release.name }
-      if (!ReleaseLogs.isVersion(tagName)) {
+      if (!ReleaseTags.isVersion(tagName)) {
         stateFlow.value = UpdateUpToDate
         preferences.markChecked()
         return stateFlow.value
@@ -148,7 +148,7 @@ class UpdateChecker(
       // This strips one leading "v" and then one "V", so "v1.2.3" becomes "1.2.3".
       val norm = tagName.removePrefix("v").removePrefix("V")
       // The fallback file name uses the unstripped tag, for example "TyphoonEye-v1.2.3.apk".
-      val item = ItemModel(
+      val item = UpdateInfo(
         norm,
         release.tagName,
         release.body.trim(),
@@ -188,9 +188,9 @@ class UpdateChecker(
   }
 
   /**
-   * Download the APK from [item], then [UiState.Downloaded].
+   * Download the APK from [item], then [UpdateDownloaded].
    */
-  suspend fun downloadApk(item: ItemModel): UiState {
+  suspend fun downloadApk(item: UpdateInfo): UpdateStatus {
     // Resource flag, cached after the first read
     val enabled = FeatureFlags.updateEnabled
       ?: appContext.applicationContext.resources.getBoolean(R.bool.update_check_enabled)
@@ -226,7 +226,7 @@ class UpdateChecker(
    * Downloads the release's APK into the app's files (updates/), reporting the percent while it
    * copies when the size is known.
    */
-  private fun w_2.downloadBlock(item: ItemModel): File {
+  private fun w_2.downloadBlock(item: UpdateInfo): File {
     val request = okhttp3.Request.Builder().url(item.downloadUrl).build()
     newCall(request).execute().use { response ->
       if (!response.isSuccessful) throw IOException("HTTP ${response.code}")

@@ -2,8 +2,7 @@ package weather.typhoon
 
 /**
  * The state of the app update: idle, checking, up to date, an update available (or dismissed by
- * the user), downloading with its percent, downloaded to a file, or failed with a message. The
- * update checker calls it UiState.
+ * the user), downloading with its percent, downloaded to a file, or failed with a message.
  */
 sealed class UpdateStatus
 
@@ -25,7 +24,7 @@ data class UpdateFailed(@JvmField val message: String) : UpdateStatus()
 
 /**
  * A release that can be installed: its version (the tag without "v"), notes, APK asset and the
- * release's web page (url). The update checker calls it ItemModel.
+ * release's web page (url).
  */
 data class UpdateInfo(
     @JvmField val version: String,

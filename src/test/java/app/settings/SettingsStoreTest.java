@@ -45,10 +45,10 @@ public class SettingsStoreTest {
         UserLocation xiamen = new UserLocation(1_700_000_000_000L, 24.48, 118.09, "Xiamen");
         edit(new SaveThemeModeAction(ThemeMode.Dark, null));
         edit(new SaveDynamicColorAction(false, null));
-        edit(new UpdateConfigAction(MapBasemap.OpenStreet, null));
-        edit(new StopLiveUpdatesAction(false, null));
-        edit(new ClearLiveUpdatesAction(false, null));
-        edit(new RestartLiveUpdatesAction(false, null));
+        edit(new SaveMapBasemapAction(MapBasemap.OpenStreet, null));
+        edit(new SaveLiveActivityAction(false, null));
+        edit(new SaveEmergencyAlertsAction(false, null));
+        edit(new SaveLocationAlertsAction(false, null));
         await((scope, c) -> preferences.setLanguage(AppLanguage.Yue, c));
         await((scope, c) -> preferences.saveLocation(xiamen, c));
         long before = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class SettingsStoreTest {
         edit((Function2) (stored, c) -> {
             A1.c_2 values = (A1.c_2) stored;
             values.d(PreferenceKeys.themeMode, "");
-            values.d(PreferenceKeys.langString, "Klingon");
+            values.d(PreferenceKeys.appLanguage, "Klingon");
             values.d(PreferenceKeys.mapBasemap, "Satellite");
             values.d(PreferenceKeys.cachedUserLat, 24.48);
             return kotlin.Unit.INSTANCE;

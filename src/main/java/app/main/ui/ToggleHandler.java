@@ -3,7 +3,7 @@ package app.main.ui;
 import android.content.Context;
 
 import app.sync.TyphoonViewModel;
-import app.work.AppRestarter;
+import app.work.LiveUpdateWork;
 
 /**
  * The new flag is stored before any other work, so the state holds it even if later calls throw.
@@ -25,12 +25,12 @@ public final class ToggleHandler implements N2.c_2 {
         boolean booleanValue = enabled;
         enabledState.setValue(enabled);
         // Disabling only updates the state. Enabling also updates notifications and passes the
-        // application context to AppRestarter.start.
+        // application context to LiveUpdateWork.schedule.
         if (booleanValue) {
             viewModel.updateLiveNotifications();
             Context applicationContext = this.context.getApplicationContext();
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
-            AppRestarter.start(applicationContext);
+            LiveUpdateWork.schedule(applicationContext);
         }
         return A2.C_2.a;
     }

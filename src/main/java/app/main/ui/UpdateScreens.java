@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
-import app.work.AppRestarter;
+import app.work.LiveUpdateWork;
 import app.sync.TyphoonViewModel;
 import app.screen.MapScreenKt;
 
@@ -499,7 +499,7 @@ public abstract class UpdateScreens {
             viewModel.updateLiveNotifications();
             applicationContext = context.getApplicationContext();
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
-            AppRestarter.start(applicationContext);
+            LiveUpdateWork.schedule(applicationContext);
         } else {
             // 0 is PackageManager.PERMISSION_GRANTED, which takes the same path as older releases.
             if (h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -507,7 +507,7 @@ public abstract class UpdateScreens {
                 viewModel.updateLiveNotifications();
                 applicationContext = context.getApplicationContext();
                 O2.m_2.f(applicationContext, "getApplicationContext(...)");
-                AppRestarter.start(applicationContext);
+                LiveUpdateWork.schedule(applicationContext);
             } else {
                 // The progress flag is left unset here. The launcher's result callback decides
                 // what happens next.

@@ -3,9 +3,9 @@ package alderex.org.typhoonEye
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import app.settings.RestartLiveUpdatesAction
+import app.settings.SaveLocationAlertsAction
 import app.settings.SettingsDataStoreKt
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,7 +113,7 @@ class HomeScreenTest {
     @Test
     fun noFixIsTakenWhileAlertsForMyLocationAreOff() {
         // Job 13's setting: with alerts for my location off, the permission takes and keeps no fix.
-        runBlocking { AppRestarter.runWith(SettingsDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), RestartLiveUpdatesAction(false, null)) }
+        runBlocking { LiveUpdateWork.editSettings(SettingsDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), SaveLocationAlertsAction(false, null)) }
         fixAtTaipei()
         launch().awaitText("巴威")
         driver!!.settle()

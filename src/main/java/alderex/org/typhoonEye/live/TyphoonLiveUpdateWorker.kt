@@ -12,10 +12,10 @@ import app.settings.AppPreferences
 import kotlinx.coroutines.flow.first
 
 /**
- * The periodic live-update work (unique "typhoon_live_update_v2", scheduled by AppRestarter.start):
- * fetches the typhoon feed, updates the live notifications of the active storms and sends their
- * new emergency alerts, as the stored settings say. Built by the app's worker factory
- * (ProviderHolder, binding id 1).
+ * The periodic live-update work (unique "typhoon_live_update_v2", scheduled by
+ * LiveUpdateWork.schedule): fetches the typhoon feed, updates the live notifications of the active
+ * storms and sends their new emergency alerts, as the stored settings say. Built by the app's
+ * worker factory (ProviderHolder, binding id 1).
  */
 class TyphoonLiveUpdateWorker(
     context: Context,

@@ -1,21 +1,21 @@
 package app.settings;
 
 /**
- * Edit block storing the location alerts switch under location_alerts_enabled (SaveLocationAlertsJob,
- * after the location permission result).
+ * Edit block storing the location alerts switch under location_alerts_enabled
+ * (SaveLocationAlertsJob, after the location permission result).
  */
-public final class RestartLiveUpdatesAction extends G2.j_2 implements N2.e_2 {
+public final class SaveLocationAlertsAction extends G2.j_2 implements N2.e_2 {
     public Object L$0;
     public final boolean $enabled;
 
-    public RestartLiveUpdatesAction(boolean enabled, kotlin.coroutines.Continuation continuation) {
+    public SaveLocationAlertsAction(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
     }
 
     @Override
     public final Object d(Object receiver, Object completion) {
-        RestartLiveUpdatesAction action = (RestartLiveUpdatesAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
+        SaveLocationAlertsAction action = (SaveLocationAlertsAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
         kotlin.Unit unit = A2.C_2.a;
         action.l(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class RestartLiveUpdatesAction extends G2.j_2 implements N2.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
-        RestartLiveUpdatesAction action = new RestartLiveUpdatesAction(this.$enabled, continuation);
+        SaveLocationAlertsAction action = new SaveLocationAlertsAction(this.$enabled, continuation);
         action.L$0 = receiver;
         return action;
     }

@@ -1,21 +1,20 @@
 package app.settings;
 
 /**
- * Edit block storing the emergency alerts switch under emergency_alerts_enabled (SaveEmergencyAlertsJob,
- * the emergency toggle).
+ * Edit block storing the live notifications switch under live_activity_enabled.
  */
-public final class ClearLiveUpdatesAction extends G2.j_2 implements N2.e_2 {
+public final class SaveLiveActivityAction extends G2.j_2 implements N2.e_2 {
     public Object L$0;
     public final boolean $enabled;
 
-    public ClearLiveUpdatesAction(boolean enabled, kotlin.coroutines.Continuation continuation) {
+    public SaveLiveActivityAction(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
     }
 
     @Override
     public final Object d(Object receiver, Object completion) {
-        ClearLiveUpdatesAction action = (ClearLiveUpdatesAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
+        SaveLiveActivityAction action = (SaveLiveActivityAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
         kotlin.Unit unit = A2.C_2.a;
         action.l(unit);
         return unit;
@@ -23,7 +22,7 @@ public final class ClearLiveUpdatesAction extends G2.j_2 implements N2.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
-        ClearLiveUpdatesAction action = new ClearLiveUpdatesAction(this.$enabled, continuation);
+        SaveLiveActivityAction action = new SaveLiveActivityAction(this.$enabled, continuation);
         action.L$0 = receiver;
         return action;
     }
@@ -31,7 +30,7 @@ public final class ClearLiveUpdatesAction extends G2.j_2 implements N2.e_2 {
     @Override
     public final Object l(Object result) {
         k2.c_2.G(result);
-        ((A1.c_2) this.L$0).d(PreferenceKeys.emergencyAlertsEnabled, this.$enabled);
+        ((A1.c_2) this.L$0).d(PreferenceKeys.liveActivityEnabled, this.$enabled);
         return A2.C_2.a;
     }
 }

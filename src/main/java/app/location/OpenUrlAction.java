@@ -8,11 +8,11 @@ import android.net.Uri;
  * Opens a web address in the browser (ACTION_VIEW): the licences list's open-link action for one
  * item (scope is that item's lazy-list scope, which it is remembered with).
  */
-public final class CancellationSignalHandler implements N2.c_2 {
+public final class OpenUrlAction implements N2.c_2 {
     public final Object scope;
     public final Context context;
 
-    public CancellationSignalHandler(Object scope, Context context) {
+    public OpenUrlAction(Object scope, Context context) {
         this.scope = scope;
         this.context = context;
     }

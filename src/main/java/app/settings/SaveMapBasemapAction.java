@@ -5,18 +5,18 @@ import app.map.MapBasemap;
 /**
  * Edit block storing the map basemap under map_basemap, as the constant's name.
  */
-public final class UpdateConfigAction extends G2.j_2 implements N2.e_2 {
+public final class SaveMapBasemapAction extends G2.j_2 implements N2.e_2 {
     public Object L$0;
     public final MapBasemap $basemap;
 
-    public UpdateConfigAction(MapBasemap basemap, kotlin.coroutines.Continuation continuation) {
+    public SaveMapBasemapAction(MapBasemap basemap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$basemap = basemap;
     }
 
     @Override
     public final Object d(Object receiver, Object completion) {
-        UpdateConfigAction action = (UpdateConfigAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
+        SaveMapBasemapAction action = (SaveMapBasemapAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
         kotlin.Unit unit = A2.C_2.a;
         action.l(unit);
         return unit;
@@ -24,7 +24,7 @@ public final class UpdateConfigAction extends G2.j_2 implements N2.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object receiver) {
-        UpdateConfigAction action = new UpdateConfigAction(this.$basemap, continuation);
+        SaveMapBasemapAction action = new SaveMapBasemapAction(this.$basemap, continuation);
         action.L$0 = receiver;
         return action;
     }

@@ -7,11 +7,11 @@ import c3.i_2;
  * (0 when none is stored), mode 1 to the notified alert ids (empty when none are stored), and
  * emits the result downstream.
  */
-public final class GetCachedAtContinuation implements i_2 {
+public final class MappingCollector implements i_2 {
     public final i_2 $this_unsafeFlow;
     public final int mode;
 
-    public GetCachedAtContinuation(i_2 downstream, int mode) {
+    public MappingCollector(i_2 downstream, int mode) {
         this.$this_unsafeFlow = downstream;
         this.mode = mode;
     }

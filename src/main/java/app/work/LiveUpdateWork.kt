@@ -8,13 +8,13 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 
-/** Holder of the live-update scheduling and of the settings edits the view model's jobs run. */
-object AppRestarter {
+/** Schedules the live-update work, and runs the settings edits of the view model's jobs. */
+object LiveUpdateWork {
     private const val WORK_NAME = "typhoon_live_update_v2"
 
     /** Schedules the live-update work (unique, kept if already scheduled). */
     @JvmStatic
-    fun start(context: Context) {
+    fun schedule(context: Context) {
         val request = PeriodicWorkRequest.Builder(TyphoonLiveUpdateWorker::class.java, 15, TimeUnit.MINUTES).build()
         WorkManager.getInstance(context.applicationContext)
             .enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
@@ -22,7 +22,7 @@ object AppRestarter {
 
     /** Runs one settings edit (an edit block of app.settings) on the store. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun runWith(store: x1.h_2<A1.c_2>, action: Any) {
+    suspend fun editSettings(store: x1.h_2<A1.c_2>, action: Any) {
         store.edit(action as suspend (A1.c_2) -> Unit)
     }
 }
