@@ -16,7 +16,7 @@ class StartupTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = app.repository.settings.first()
+        val settings = app.preferences.settings.first()
         AppLanguageCompanion.applyLanguage(settings.appLanguage)
         if (settings.liveActivityEnabled || settings.emergencyAlertsEnabled) {
             LiveUpdateWork.schedule(app)

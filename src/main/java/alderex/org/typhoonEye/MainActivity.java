@@ -81,12 +81,11 @@ public final class MainActivity extends BaseCompatActivity implements GeneratedC
         // Calls super.onCreate first, so the window and the Hilt saved-state holder are ready
         // before any bar styling or content setup below.
         activity.restoreSavedState(savedInstanceState);
-        int statusBarScrim = SystemBarDefaults.lightScrim;
         c_2 statusBarDetector = SystemBarStyles.darkModeDetector;
-        Object statusBarLight = new BarStyle(0, 0, statusBarDetector);
+        BarStyle statusBarLight = new BarStyle(0, 0, statusBarDetector);
         int navigationBarScrim = SystemBarDefaults.lightScrim;
         int navigationBarDarkScrim = SystemBarDefaults.darkScrim;
-        Object navigationBarLight = new BarStyle(navigationBarScrim, navigationBarDarkScrim, statusBarDetector);
+        BarStyle navigationBarLight = new BarStyle(navigationBarScrim, navigationBarDarkScrim, statusBarDetector);
         View view = activity.getWindow().getDecorView();
         Resources resources = view.getResources();
         // Both bar styles are resolved against the decor view's resources with the same detector,
@@ -97,7 +96,7 @@ public final class MainActivity extends BaseCompatActivity implements GeneratedC
         // API 30 and above take a separate styler path; older versions use the base styler.
         BarStyler impl = Build.VERSION.SDK_INT >= 30 ? new BarStylerApi30() : new BarStyler();
         Window window = activity.getWindow();
-        impl.apply((BarStyle) statusBarLight, (BarStyle) navigationBarLight, window, view, statusBarIsDark, navigationBarIsDark);
+        impl.apply(statusBarLight, navigationBarLight, window, view, statusBarIsDark, navigationBarIsDark);
         window = activity.getWindow();
         impl.adjustWindow(window);
         // MapLibre is initialised before any content is set, so map views created by the
@@ -112,13 +111,11 @@ public final class MainActivity extends BaseCompatActivity implements GeneratedC
         this.typhoonIdFlow.setValue(typhoonId);
         Intent launchIntent = this.getIntent();
         // False unless an intent exists and explicitly carries the demo flag.
-        boolean loadDemo = ((launchIntent != null) && launchIntent.getBooleanExtra("extra_load_demo", false)) ? (Boolean)true : (Boolean)false;
-        MutableValueFlow loadDemoState = this.loadDemoFlow;
-        loadDemoState.updateState(null, loadDemo);
+        boolean loadDemo = launchIntent != null && launchIntent.getBooleanExtra("extra_load_demo", false);
+        this.loadDemoFlow.updateState(null, loadDemo);
         AppContent appContentRef = new AppContent(0, this);
         ComposableBlock content = new ComposableBlock(335652210, appContentRef, true);
         View existingView = null;
-        ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
         ViewGroup contentRoot = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         existingView = contentRoot.getChildAt(0);
         ComposeHostView composeView = null;
@@ -171,9 +168,7 @@ public final class MainActivity extends BaseCompatActivity implements GeneratedC
         // The demo flag is only ever raised here; an intent without it leaves the current demo
         // state unchanged.
         if (intent.getBooleanExtra("extra_load_demo", false)) {
-            Boolean loadDemo = true;
-            MutableValueFlow loadDemoState = this.loadDemoFlow;
-            loadDemoState.updateState(null, loadDemo);
+            this.loadDemoFlow.updateState(null, true);
         }
     }
 

@@ -8,7 +8,6 @@ import ui.StartupTask;
 
 import app.settings.AppPreferences;
 
-import coroutines.DispatcherPool;
 import kotlinx.coroutines.CompletableJob;
 import coroutines.TransactionHelper;
 
@@ -27,8 +26,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import scope.MainContext;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import worker.MappedWorkerFactory;
 
 import java.util.Collections;
@@ -39,7 +36,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
     public boolean injected;
     public final ApplicationComponentManager applicationComponentManager;
     public final CoroutineScope appScope;
-    public AppPreferences repository;
+    public AppPreferences preferences;
     public MappedWorkerFactory workerFactory;
 
     public TyphoonEyeApp() {
@@ -47,7 +44,6 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
         this.injected = false;
         this.applicationComponentManager = new ApplicationComponentManager((new a(14, this)));
         CompletableJob parentJob = TransactionHelper.newJob();
-        CoroutineDispatcher dispatcher = DispatcherPool.defaultDispatcher;
         // The scope lives as long as the application and dispatches on the main context under one
         // parent job.
         this.appScope = TransactionHelper.newScope((s0_2.L(parentJob, MainContext.instance.dispatcher)));
@@ -60,10 +56,10 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
             Object component = this.applicationComponentManager.generatedComponent();
             TyphoonEyeApp app = (TyphoonEyeApp) UnsafeCasts.unsafeCast(this);
             SingletonComponentImpl appComponent = (SingletonComponentImpl) ((AppEntryPoint) component);
-            app.repository = ((AppPreferences) appComponent.context.get());
+            app.preferences = ((AppPreferences) appComponent.context.get());
             // The worker factory looks up worker providers by worker class name.
-            Map viewModelFactories = Collections.singletonMap("alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker", appComponent.viewModelFactories);
-            app.workerFactory = (new MappedWorkerFactory(viewModelFactories));
+            Map workerFactories = Collections.singletonMap("alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker", appComponent.viewModelFactories);
+            app.workerFactory = (new MappedWorkerFactory(workerFactories));
         }
         // The superclass onCreate is reached from here after injection, so onCreate must not call
         // it a second time.
@@ -82,7 +78,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
 
     @Override
     public final void onCreate() {
-        // Injection must finish first so the repository is set before the startup task can use it.
+        // Injection must finish first so the preferences are set before the startup task can use them.
         this.inject();
         // Launches the startup task in the application scope.
         StartupTask initializer = new StartupTask(this, null);

@@ -25,7 +25,7 @@ class AppStartTest {
     @Test
     fun appStartsBuildsEveryBindingAndSchedulesTheLiveWork() {
         val app = RuntimeEnvironment.getApplication() as TyphoonEyeApp
-        assertNotNull(app.repository)
+        assertNotNull(app.preferences)
         assertNotNull(app.workerFactory)
 
         // Every binding of the singleton graph (SwitchingProvider ids 0 to 27), each built once.
