@@ -2,7 +2,7 @@ package ui
 
 import alderex.org.typhoonEye.TyphoonEyeApp
 import app.settings.AppLanguageCompanion
-import app.work.AppRestarter
+import app.work.LiveUpdateWork
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -16,10 +16,10 @@ class StartupTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = app.repository.settings.first()
+        val settings = app.preferences.settings.first()
         AppLanguageCompanion.applyLanguage(settings.appLanguage)
         if (settings.liveActivityEnabled || settings.emergencyAlertsEnabled) {
-            AppRestarter.start(app)
+            LiveUpdateWork.schedule(app)
         }
     }
 }

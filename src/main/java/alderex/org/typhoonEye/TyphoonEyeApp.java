@@ -28,8 +28,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import worker.MappedWorkerFactory;
 
 import java.util.Collections;
@@ -40,7 +38,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
     public boolean injected;
     public final ApplicationComponentManager applicationComponentManager;
     public final CoroutineScope appScope;
-    public AppPreferences repository;
+    public AppPreferences preferences;
     public MappedWorkerFactory workerFactory;
 
     public TyphoonEyeApp() {
@@ -48,7 +46,6 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
         this.injected = false;
         this.applicationComponentManager = new ApplicationComponentManager((new a(14, this)));
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope lives as long as the application and dispatches on the main context under one
         // parent job.
         this.appScope = CoroutineScopeKt.CoroutineScope((s0_2.L(parentJob, Dispatchers.getMain())));
@@ -61,10 +58,10 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
             Object component = this.applicationComponentManager.generatedComponent();
             TyphoonEyeApp app = (TyphoonEyeApp) UnsafeCasts.unsafeCast(this);
             SingletonComponentImpl appComponent = (SingletonComponentImpl) ((AppEntryPoint) component);
-            app.repository = ((AppPreferences) appComponent.context.get());
+            app.preferences = ((AppPreferences) appComponent.context.get());
             // The worker factory looks up worker providers by worker class name.
-            Map viewModelFactories = Collections.singletonMap("alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker", appComponent.viewModelFactories);
-            app.workerFactory = (new MappedWorkerFactory(viewModelFactories));
+            Map workerFactories = Collections.singletonMap("alderex.org.typhoonEye.live.TyphoonLiveUpdateWorker", appComponent.viewModelFactories);
+            app.workerFactory = (new MappedWorkerFactory(workerFactories));
         }
         // The superclass onCreate is reached from here after injection, so onCreate must not call
         // it a second time.
@@ -83,7 +80,7 @@ public final class TyphoonEyeApp extends Application implements WorkConfigProvid
 
     @Override
     public final void onCreate() {
-        // Injection must finish first so the repository is set before the startup task can use it.
+        // Injection must finish first so the preferences are set before the startup task can use them.
         this.inject();
         // Launches the startup task in the application scope.
         StartupTask initializer = new StartupTask(this, null);

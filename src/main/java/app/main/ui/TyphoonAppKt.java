@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
-import app.work.AppRestarter;
+import app.work.LiveUpdateWork;
 import app.sync.TyphoonViewModel;
 import app.screen.UpdateDialogKt;
 
@@ -475,10 +475,10 @@ public abstract class TyphoonAppKt {
             runtime.MutableState notificationsGranted, runtime.MutableState notificationsAfterLocation,
             boolean askNotifications) {
         if (viewModel.locationProvider.hasLocationPermission()) {
-            // Set before viewModel.liveUpdates() runs, so anything that reacts to that call already sees the
+            // Set before viewModel.refreshLocation() runs, so anything that reacts to that call already sees the
             // flag as true.
             locationGranted.setValue(Boolean.TRUE);
-            viewModel.liveUpdates();
+            viewModel.refreshLocation();
             if (askNotifications) {
                 requestNotificationPermission(viewModel, context, notificationLauncher, notificationsGranted);
             }
@@ -504,7 +504,7 @@ public abstract class TyphoonAppKt {
             viewModel.updateLiveNotifications();
             applicationContext = context.getApplicationContext();
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
-            AppRestarter.start(applicationContext);
+            LiveUpdateWork.schedule(applicationContext);
         } else {
             // 0 is PackageManager.PERMISSION_GRANTED, which takes the same path as older releases.
             if (h1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -512,7 +512,7 @@ public abstract class TyphoonAppKt {
                 viewModel.updateLiveNotifications();
                 applicationContext = context.getApplicationContext();
                 O2.m_2.f(applicationContext, "getApplicationContext(...)");
-                AppRestarter.start(applicationContext);
+                LiveUpdateWork.schedule(applicationContext);
             } else {
                 // The granted flag is left unset here. The launcher's result callback decides
                 // what happens next.
