@@ -18,7 +18,7 @@ public final class d_2 extends G2.j_2 implements N2.e_2 {
 
     @Override
     public Object d(Object api, Object completion) {
-        return ((d_2) i((kotlin.coroutines.Continuation) completion, api)).l(A2.C_2.a);
+        return ((d_2) i((kotlin.coroutines.Continuation) completion, api)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class d_2 extends G2.j_2 implements N2.e_2 {
     @Override
     public Object l(Object result) {
         k2.c_2.G(result);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StatusBadges {
         @Override
         public Object b(Object scope, Object composerArg, Object changed) {
             Q.A2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.o_2) composerArg, 0, 0, 131070);
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

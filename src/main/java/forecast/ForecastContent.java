@@ -19,6 +19,6 @@ public final class ForecastContent implements N2.f_2 {
         g0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding);
         Q2.a.f(modifier, null, androidx.compose.foundation.layout.c_2.c(16), new A.g_2(12), g0.c_2.q, null, false, null,
                 new UiTextLambda(this.context, 3), composer, 0, 0);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

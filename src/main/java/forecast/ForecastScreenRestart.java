@@ -17,6 +17,6 @@ public final class ForecastScreenRestart implements N2.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ForecastKt.ForecastScreen(this.onBack, this.modifier, (runtime.Composer) composer, U.b_2.w(this.changed | 1));
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ItemContentLambda implements N2.g_2 {
         composer.p(false);
         Q.a0_2.c(level == selected, (N2.a) onClick, c0.j_2.d(-205386735, new app.forecast.TextOrIconContent(label, 2), composer), null,
                 false, null, null, null, null, composer, 0, 4088);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A chip's tap: hands its level to the filter callback. */
@@ -54,7 +54,7 @@ public final class ItemContentLambda implements N2.g_2 {
         @Override
         public Object a() {
             onSelect.invoke(level);
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class MemberReference extends intrinsics.FunctionReferenceImpl impl
                 viewModel.downloadAppUpdate((UpdateInfo) value);
                 break;
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class AccountActions implements N2.e_2 {
             g0.p_2 itemModifier2 = L0.k_2.a(clickableModifier2, false, semanticsBlock2);
             K0_2.a(ComposableSingletons.lambdaAboutLabel, itemModifier2, ComposableSingletons.lambdaHelpLabel, ComposableSingletons.lambdaLogoutLabel, ComposableSingletons.lambdaVersionLabel, colors2, 0.0F, 0.0F, composer, 224262, 388);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class AnimatedTabContent implements N2.g_2 {
             ForecastChartKt.TrackLegend(track, typhoonInputEntity.forecast, legendModifier, this.onToggle, this.onDismiss, composer, 384);
             composer.p(false);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class AutofillLambda extends O2.n_2 implements N2.g_2 {
                 } else {
                     composer.N();
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 int deltaRight = ((Number) arg1).intValue();
@@ -91,7 +91,7 @@ public final class AutofillLambda extends O2.n_2 implements N2.g_2 {
 
                 int op = ((D0.H_2) extra).b;
                 ((AutofillManager) sink.a.b).requestAutofill(sink.c, op, sink.f);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

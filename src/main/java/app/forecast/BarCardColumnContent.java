@@ -198,6 +198,6 @@ public final class BarCardColumnContent implements N2.f_2 {
                 }
                 break;
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class CardItemContent implements N2.f_2 {
                 }
                 break;
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class ComposableContent implements N2.f_2 {
                     // content would land outside the box.
                     composer.p(true);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.b0_2 rowScope = (A.b0_2) receiver;
                 U.o_2 composer2 = (U.o_2) obj2;
@@ -115,7 +115,7 @@ public final class ComposableContent implements N2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.t_2 visibilityScope = (t.t_2) receiver;
                 U.o_2 composer3 = (U.o_2) obj2;
@@ -134,7 +134,7 @@ public final class ComposableContent implements N2.f_2 {
                 N2.a onClick = (N2.a) value2;
                 composer3.p(false);
                 l1_2.h(onClick, null, false, null, c0.j_2.d(229958023, new TextOrIconContent((String) this.extra, 1), composer3), composer3, 196608, 30);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 C.c_2 itemScope = (C.c_2) receiver;
                 U.o_2 composer4 = (U.o_2) obj2;
@@ -160,7 +160,7 @@ public final class ComposableContent implements N2.f_2 {
                     composer4.p(false);
                     Q.a0_2.c(selected, onClick2, ButtonComposableSingletons.cardLambda, null, false, null, null, null, null, composer4, 384, 4088);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.y_2 cardScope = (A.y_2) receiver;
                 U.o_2 composer5 = (U.o_2) obj2;
@@ -274,7 +274,7 @@ public final class ComposableContent implements N2.f_2 {
                 } else {
                     composer5.N();
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,13 +28,13 @@ public final class DispatchLambda implements N2.e_2 {
                 int changed = U.b_2.w(this.flags | 1);
                 s0.e_2 icon = (s0.e_2) this.first;
                 SettingsContentKt.SettingsInfoRow(changed, composer, (String) this.second, (String) this.third, icon);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = U.b_2.w(this.flags | 1);
                 N2.c_2 callback = (N2.c_2) this.second;
                 g0.p_2 modifier = (g0.p_2) this.third;
                 ItemRowKt.ItemRow((ItemModel) this.first, callback, modifier, composer, changed2);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ErrorMessage implements N2.e_2 {
         U.o_2 composer = (U.o_2) obj;
         ((Integer) obj2).intValue();
         Q2.a.m(U.b_2.w(this.$$changed | 1), composer, this.$title, this.$description, this.$iconColor);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

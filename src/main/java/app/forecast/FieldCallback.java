@@ -21,11 +21,11 @@ public final class FieldCallback implements N2.a {
             case 0:
                 countryCodeClick = item.url;
                 onSelect.invoke(countryCodeClick);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 countryCodeClick = item.url;
                 onSelect.invoke(countryCodeClick);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

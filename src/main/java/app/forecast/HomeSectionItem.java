@@ -24,10 +24,10 @@ public final class HomeSectionItem implements N2.f_2 {
         U.o_2 composer = (U.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TyphoonScreens.searchAndFilter(query, filter, onQueryChange, onFilterChange,
                 androidx.compose.foundation.layout.c_2.h(g0.m_2.a, 16, 4), composer, 8192);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class IconLabel implements N2.e_2 {
         int i = this.$iconRes;
         g0.p_2 modifier = this.$modifier;
         Q2.a.l(str, i, modifier, composer, changedFlags);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ItemCard implements N2.e_2 {
         boolean z2 = this.$isPinned;
         int i = this.$iconRes;
         Q2.a.c(typhoonInputEntity, z, function0, function1, str, modifier, userLocation, itemStyle, z2, composer, changedFlags, i);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

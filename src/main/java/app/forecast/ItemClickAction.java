@@ -15,6 +15,6 @@ public final class ItemClickAction implements N2.a {
     @Override
     public final Object a() {
         this.scrollState.h(this.index);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ItemList implements N2.c_2 {
         c0.d_2 itemContent = new c0.d_2(-1091073711, rowContent, true);
         k2.k_2 interval = new k2.k_2(keyFactory, contentType, itemContent);
         scope.a.a(size, interval);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

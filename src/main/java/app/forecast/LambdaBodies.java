@@ -21,7 +21,7 @@ public final class LambdaBodies implements N2.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         // The button that holds the icon carries the content description.
         C0_2.a(this.kind == 0 ? back() : share(), null, null, n0.o_2.g, composer, 48, 4);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The material icon AutoMirrored.Filled.ArrowBack: a placeholder vector, built once. */

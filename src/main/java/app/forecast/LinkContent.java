@@ -20,7 +20,7 @@ public final class LinkContent implements N2.e_2 {
 
     @Override
     public final Object d(Object composer1, Object changed1) {
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ItemModel item = link;
 
         switch (kind) {

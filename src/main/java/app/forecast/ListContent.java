@@ -59,7 +59,7 @@ public final class ListContent implements N2.e_2 {
 
     @Override
     public final Object d(Object receiver, Object obj2) {
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 U.o_2 composer = (U.o_2) receiver;

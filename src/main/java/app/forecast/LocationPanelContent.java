@@ -29,7 +29,7 @@ public final class LocationPanelContent implements N2.f_2 {
         U.o_2 composer = (U.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q.J2_2 typography = Q.l1_2.p(composer);
         Q.A2_2.b(placeNames, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 65534);
@@ -37,6 +37,6 @@ public final class LocationPanelContent implements N2.f_2 {
         Q.l1_2.b(onPrimary, null, false, null, null, null, null, null, new badges.StatusBadges.Label(s0_2.Q(R.string.gallery_save, composer)), composer,
                 805306368, 510);
         Q.l1_2.k(onSecondary, null, false, null, null, null, new badges.StatusBadges.Label(s0_2.Q(R.string.btn_close, composer)), composer, 805306368);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenContent implements N2.e_2 {
         U.S_2 remembered = U.k_2.a;
         g0.m_2 companion = g0.m_2.a;
         N2.a contentValue = content;
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = context;
 
         switch (kind) {

@@ -62,6 +62,6 @@ public final class ScreenLambda implements N2.e_2 {
         U.o_2 composer = (U.o_2) obj;
         // restarts the settings screen with updated change flags
         SettingsContentKt.SettingsScreen(this.syncState, this.items, this.flag, this.text, this.mapItem, this.sourceMode, this.secondText, this.userLocation, this.firstCallback, this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, this.thirdCallback, this.modifier, this.fourthAction, composer, U.b_2.w(this.changed | 1), U.b_2.w(this.changed1), this.defaults);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

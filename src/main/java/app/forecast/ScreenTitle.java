@@ -19,6 +19,6 @@ public final class ScreenTitle implements N2.e_2 {
         // Bit 1 is always set on top of $$changed; the second argument is unboxed and ignored.
         int changedFlags = U.b_2.w(this.$$changed | 1);
         Q2.a.d(this.$title, composer, changedFlags);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SectionLambdas implements N2.f_2 {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         U.o_2 composer = (U.o_2) composerArg;
         A2_2.b(s0_2.Q(this.textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SemanticsLabelLambda implements N2.c_2 {
                 break;
         }
         L0.s_2.d(receiver, this.context.getString(R.string.settings_option_description, this.context.getString(setting), this.label));
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

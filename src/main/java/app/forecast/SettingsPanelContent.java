@@ -41,7 +41,7 @@ public final class SettingsPanelContent implements N2.e_2 {
         // Nothing changed and the composer may skip this group
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The header reads userSettings.enabled once per call, so it shows the value as of this
         // pass; $onSave goes to the same call.
@@ -202,6 +202,6 @@ public final class SettingsPanelContent implements N2.e_2 {
         A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, f2));
         D1_2.b(fillElement, 0.0F, c0.j_2.d(-1311807980, new SegmentedButtonLambda(userSettings, this.$context, this.$onReset, 1), composer), composer, 390);
         composer.p(true);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class SettingsScreenContent implements N2.f_2 {
         // Fold in whether the padding changed, then skip when nothing changed
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(padding) ? 4 : 2) : iIntValue) & 19) == 18 && composer.x()) {
             composer.N();
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Order of steps: the padding argument, then scrolling, then insets of 16 and 8, then 32
         // in the fourth position only.
@@ -110,6 +110,6 @@ public final class SettingsScreenContent implements N2.f_2 {
         c0.d_2 section4 = c0.j_2.d(-2147074857, new AccountActions(this.$isVisible, this.$isActive, this.$onDismiss, this.$context, this.$onOpen, this.$titleText), composer);
         s0_2.f(str4, section4, composer, 48);
         composer.p(true);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

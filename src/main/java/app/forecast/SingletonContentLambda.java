@@ -36,7 +36,7 @@ public final class SingletonContentLambda implements N2.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 2:
@@ -76,7 +76,7 @@ public final class SingletonContentLambda implements N2.e_2 {
                 Q.C0_2.a(cycloneIcon, null, null, 0L, composer, 48, 12);
                 break;
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, U.o_2 composer) {

@@ -64,6 +64,6 @@ public final class SingletonLambdas implements N2.e_2 {
                         ((J2_2) composer.k(L2.a)).k, composer, 0, 0, 65530);
                 break;
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class TabPageContent implements N2.f_2 {
         } else {
             composer.N();
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

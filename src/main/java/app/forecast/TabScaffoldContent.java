@@ -47,6 +47,6 @@ public final class TabScaffoldContent implements N2.e_2 {
         } else {
             composer.N();
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TextBlock implements N2.e_2 {
                 String str3 = this.$label;
                 g0.p_2 modifier = this.$modifier;
                 Q2.a.n(str, str2, list, z, str3, modifier, composer, changedFlags);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer2 = (U.o_2) obj;
@@ -53,7 +53,7 @@ public final class TextBlock implements N2.e_2 {
                 String str6 = this.$label;
                 g0.p_2 modifier2 = this.$modifier;
                 Q2.a.n(str4, str5, list2, z2, str6, modifier2, composer2, changedFlags2);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

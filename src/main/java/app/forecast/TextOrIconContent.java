@@ -24,7 +24,7 @@ public final class TextOrIconContent implements N2.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object flags) {
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         String str = this.text;
         switch (i) {

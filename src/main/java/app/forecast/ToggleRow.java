@@ -23,7 +23,7 @@ public final class ToggleRow implements N2.e_2 {
         U.o_2 composer = (U.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g0.m_2 companion = g0.m_2.a;
         // The TagSemantics block is rebuilt only when the text changed or nothing is stored yet.
@@ -44,6 +44,6 @@ public final class ToggleRow implements N2.e_2 {
         boolean z2 = this.$enabled;
         // $checked, $onCheckedChange and $enabled are passed here.
         androidx.compose.material3.a.a(z, function1, modifier, z2, null, composer, 0);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -373,6 +373,6 @@ public final class WeatherCardContent implements N2.f_2 {
             composer.p(true);
         }
 
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ListItemContent implements N2.g_2 {
         }
         composer.p(false);
         TyphoonScreens.typhoonCard(typhoon, (N2.a) onClick, g0.m_2.a, location, composer, 0);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A card's tap: hands its typhoon to the list's click callback. */
@@ -53,7 +53,7 @@ public final class ListItemContent implements N2.g_2 {
         @Override
         public Object a() {
             onItemClick.invoke(typhoon);
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

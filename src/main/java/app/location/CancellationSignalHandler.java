@@ -27,6 +27,6 @@ public final class CancellationSignalHandler implements N2.c_2 {
         } catch (Throwable e) {
             k2.c_2.o(e);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

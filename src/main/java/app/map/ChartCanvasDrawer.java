@@ -214,6 +214,6 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             p0.d_2.S(drawScope, n0.o_2.b(0.9f, intensity.level() > 0 ? d4.TyphoonUtils.levelColor(intensity) : secondaryColor), 4.5f, center, null, 120);
             p0.d_2.S(drawScope, n0.o_2.b(0.7f, n0.o_2.c), 1.8f, center, null, 120);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map;
 
 /**
  * condition is fixed at construction, so every call runs the same callback. Its result is dropped
- * and A2.C_2.a is returned.
+ * and kotlin.Unit.INSTANCE is returned.
  */
 public final class ConditionalActionSupplier implements N2.a {
     public final boolean condition;
@@ -18,6 +18,6 @@ public final class ConditionalActionSupplier implements N2.a {
     @Override
     public final Object a() {
         (condition ? onTrue : onFalse).a();
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

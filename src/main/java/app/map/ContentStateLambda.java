@@ -32,6 +32,6 @@ public final class ContentStateLambda implements N2.e_2 {
         // o1 is read only as a Number and then dropped. MapContent always gets U.b_2.w(1),
         // whatever mask was passed in.
         app.screen.MapScreenKt.MapContent(stateHolder, onBack, onPageChange, onSelect, onRefresh, onItemClick, expanded, loading, composer, U.b_2.w(1));
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,14 +44,14 @@ public final class DelegatingContentLambda implements N2.e_2 {
                     // Both branches forward changed | 1 (so 2 becomes 3) and pass flags unchanged.
                     // The value in o2 is ignored.
                     s0_2.a((g0.p_2) content, enabled, (N2.a) target, composer, U.b_2.w(changed | 1), flags);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     U.o_2 composer = (U.o_2) o1;
                     ((Number) o2).getClass();
                     app.controls.MapControlsKt.MapControls((app.model.ControlsState) content, (g0.m_2) target, enabled, composer, U.b_2.w(changed | 1), flags);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

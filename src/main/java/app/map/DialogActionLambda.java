@@ -21,11 +21,11 @@ public final class DialogActionLambda implements N2.a {
         switch (this.kind) {
             case 0:
                 ((N2.c_2) this.action).invoke(this.value);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((U.X_2) this.value).setValue(Boolean.TRUE);
                 ((N2.a) this.action).a();
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

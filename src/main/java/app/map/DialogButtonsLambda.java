@@ -14,6 +14,6 @@ public final class DialogButtonsLambda implements N2.e_2 {
     public final Object d(Object composer, Object changed) {
         this.first.d(composer, 0);
         this.second.d(composer, 0);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

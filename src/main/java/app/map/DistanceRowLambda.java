@@ -82,7 +82,7 @@ public final class DistanceRowLambda implements N2.e_2 {
                         g1_2.b(progress, fillElement, 0L, 0L, 0, 0.0F, null, composer, 48);
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class DistanceRowLambda implements N2.e_2 {
                         A2_2.b(distanceText, null, ((c0_2) composer.k(colorScheme)).q, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 196608, 0, 65498);
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

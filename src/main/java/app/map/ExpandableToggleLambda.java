@@ -33,6 +33,6 @@ public final class ExpandableToggleLambda implements N2.e_2 {
             // from one value.
             Q.l1_2.k(onClick, null, false, null, null, null, c0.j_2.d(1685492091, new app.main.ui.ScreenLambda(1, expanded), composer), composer, 805306368);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ForecastContentLambda implements N2.e_2 {
         UserLocation userLocation = this.userLocation;
         MapBasemap trackSettings = this.trackSettings;
         SettingsContentKt.TrackMapPanel(history, forecast, primaryColor, secondaryColor, modifier, userLocation, trackSettings, $composer, $changed);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

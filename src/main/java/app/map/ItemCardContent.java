@@ -155,6 +155,6 @@ public final class ItemCardContent implements N2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ItemChangeLambda implements N2.e_2 {
         // The stored mask always gets bit 0 set before it is forwarded, so changed 6 becomes 7 and
         // 7 stays 7. The value in o1 is ignored.
         app.screen.MapScreenKt.ItemRow(item, index, onClick, composer, U.b_2.w(this.changed | 1));
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

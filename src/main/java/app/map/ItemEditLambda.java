@@ -26,6 +26,6 @@ public final class ItemEditLambda implements N2.e_2 {
         U.o_2 composer = (U.o_2) o;
         ((Number) o1).intValue();
         app.screen.MapScreenKt.ItemEditor(item, selected, onClick, onEdit, onDelete, composer, U.b_2.w(this.changed | 1));
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LabeledValueContent implements N2.e_2 {
         // forced on.
         int changed = U.b_2.w(this.changedBits | 1);
         ForecastChartKt.TrackTitle(this.timestamp, this.label, (U.o_2) composer, changed);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MapLambda implements N2.f_2 {
         U.o_2 composer = (U.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S(-1412716180);
         Object onClick = composer.H();
@@ -35,6 +35,6 @@ public final class MapLambda implements N2.f_2 {
                 ? c0.j_2.d(-1739577845, new AppContent(5, (SourceMode) value), composer)
                 : c0.j_2.d(-1739481557, new app.forecast.TextOrIconContent((String) value, 0), composer);
         Q.a0_2.a((N2.a) onClick, label, null, false, null, null, null, null, null, composer, 48, 1020);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

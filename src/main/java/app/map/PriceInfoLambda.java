@@ -36,7 +36,7 @@ public final class PriceInfoLambda implements N2.e_2 {
                     } else {
                         A2_2.b(s0_2.R(2131558778, new Object[]{item.version}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class PriceInfoLambda implements N2.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -46,6 +46,6 @@ public final class ScreenBlock implements N2.e_2 {
                 TyphoonScreens.actionPrompt((N2.a) first, (N2.a) second, composer, flags);
                 break;
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

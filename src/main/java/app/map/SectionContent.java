@@ -51,6 +51,6 @@ public final class SectionContent implements N2.e_2 {
                 app.forecast.TyphoonScreens.searchAndFilter((String) this.first, (util.IntensityLevel) this.second, (N2.c_2) this.third, (N2.c_2) this.fourth, this.modifier, (U.o_2) composer, changed2);
                 break;
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

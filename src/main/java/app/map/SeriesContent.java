@@ -31,7 +31,7 @@ public final class SeriesContent implements N2.e_2 {
                 ForecastChartKt.ForecastHistoryList(this.items, this.labels, this.modifier, this.primaryColor, this.secondaryColor, (U.o_2) composer, changed2);
                 break;
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SeriesContent(List items, List labels, g0.p_2 modifier, long primaryColor, long secondaryColor, int changedBits, int kind) {

@@ -45,7 +45,7 @@ public final class StatusContent implements N2.f_2 {
         }
         composer.p(true);
         composer.p(true);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The Outlined.MyLocation icon, a placeholder vector kept in its cache. */

@@ -47,7 +47,7 @@ public final class TextButtonLabelLambda implements N2.f_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558798, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0_2 TextButton = (b0_2) o;
@@ -59,7 +59,7 @@ public final class TextButtonLabelLambda implements N2.f_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558796, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b0_2 TextButton = (b0_2) o;
@@ -71,7 +71,7 @@ public final class TextButtonLabelLambda implements N2.f_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558798, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0_2 TextButton = (b0_2) o;
@@ -83,7 +83,7 @@ public final class TextButtonLabelLambda implements N2.f_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558781, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b0_2 TextButton = (b0_2) o;
@@ -95,7 +95,7 @@ public final class TextButtonLabelLambda implements N2.f_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558804, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b0_2 TextButton = (b0_2) o;
@@ -107,7 +107,7 @@ public final class TextButtonLabelLambda implements N2.f_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558779, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0_2 TextButton = (b0_2) o;
@@ -119,7 +119,7 @@ public final class TextButtonLabelLambda implements N2.f_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558429, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

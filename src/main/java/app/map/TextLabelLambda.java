@@ -34,7 +34,7 @@ public final class TextLabelLambda implements N2.e_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558800, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.o_2 composer = (U.o_2) o;
@@ -43,7 +43,7 @@ public final class TextLabelLambda implements N2.e_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558803, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.o_2 composer = (U.o_2) o;
@@ -52,7 +52,7 @@ public final class TextLabelLambda implements N2.e_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558802, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U.o_2 composer = (U.o_2) o;
@@ -61,7 +61,7 @@ public final class TextLabelLambda implements N2.e_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558793, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) o;
@@ -70,7 +70,7 @@ public final class TextLabelLambda implements N2.e_2 {
                 } else {
                     A2_2.b(s0_2.Q(2131558783, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

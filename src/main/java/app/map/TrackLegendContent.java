@@ -61,6 +61,6 @@ public final class TrackLegendContent implements N2.f_2 {
         }
         composer.p(false);
         A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ApplyLanguageAction extends G2.j_2 implements N2.e_2 {
     @Override
     public final Object d(Object receiver, Object completion) {
         ApplyLanguageAction applyLanguageAction = (ApplyLanguageAction) i((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver);
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyLanguageAction.l(unit);
         return unit;
     }
@@ -27,6 +27,6 @@ public final class ApplyLanguageAction extends G2.j_2 implements N2.e_2 {
         k2.c_2.G(result);
         // Applies the locales only; nothing is written to preferences here.
         AppLanguageCompanion.applyLanguage(this.$language);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CacheUserLocationAction extends G2.j_2 implements N2.e_2 {
     public final Object d(Object receiver, Object completion) {
         // Builds a fresh copy bound to the receiver and runs its body at once.
         CacheUserLocationAction cacheUserLocationAction = (CacheUserLocationAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheUserLocationAction.l(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class CacheUserLocationAction extends G2.j_2 implements N2.e_2 {
         // Stored as epoch milliseconds in a Long.
         preferences.d(PreferenceKeys.cachedUserLocAt, new Long(this.$location.updatedAtEpochMs));
         preferences.d(PreferenceKeys.cachedUserLocLabel, this.$location.label);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

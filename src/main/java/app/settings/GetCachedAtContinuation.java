@@ -48,6 +48,6 @@ public final class GetCachedAtContinuation implements i_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

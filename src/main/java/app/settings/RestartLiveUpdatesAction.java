@@ -16,7 +16,7 @@ public final class RestartLiveUpdatesAction extends G2.j_2 implements N2.e_2 {
     @Override
     public final Object d(Object receiver, Object completion) {
         RestartLiveUpdatesAction action = (RestartLiveUpdatesAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class RestartLiveUpdatesAction extends G2.j_2 implements N2.e_2 {
     public final Object l(Object result) {
         k2.c_2.G(result);
         ((A1.c_2) this.L$0).d(PreferenceKeys.locationAlertsEnabled, this.$enabled);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SaveLanguageAction extends G2.j_2 implements N2.e_2 {
     @Override
     public final Object d(Object receiver, Object completion) {
         SaveLanguageAction saveLanguageAction = (SaveLanguageAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveLanguageAction.l(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class SaveLanguageAction extends G2.j_2 implements N2.e_2 {
     public final Object l(Object result) {
         k2.c_2.G(result);
         ((A1.c_2) this.L$0).d(PreferenceKeys.langString, this.$language.name());
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public class TransformingCollector implements i_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object map(Object value) {

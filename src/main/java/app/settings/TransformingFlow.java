@@ -22,12 +22,12 @@ public final class TransformingFlow implements h_2 {
         switch (this.variant) {
             case 0:
                 Object objA = this.$this_unsafeTransform.a(new TransformingCollector(collector, this.$transform, 0), continuation);
-                // A suspension marker is passed through; otherwise A2.C_2.a is returned once
+                // A suspension marker is passed through; otherwise kotlin.Unit.INSTANCE is returned once
                 // upstream finishes.
-                return objA == F2.a.COROUTINE_SUSPENDED ? objA : A2.C_2.a;
+                return objA == F2.a.COROUTINE_SUSPENDED ? objA : kotlin.Unit.INSTANCE;
             default:
                 Object objA2 = this.$this_unsafeTransform.a(new TransformingCollector(collector, this.$transform, 1), continuation);
-                return objA2 == F2.a.COROUTINE_SUSPENDED ? objA2 : A2.C_2.a;
+                return objA2 == F2.a.COROUTINE_SUSPENDED ? objA2 : kotlin.Unit.INSTANCE;
         }
     }
 

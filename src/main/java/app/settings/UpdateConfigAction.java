@@ -17,7 +17,7 @@ public final class UpdateConfigAction extends G2.j_2 implements N2.e_2 {
     @Override
     public final Object d(Object receiver, Object completion) {
         UpdateConfigAction action = (UpdateConfigAction) i((kotlin.coroutines.Continuation) completion, (A1.c_2) receiver);
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.l(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class UpdateConfigAction extends G2.j_2 implements N2.e_2 {
     public final Object l(Object result) {
         k2.c_2.G(result);
         ((A1.c_2) this.L$0).d(PreferenceKeys.mapBasemap, this.$basemap.name());
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FilterTyphoons extends G2.SuspendLambda implements N2.Functio
         filterTyphoons.typhoons = list;
         filterTyphoons.query = str;
         filterTyphoons.category = selectedCategory;
-        return filterTyphoons.invokeSuspend(A2.Unit.a);
+        return filterTyphoons.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

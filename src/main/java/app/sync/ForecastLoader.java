@@ -33,7 +33,7 @@ public final class ForecastLoader extends G2.SuspendLambda implements N2.Functio
                 ForecastLoader forecastLoader = new ForecastLoader(3, continuation, 0);
                 forecastLoader.input = list;
                 forecastLoader.settings = userSettings;
-                return forecastLoader.invokeSuspend(A2.Unit.a);
+                return forecastLoader.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 UserSettings userSettings2 = (UserSettings) obj;
                 UserLocation userLocation = (UserLocation) obj2;
@@ -41,7 +41,7 @@ public final class ForecastLoader extends G2.SuspendLambda implements N2.Functio
                 ForecastLoader forecastLoader2 = new ForecastLoader(3, continuation2, 1);
                 forecastLoader2.settings = userSettings2;
                 forecastLoader2.input = userLocation;
-                return forecastLoader2.invokeSuspend(A2.Unit.a);
+                return forecastLoader2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -25,7 +25,7 @@ public final class SampleDataLoader extends G2.SuspendLambda implements N2.Funct
         // Runs on a fresh copy made by i, so this instance is never mutated. It always returns
         // Unit.
         SampleDataLoader loader = (SampleDataLoader) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = A2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class SampleDataLoader extends G2.SuspendLambda implements N2.Funct
         boolean liveActivityEnabled = ((UserSettings) repo.settings.getValue()).liveActivityEnabled;
         LiveNotifier liveNotifier = repo.liveNotifier;
         liveNotifier.update(appWarnings, liveActivityEnabled);
-        return A2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,13 +97,13 @@ public final class UiTextLambda implements N2.Function1 {
                 L0.i_2 receiver = (L0.i_2) obj;
                 O2.Intrinsics.g(receiver, "$this$semantics");
                 L0.s_2.d(receiver, this.$context.getString(R.string.btn_share));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L0.i_2 receiver = (L0.i_2) obj;
                 O2.Intrinsics.g(receiver, "$this$semantics");
                 L0.s_2.d(receiver, this.$context.getString(R.string.btn_close));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A header item comes first, then one item per entry of ItemRowKt.items. The list is
             // read once, so the count and the item lambdas see the same list.
@@ -114,44 +114,44 @@ public final class UiTextLambda implements N2.Function1 {
                 C.h_2.a(scope, "header", CardComposableSingletons.lambda4, 2);
                 List list = ItemRowKt.items;
                 scope.a.a(list.size(), new k2.k_2(new U.w0_2(new NavGraphLambda(26), 4, list), new ItemAtIndexFn(list, 2), new c0.d_2(-632812321, new AutofillLambda(list, 0, context2), true)));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 L0.i_2 receiver = (L0.i_2) obj;
                 O2.Intrinsics.g(receiver, "$this$semantics");
                 L0.s_2.d(receiver, this.$context.getString(R.string.app_name));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 L0.i_2 receiver = (L0.i_2) obj;
                 O2.Intrinsics.g(receiver, "$this$semantics");
                 L0.s_2.d(receiver, this.$context.getString(R.string.btn_close));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 L0.i_2 receiver = (L0.i_2) obj;
                 O2.Intrinsics.g(receiver, "$this$semantics");
                 L0.s_2.d(receiver, this.$context.getString(R.string.gallery_share));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 L0.i_2 receiver = (L0.i_2) obj;
                 O2.Intrinsics.g(receiver, "$this$semantics");
                 L0.s_2.d(receiver, this.$context.getString(R.string.gallery_save));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 L0.i_2 receiver = (L0.i_2) obj;
                 O2.Intrinsics.g(receiver, "$this$semantics");
                 L0.s_2.d(receiver, this.$context.getString(R.string.btn_settings));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other $id lands here and uses the share label.
             default: {
                 L0.i_2 receiver = (L0.i_2) obj;
                 O2.Intrinsics.g(receiver, "$this$semantics");
                 L0.s_2.d(receiver, this.$context.getString(R.string.btn_share));
-                return A2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

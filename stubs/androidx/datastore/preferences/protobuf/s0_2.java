@@ -180,7 +180,7 @@ public final class s0_2 {
                 Q.l1_2.b(onClose, null, false, null, null, null, null, null,
                         new c0.d_2(-1950126893, app.forecast.ButtonContentLambda.filledTonalButton, false), composer, 805306368, 510);
             }
-            return A2.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -221,7 +221,7 @@ public final class s0_2 {
                 SettingsContent(settings, notificationsAllowed, locationAllowed, onBack, setThemeMode, setLanguage, onLiveToggle,
                         onEmergencyToggle, onLocationToggle, setDynamicColor, setBasemap, onNotificationPermission, onLocationPermission,
                         onOpenLicences, updateEnabled, onCheckUpdate, checking, modifier, (runtime.Composer) again, U.b_2.w(changed | 1));
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

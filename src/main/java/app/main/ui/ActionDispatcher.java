@@ -43,33 +43,33 @@ public final class ActionDispatcher implements N2.a {
                     } catch (Throwable e) {
                         k2.c_2.o(e);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((N2.c_2) this.first).invoke((String) this.second);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((N2.c_2) this.first).invoke("");
                     ((N2.c_2) this.second).invoke(null);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((N2.c_2) this.first).invoke((AppLanguage) this.second);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((N2.c_2) this.first).invoke((ThemeMode) this.second);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((N2.c_2) this.first).invoke((MapBasemap) this.second);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {

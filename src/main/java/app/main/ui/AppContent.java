@@ -87,7 +87,7 @@ public final class AppContent implements N2.e_2 {
                         AppThemeKt.AppTheme(darkTheme, ((UserSettings) settingsState.getValue()).dynamicColorEnabled, c0.j_2.d(1677534958, new ScreenContent(viewModel, activity, typhoonId, loadDemo, 1), composer), composer,
                                 384);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class AppContent implements N2.e_2 {
                         A2_2.b(((UpdateFailed) (UpdateStatus) this.data).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -146,7 +146,7 @@ public final class AppContent implements N2.e_2 {
                         // Pairs with composer.W() above.
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -182,7 +182,7 @@ public final class AppContent implements N2.e_2 {
                                 null, ButtonComposableSingletons.animatedVisibilityLambda, composer, 1572870, 30);
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -193,7 +193,7 @@ public final class AppContent implements N2.e_2 {
                         A2_2.b(((AppLanguage) this.data).getNativeLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -208,7 +208,7 @@ public final class AppContent implements N2.e_2 {
                                 : D.p_2.l(composer, 1985577283, 2131558490, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -243,7 +243,7 @@ public final class AppContent implements N2.e_2 {
                         ((c0.d_2) this.data).d(composer, integer);
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

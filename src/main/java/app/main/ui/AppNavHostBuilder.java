@@ -94,6 +94,6 @@ public final class AppNavHostBuilder implements N2.c_2 {
                 this.context, this.secondDetailState, this.secondHomeDetailState, this.settingsDetailState,
                 this.homeDetailState);
         y3.d_2.l(graphBuilder, "detail/{typhoonId}", arguments, new c0.d_2(-1238369950, detailRoute, true), 252);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ComposableInvoker implements N2.e_2 {
                 {
                     int w = U.b_2.w(7);
                     UpdateScreens.UpdateSnackbar(flag, (N2.a) payload, composer, w);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int w = U.b_2.w(1);
                     c2.v_2.d(flag, (g0.m_2) payload, composer, w);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,42 +32,42 @@ public final class IconButtonLambda implements N2.e_2 {
                     // never depend on the incoming changed value.
                     l1_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.PrimaryLambda, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.QuaternaryLambda, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.SenaryLambda, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.SeptenaryLambda, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.OctonaryLambda, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers variant 6 and any unlisted value.
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -75,7 +75,7 @@ public final class IconButtonLambda implements N2.e_2 {
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.DecimaryLambda, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

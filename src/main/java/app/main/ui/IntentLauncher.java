@@ -39,7 +39,7 @@ public final class IntentLauncher implements N2.c_2 {
                     } catch (Throwable e) {
                         k2.c_2.o(e);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class IntentLauncher implements N2.c_2 {
                     } catch (Throwable e) {
                         k2.c_2.o(e);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class MainActivityResetHandler implements N2.a {
         switch (i) {
             case 0:
                 this.activity.typhoonIdFlow.i(null);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 activity = this.activity;
                 boolFalse = Boolean.FALSE;
@@ -30,6 +30,6 @@ public final class MainActivityResetHandler implements N2.a {
         loadDemoFlow.getClass();
         // The demo flag is set through j, with null as its first argument.
         loadDemoFlow.j(null, boolFalse);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

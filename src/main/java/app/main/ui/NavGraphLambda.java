@@ -34,7 +34,7 @@ public final class NavGraphLambda implements N2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 O2.m_2.g((t.m_2) obj, "$this$NavHost");

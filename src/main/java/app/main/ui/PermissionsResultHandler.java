@@ -71,6 +71,6 @@ public final class PermissionsResultHandler implements N2.c_2 {
             U.X_2 pending = this.pendingState;
             UpdateScreens.requestNotificationPermission(viewModel, context, eventHandler, pending);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class PrivacyBannerContent implements N2.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

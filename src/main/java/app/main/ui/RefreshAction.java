@@ -46,7 +46,7 @@ public final class RefreshAction implements N2.a {
                         flow.j(null, idle);
                     }
                     state.setValue(Boolean.FALSE);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class RefreshAction implements N2.a {
                     state.setValue(b);
                     TyphoonViewModel viewModel = this.viewModel;
                     Z2.C_2.t(androidx.lifecycle.S_2.i(viewModel), null, null, new RefreshTask(viewModel, null), 3);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

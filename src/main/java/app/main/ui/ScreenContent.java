@@ -63,7 +63,7 @@ public final class ScreenContent implements N2.e_2 {
                         composer.p(false);
                         UpdateScreens.UpdateScreen(viewModel, value, onBack, enabled, onInstall, composer, 0);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ScreenContent implements N2.e_2 {
                         Q.R1_2.a(androidx.compose.foundation.layout.d_2.c, null, ((Q.c0_2) composer.k(Q.f0_2.a)).J, 0L, 0.0F,
                                 0.0F, c0.j_2.d(-777760141, new ScreenContent(viewModel, this.activity, valueState, enabledState, 0), composer), composer, 12582918, 122);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

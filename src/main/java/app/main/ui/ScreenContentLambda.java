@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements N2.e_2 {
                 int changedFlags = U.b_2.w(1);
                 UpdateScreens.UpdateScreen((TyphoonViewModel) this.first, (String) this.second, (N2.a) this.third,
                         this.flag, (N2.a) this.fourth, composer, changedFlags);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.o_2 composer = (U.o_2) obj;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements N2.e_2 {
                 int changedFlags = U.b_2.w(3073);
                 AppRestarter.forecastPage((TyphoonInputEntity) this.first, this.flag, (TyphoonPoint) this.second,
                         (g0.p_2) this.third, (UserLocation) this.fourth, composer, changedFlags);
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ScreenSurfaceLambda implements N2.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         g0.m_2 companion = g0.m_2.a;
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean z = this.flag;
         switch (this.variant) {
             case 0: {

@@ -13,7 +13,7 @@ public final class StateDefaults implements N2.a {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 return U.b_2.q(Boolean.FALSE);

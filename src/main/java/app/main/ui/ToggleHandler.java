@@ -32,6 +32,6 @@ public final class ToggleHandler implements N2.c_2 {
             O2.m_2.f(applicationContext, "getApplicationContext(...)");
             AppRestarter.start(applicationContext);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public abstract class UpdateScreens {
             $composer.p(false);
             // Keyed on uiError. Toggling it runs the error effect again.
             U.b_2.e(onErrorEffect, $composer, uiErrorKey);
-            kotlin.Unit unitKey = A2.C_2.a;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             $composer.S(881979692);
             // The key below never changes. These checks only decide whether the stored effect
             // object is replaced.

@@ -1,6 +1,6 @@
 package app.scroll.capture;
 
-import A2.C_2;
+import kotlin.Unit;
 
 import O2.n_2;
 
@@ -26,7 +26,7 @@ public final class CandidateMapper extends n_2 implements N2.c_2 {
         switch (this.switchingField) {
             case 0:
                 ((Number) obj).longValue();
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScrollCaptureCandidate) obj).depth;
             default:
