@@ -107,7 +107,7 @@ public final class c_2 {
     }
 
     /**
-     * The outline of a wind circle around (lat, lng): count points (lat, lng as A2.l_2 pairs),
+     * The outline of a wind circle around (lat, lng): count points (lat, lng as kotlin.Pair),
      * clockwise from north, each at its quadrant's radius (km; one degree of latitude is 111.32 km).
      */
     public static List M(double lat, double lng, d4.WindRadius radius, int count) {
@@ -118,7 +118,7 @@ public final class c_2 {
             double angle = Math.toRadians(bearing);
             double pointLat = lat + km * Math.cos(angle) / 111.32;
             double pointLng = lng + km * Math.sin(angle) / (111.32 * Math.cos(Math.toRadians(lat)));
-            outline.add(new A2.l_2(pointLat, pointLng));
+            outline.add(new kotlin.Pair(pointLat, pointLng));
         }
         return outline;
     }

@@ -9,7 +9,7 @@ import A.RowKt;
 import A.RowMeasurePolicy;
 import A.SpacedBy;
 import A.SpacerKt;
-import A2.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import B.Preconditions;
 import B2.CollectionOperationsKt;

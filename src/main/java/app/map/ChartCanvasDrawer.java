@@ -45,17 +45,17 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             d4.WindRadius firstRadius = v0.c_2.P(latest);
             if (firstRadius != null) {
                 n0.o_2 color = new n0.o_2(ForecastChartKt.firstRadiusColor);
-                radiiBuilder.add(new A2.l_2(color, firstRadius));
+                radiiBuilder.add(new kotlin.Pair(color, firstRadius));
             }
             d4.WindRadius secondRadius = v0.c_2.N(latest);
             if (secondRadius != null) {
                 n0.o_2 color = new n0.o_2(ForecastChartKt.secondRadiusColor);
-                radiiBuilder.add(new A2.l_2(color, secondRadius));
+                radiiBuilder.add(new kotlin.Pair(color, secondRadius));
             }
             d4.WindRadius thirdRadius = v0.c_2.O(latest);
             if (thirdRadius != null) {
                 n0.o_2 color = new n0.o_2(ForecastChartKt.thirdRadiusColor);
-                radiiBuilder.add(new A2.l_2(color, thirdRadius));
+                radiiBuilder.add(new kotlin.Pair(color, thirdRadius));
             }
         }
         C2.c_2 radii = v0.c_2.g(radiiBuilder);
@@ -108,12 +108,12 @@ public final class ChartCanvasDrawer implements N2.c_2 {
                 if (!radiusIterator.hasNext()) {
                     break;
                 }
-                d4.WindRadius radius = (d4.WindRadius) ((A2.l_2) radiusIterator.next()).b;
+                d4.WindRadius radius = (d4.WindRadius) ((kotlin.Pair) radiusIterator.next()).getSecond();
                 // Bounds grow with an 8-point outline of each radius, while the drawing below uses
                 // 18 points.
-                for (A2.l_2 outlinePoint : (List<A2.l_2>) v0.c_2.M(latest.lat, latest.lng, radius, 8)) {
-                    double pointLat = ((Number) outlinePoint.a).doubleValue();
-                    double pointLng = ((Number) outlinePoint.b).doubleValue();
+                for (kotlin.Pair outlinePoint : (List<kotlin.Pair>) v0.c_2.M(latest.lat, latest.lng, radius, 8)) {
+                    double pointLat = ((Number) outlinePoint.getFirst()).doubleValue();
+                    double pointLng = ((Number) outlinePoint.getSecond()).doubleValue();
                     minLat = Math.min(minLat, pointLat);
                     maxLatRef.a = Math.max(maxLatRef.a, pointLat);
                     minLngRef.a = Math.min(minLngRef.a, pointLng);
@@ -138,15 +138,15 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             if (!radiusIterator.hasNext()) {
                 break;
             }
-            A2.l_2 entry = (A2.l_2) radiusIterator.next();
-            long color = ((n0.o_2) entry.a).a;
-            d4.WindRadius radius = (d4.WindRadius) entry.b;
+            kotlin.Pair entry = (kotlin.Pair) radiusIterator.next();
+            long color = ((n0.o_2) entry.getFirst()).a;
+            d4.WindRadius radius = (d4.WindRadius) entry.getSecond();
             if (latest != null) {
                 List outline = v0.c_2.M(latest.lat, latest.lng, radius, 18);
                 // Fewer than three points cannot enclose an area, so such outlines are skipped.
                 if (outline.size() >= 3) {
                     n0.f_2 outlinePath = n0.j_2.a();
-                    long start = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((A2.l_2) B2.n_2.f0(outline)).a).doubleValue(), ((Number) ((A2.l_2) B2.n_2.f0(outline)).b).doubleValue());
+                    long start = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((kotlin.Pair) B2.n_2.f0(outline)).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) B2.n_2.f0(outline)).getSecond()).doubleValue());
                     // projectPoint packs x into the high 32 bits and y into the low 32 bits as
                     // float bit patterns.
                     float startX = Float.intBitsToFloat((int) (start >> 32));
@@ -155,7 +155,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
                     path.moveTo(startX, startY);
                     int size = outline.size();
                     for (int i = 1; i < size; i++) {
-                        long projected = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((A2.l_2) outline.get(i)).a).doubleValue(), ((Number) ((A2.l_2) outline.get(i)).b).doubleValue());
+                        long projected = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((kotlin.Pair) outline.get(i)).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) outline.get(i)).getSecond()).doubleValue());
                         outlinePath.d(Float.intBitsToFloat((int) (projected >> 32)), Float.intBitsToFloat((int) (projected & 4294967295L)));
                     }
                     path.close();

@@ -306,7 +306,7 @@ public final class SettingsContentKt {
         if (outline.size() >= 3) {
             JSONArray ring = new JSONArray();
             for (Object item : outline) {
-                ring.put(position(((Number) ((A2.l_2) item).a).doubleValue(), ((Number) ((A2.l_2) item).b).doubleValue()));
+                ring.put(position(((Number) ((kotlin.Pair) item).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) item).getSecond()).doubleValue()));
             }
             ring.put(ring.opt(0));
             features.put(feature("Polygon", new JSONArray().put(ring)));

@@ -52,7 +52,7 @@ public final class UiTextLambda implements N2.Function1 {
                         O2.Intrinsics.f(string, "getString(...)");
                         break;
                     default:
-                        throw new A2.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 switch (failure.code) {
                     case InvalidKey:
@@ -87,7 +87,7 @@ public final class UiTextLambda implements N2.Function1 {
                         O2.Intrinsics.f(string, "getString(...)");
                         break;
                     default:
-                        throw new A2.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return string;
             }

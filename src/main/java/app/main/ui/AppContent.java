@@ -68,7 +68,7 @@ public final class AppContent implements N2.e_2 {
                         U.X_2 loadDemo = c2.v_2.o(activity.loadDemoFlow, composer);
                         boolean isSystemDark = k2.j_2.i(composer);
                         // System follows isSystemDark, Light keeps false and Dark forces true. A
-                        // ThemeMode value not listed here throws A2.f_2.
+                        // ThemeMode value not listed here throws kotlin.NoWhenBranchMatchedException.
                         ThemeMode themeMode = ((UserSettings) settingsState.getValue()).themeMode;
                         switch (themeMode) {
                             case System:
@@ -80,7 +80,7 @@ public final class AppContent implements N2.e_2 {
                                 darkTheme = true;
                                 break;
                             default:
-                                throw new A2.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // typhoonId becomes the screen's text state and loadDemo its enabled
                         // state, inside ScreenContent mode 1.

@@ -196,7 +196,7 @@ public final class NavGraphLambda implements N2.c_2 {
                     if (!(state instanceof SuccessResult)) {
                         // Any UiState outside these four subtypes throws. A new subtype needs its
                         // own key here.
-                        throw new A2.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     key = "success";
                 }
