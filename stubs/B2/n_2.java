@@ -9,22 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class n_2 {
     private n_2() {}
 
-    public static Object f0(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    public static Object g0(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object l0(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
-    public static Object m0(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
-    }
-
     public static ArrayList p0(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         kotlin.collections.CollectionsKt.addAll(result, second);

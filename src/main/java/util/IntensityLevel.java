@@ -15,7 +15,7 @@ public enum IntensityLevel {
     SUPER_TYPHOON(R.string.intensity_super_typhoon, 6),
     UNKNOWN(R.string.intensity_unknown, 0);
 
-    private static final H2.a $ENTRIES = new H2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int labelRes;
     private final int level;
 
@@ -24,7 +24,7 @@ public enum IntensityLevel {
         this.level = level;
     }
 
-    public static H2.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

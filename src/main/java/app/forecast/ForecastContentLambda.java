@@ -12,8 +12,7 @@ import A.SpacerKt;
 import kotlin.Function;
 import kotlin.Unit;
 import B.Preconditions;
-import B2.CollectionOperationsKt;
-import B2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import C.LazyItemScope;
 import D.ComposeKeyHash;
 import D0.ComposeUiNode;
@@ -262,7 +261,7 @@ public final class ForecastContentLambda implements Function3 {
                         List cells = (List) extra;
                         // The first row shows at most the first two cells. With fewer cells, the
                         // row is shorter or empty but is still emitted.
-                        for (ForecastCell cell : (List<ForecastCell>) CollectionOperationsKt.take(cells, 2)) {
+                        for (ForecastCell cell : (List<ForecastCell>) CollectionsKt.take(cells, 2)) {
                             String label = s0_2.Q(cell.labelRes, composer);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -302,7 +301,7 @@ public final class ForecastContentLambda implements Function3 {
                         // The second row shows the cells at indices 2 and 3. Cells from index 4
                         // onward are never shown, and with two or fewer cells this row is empty
                         // but still spaced.
-                        for (ForecastCell cell : (List<ForecastCell>) CollectionOperationsKt.take(CollectionOperationsKt.drop(cells, 2), 2)) {
+                        for (ForecastCell cell : (List<ForecastCell>) CollectionsKt.take(CollectionsKt.drop(cells, 2), 2)) {
                             String label = s0_2.Q(cell.labelRes, composer);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -140,7 +140,7 @@ public final class ListContent implements N2.e_2 {
                         // index starts at 0 and only increases, so this fires only if it overflows
                         // past Integer.MAX_VALUE.
                         if (index < 0) {
-                            B2.o_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AppLanguage appLanguage = (AppLanguage) next;
@@ -215,7 +215,7 @@ public final class ListContent implements N2.e_2 {
                         composer3.p(true);
                         composer3.S(-580944862);
                         // divider between rows, not after the last one
-                        if (index < B2.o_2.S(AppLanguage.getEntries())) {
+                        if (index < kotlin.collections.CollectionsKt.getLastIndex(AppLanguage.getEntries())) {
                             s0_2.d(0, composer3);
                         }
                         composer3.p(false);

@@ -191,7 +191,7 @@ public final class SegmentedButtonLambda implements Function3 {
                         // The shape depends on position and total count. For example, with three
                         // entries the indexes are 0, 1 and 2 against a count of 3. index must
                         // therefore count every entry.
-                        n0.H_2 shape = z1_2.c(index, ((B2.b_2) ThemeMode.getEntries()).a(), $composer);
+                        n0.H_2 shape = z1_2.c(index, ThemeMode.getEntries().size(), $composer);
                         $composer.S(-1248593231);
                         // The non-short-circuit | runs both checks on every pass, so the number of
                         // calls stays the same whether or not the first check reports a change.
@@ -284,7 +284,7 @@ public final class SegmentedButtonLambda implements Function3 {
                         // selected when it is null.
                         boolean selected2 = selection.mapBasemap == basemap;
                         z1_2 defaults2 = z1_2.a_2;
-                        n0.H_2 shape2 = z1_2.c(index2, ((B2.b_2) MapBasemap.getEntries()).a(), $composer2);
+                        n0.H_2 shape2 = z1_2.c(index2, MapBasemap.getEntries().size(), $composer2);
                         $composer2.S(-1248476361);
                         boolean labelChanged2 = $composer2.i(context) | $composer2.g(label2);
                         java.lang.Object semantics2 = $composer2.H();

@@ -1,7 +1,7 @@
 package app.forecast;
 
 import kotlin.Unit;
-import B2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import C.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import O2.Lambda;

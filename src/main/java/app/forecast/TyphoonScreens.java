@@ -63,7 +63,7 @@ public abstract class TyphoonScreens {
     static {
         DEFAULT = 0;
         // Built-in demo typhoons.
-        B2.o_2.T(new TyphoonInputEntity[]{new TyphoonInputEntity("202609", "巴威", "BAVI", "active", "台风",
+        kotlin.collections.CollectionsKt.listOf(new TyphoonInputEntity[]{new TyphoonInputEntity("202609", "巴威", "BAVI", "active", "台风",
                 "距离浙闽交界东南方向约890公里", null,
                 v0.c_2.v(new TyphoonPoint("2026-07-10 14:00", 21.8, 126.9, 960, 40, "13", "台风", "北西",
                 "22", 3584)), null, 1472),

@@ -131,8 +131,8 @@ abstract public class ForecastChartKt {
                         d,
                         minLat,
                         latRange,
-                        ((TyphoonPoint) B2.n_2.f0(points)).lat,
-                        ((TyphoonPoint) B2.n_2.f0(points)).lng);
+                        ((TyphoonPoint) kotlin.collections.CollectionsKt.first(points)).lat,
+                        ((TyphoonPoint) kotlin.collections.CollectionsKt.first(points)).lng);
         // Offsets pack x into the high 32 bits and y into the low 32 bits as float bits; see
         // projectPoint.
         path.a.moveTo(Float.intBitsToFloat((int) (offset0 >> 32)), Float.intBitsToFloat((int) (offset0 & 4294967295L)));
@@ -217,7 +217,7 @@ abstract public class ForecastChartKt {
             long colorB = ((c0_2) $composer.k(colorSchemeLocal)).j;
             long colorC = ((c0_2) $composer.k(colorSchemeLocal)).f;
 
-            Object firstHist = B2.n_2.m0(history);
+            Object firstHist = kotlin.collections.CollectionsKt.lastOrNull(history);
             // False when the first element is null. True when that element has any of the three
             // forecasts.
             final boolean hasPredictions = firstHist != null

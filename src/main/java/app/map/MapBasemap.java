@@ -9,9 +9,9 @@ public enum MapBasemap {
     Amap,
     OpenStreet;
 
-    private static final H2.a $ENTRIES = new H2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static H2.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -61,10 +61,10 @@ public final class MapOverlayContent implements Function2 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
-                        // index goes negative only after int overflow. B2.o_2.W() then runs and
+                        // index goes negative only after int overflow. throwIndexOverflow() then runs and
                         // the throw stops the loop.
                         if (index < 0) {
-                            B2.o_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;

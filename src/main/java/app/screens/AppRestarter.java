@@ -70,7 +70,7 @@ public final class AppRestarter {
         composer.U(-1981349210);
         g0.p_2 panelModifier = (defaults & 32) != 0 ? g0.m_2.a : modifier;
         U.d0_2 selectedTab = (U.d0_2) s0_2.O(new Object[0], null, new StateDefaults(4), composer, 3072, 6);
-        List tabs = B2.o_2.T(new String[] {s0_2.Q(R.string.detail_tab_forecast, composer), s0_2.Q(R.string.detail_tab_chart, composer),
+        List tabs = kotlin.collections.CollectionsKt.listOf(new String[] {s0_2.Q(R.string.detail_tab_forecast, composer), s0_2.Q(R.string.detail_tab_chart, composer),
                 s0_2.Q(R.string.detail_tab_forecast_points, composer), s0_2.Q(R.string.detail_tab_history, composer)});
         N2.a back = onBack::invoke;
         N2.c_2 share = onShare::invoke;

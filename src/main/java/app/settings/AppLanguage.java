@@ -13,7 +13,7 @@ public enum AppLanguage {
     Yue("yue", "粵語"),
     English("en", "English");
 
-    private static final H2.a $ENTRIES = new H2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final AppLanguageCompanion Companion = new AppLanguageCompanion();
     private final String tag;
     private final String nativeLabel;
@@ -23,7 +23,7 @@ public enum AppLanguage {
         this.nativeLabel = nativeLabel;
     }
 
-    public static H2.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -47,7 +47,7 @@ public final class AppLanguageCompanion {
         Object next;
         AppLanguage result = null;
         if (value != null && !W2.k_2.d0(value)) {
-            String firstEntry = (String) B2.n_2.g0(W2.k_2.k0(value, new String[]{","}));
+            String firstEntry = (String) kotlin.collections.CollectionsKt.firstOrNull(W2.k_2.k0(value, new String[]{","}));
             if (firstEntry != null) {
                 tag = W2.k_2.s0(firstEntry).toString();
             } else {

@@ -8,10 +8,10 @@ public enum ThemeMode {
     /**
      * Entries follow the declaration order here.
      */
-    private static final H2.a $ENTRIES = new H2.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
 
-    public static H2.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -14,7 +14,7 @@ public final class ErrorResult extends SyncResult {
         if ((mask & 1) != 0) {
             // This replaces whatever list was passed. For example, mask 3 gives an empty list and
             // a null detail whatever the arguments.
-            failures = B2.EmptyList.a;
+            failures = kotlin.collections.EmptyList.INSTANCE;
         }
         O2.Intrinsics.g(failures, "failures");
         this.failures = failures;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Resume state for ViewModelCollector.emit.
  */
-public final class LoaderContinuation extends G2.ContinuationImpl {
+public final class LoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ArrayList collected;
     public Object result;
     public UserSettings state;

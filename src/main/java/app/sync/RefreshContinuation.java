@@ -6,14 +6,14 @@ import java.util.List;
  * Resume state for TyphoonViewModel.refreshAlerts. The resumed value is stored in state1, not in
  * result.
  */
-public final class RefreshContinuation extends G2.ContinuationImpl {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public List typhoons;
     public int state;
     public final TyphoonViewModel value;
     public Object state1;
 
-    public RefreshContinuation(TyphoonViewModel typhoonViewModel, G2.ContinuationImpl continuation) {
+    public RefreshContinuation(TyphoonViewModel typhoonViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.value = typhoonViewModel;
     }

@@ -3,14 +3,14 @@ package app.sync;
 /**
  * Resume state for TyphoonViewModel.liveUpdatesFlow. The resumed value is stored in state.
  */
-public final class ReloadContinuation extends G2.ContinuationImpl {
+public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TyphoonViewModel repo;
     public Object result;
     public Object state;
     public int state1;
     public final TyphoonViewModel value;
 
-    public ReloadContinuation(TyphoonViewModel typhoonViewModel, G2.ContinuationImpl continuation) {
+    public ReloadContinuation(TyphoonViewModel typhoonViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.value = typhoonViewModel;
     }

@@ -4,7 +4,7 @@ package app.sync;
  * Resume state for SettingsCollector.emit, holding the resumed value and the label between
  * suspensions.
  */
-public final class RepoFetchContinuation extends G2.ContinuationImpl {
+public final class RepoFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ViewModelCollector owner;

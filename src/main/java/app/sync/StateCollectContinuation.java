@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Resume state for SettingsCollector.emit, holding the resumed value in result.
  */
-public final class StateCollectContinuation extends G2.ContinuationImpl {
+public final class StateCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final ViewModelCollector value;

@@ -1,6 +1,6 @@
 package app.weather;
 
-import B2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import W2.i_2;
 
@@ -15,7 +15,7 @@ public abstract class SecretRedactor {
     public static final i_2 headerKeyPattern = new i_2("(?i)\\b(x-qw-api-key|authorization)(\\s*[:=]\\s*)\\S.*");
 
     static {
-        sensitiveHeaders = o_2.T(new String[]{"X-QW-Api-Key", "Authorization"});
+        sensitiveHeaders = CollectionsKt.listOf(new String[]{"X-QW-Api-Key", "Authorization"});
         // Group 1 keeps the parameter name and '='; the value runs up to &, # or whitespace.
         queryKeyPattern = new i_2("(?i)([?&;](?:key|apikey|api_key|api-key|appkey|token|access_token)=)[^&#\\s]*");
     }

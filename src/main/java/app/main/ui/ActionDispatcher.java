@@ -125,7 +125,7 @@ public final class ActionDispatcher implements N2.a {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.getElementName(((Number) B2.D_2.W(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                         O2.m_2.g(message, "message");
                                         throw new i3.f_2(message);
                                     }
@@ -134,9 +134,9 @@ public final class ActionDispatcher implements N2.a {
                             }
                         }
                     }
-                    // When no element contributed a name, B2.x_2.a is returned instead of the new
+                    // When no element contributed a name, emptyMap() is returned instead of the new
                     // map.
-                    return map.isEmpty() ? B2.x_2.a : map;
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
         }
     }

@@ -133,7 +133,7 @@ public final class SwitchingProvider implements z2.c_2 {
                     Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
                     O2.m_2.f(comparator, "CASE_INSENSITIVE_ORDER");
                     TreeSet treeSet = new TreeSet(comparator);
-                    B2.t_2.Z((Iterable) newLoggingInterceptor.b, treeSet);
+                    kotlin.collections.CollectionsKt.addAll(treeSet, (Iterable) newLoggingInterceptor.b);
                     treeSet.add(headerName);
                     newLoggingInterceptor.b = treeSet;
                 }

@@ -46,9 +46,9 @@ public final class JuheActiveListResult {
     }
 
     public JuheActiveListResult(List data, int seen1) {
-        // A missing data field takes B2.w_2.a, the same value serialize compares against before
+        // A missing data field takes EmptyList.INSTANCE, the same value serialize compares against before
         // skipping the field.
-        this.data = (seen1 & 1) == 0 ? B2.w_2.a : data;
+        this.data = (seen1 & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : data;
     }
 
     @A2.c_2
@@ -84,7 +84,7 @@ public final class JuheActiveListResult {
             o3.q output = new o3.q(encoder.beginStructure(serialDesc));
             JuheActiveListResultCompanion companion = JuheActiveListResult.Companion;
             // An empty list is the default and is only written when the format asks for it
-            if (output.z(serialDesc) || !O2.m_2.b(value.data, B2.w_2.a)) {
+            if (output.z(serialDesc) || !O2.m_2.b(value.data, kotlin.collections.EmptyList.INSTANCE)) {
                 output.w(serialDesc, 0, JuheActiveListResult.dataSerializers[0], value.data);
             }
             output.y(serialDesc);

@@ -54,7 +54,7 @@ public final class RelayAlertPoint {
         if ((seen & 16) == 0) {
             // This is the same value serialize compares alerts against, so a missing list reads
             // back equal and is not written again.
-            this.alerts = B2.w_2.a;
+            this.alerts = kotlin.collections.EmptyList.INSTANCE;
             return;
         }
         this.alerts = alerts;
@@ -206,7 +206,7 @@ public final class RelayAlertPoint {
             if (output.z(serialDescriptor) || Double.compare(value.lon, 0.0) != 0) {
                 output.r(serialDescriptor, 3, value.lon);
             }
-            if (output.z(serialDescriptor) || !O2.m_2.b(value.alerts, B2.w_2.a)) {
+            if (output.z(serialDescriptor) || !O2.m_2.b(value.alerts, kotlin.collections.EmptyList.INSTANCE)) {
                 output.w(serialDescriptor, 4, RelayAlertPoint.serializers[4], value.alerts);
             }
             output.y(serialDescriptor);
