@@ -2,7 +2,7 @@ package L0;
 
 /** Stand-in: SemanticsPropertiesKt under an obfuscated name: d(receiver, text) sets the contentDescription; a the $$delegatedProperties. */
 public final class s_2 {
-    public static final U2.e_2[] a = new U2.e_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private s_2() {}
 

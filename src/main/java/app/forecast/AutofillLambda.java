@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * kind 0 renders one item of the source list. Any other kind forwards bounds to AutofillManager.
  */
-public final class AutofillLambda extends O2.n_2 implements N2.g_2 {
+public final class AutofillLambda extends kotlin.jvm.internal.Lambda implements N2.g_2 {
     public final int kind;
     public final Object source;
     public final Object extra;

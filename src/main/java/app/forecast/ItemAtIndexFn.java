@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind behaves the same. The index must be within the list, or get throws
  * IndexOutOfBoundsException, and the result is always null.
  */
-public final class ItemAtIndexFn extends O2.n_2 implements N2.c_2 {
+public final class ItemAtIndexFn extends kotlin.jvm.internal.Lambda implements N2.c_2 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import C.LazyItemScope;
 import kotlin.jvm.functions.Function4;
-import O2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import U.Composer;
 import weather.typhoon.TyphoonPoint;
 import g0.ModifierCompanion;

@@ -38,8 +38,8 @@ public final class GetCachedAtContinuation implements i_2 {
                     mapped = ids != null ? ids : kotlin.collections.SetsKt.emptySet();
                 }
                 frame.label = 1;
-                if (this.$this_unsafeFlow.g(mapped, frame) == F2.a.COROUTINE_SUSPENDED) {
-                    return F2.a.COROUTINE_SUSPENDED;
+                if (this.$this_unsafeFlow.g(mapped, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

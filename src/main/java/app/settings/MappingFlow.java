@@ -21,10 +21,10 @@ public final class MappingFlow implements h_2 {
             case 0:
                 Object objA = this.$this_unsafeTransform.a(new GetCachedAtContinuation(collector, 0), continuation);
                 // A suspension marker is passed through unchanged.
-                return objA == F2.a.COROUTINE_SUSPENDED ? objA : kotlin.Unit.INSTANCE;
+                return objA == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : kotlin.Unit.INSTANCE;
             default:
                 Object objA2 = this.$this_unsafeTransform.a(new GetCachedAtContinuation(collector, 1), continuation);
-                return objA2 == F2.a.COROUTINE_SUSPENDED ? objA2 : kotlin.Unit.INSTANCE;
+                return objA2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA2 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,14 +15,14 @@ import x1.L_2;
 import x1.P_2;
 
 public abstract class SettingsDataStoreKt {
-    public static final U2.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final z1.b_2 dataStoreHolder;
 
     static {
         // This property reference is used only for the argument check in getDataStore.
-        O2.r_2 mutablePropertyReference1Impl = new O2.r_2(SettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.MutablePropertyReference1Impl mutablePropertyReference1Impl = new kotlin.jvm.internal.MutablePropertyReference1Impl(SettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         O2.z_2.a.getClass();
-        $$delegatedProperties = new U2.e_2[]{mutablePropertyReference1Impl};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{mutablePropertyReference1Impl};
         z1.a produceMigrations = z1.a.a;
         kotlinx.coroutines.CoroutineDispatcher scope = M.a;
         kotlinx.coroutines.CoroutineDispatcher dispatcherContext = g3.e_2.d;
@@ -38,7 +38,7 @@ public abstract class SettingsDataStoreKt {
      */
     public static final A1.a getDataStore(Context context) {
         z1.b_2 holder = dataStoreHolder;
-        U2.e_2 property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         holder.getClass();
         O2.m_2.g(context, "thisRef");
         O2.m_2.g(property, "property");

@@ -34,8 +34,8 @@ public class TransformingCollector implements i_2 {
                 k2.c_2.G(frame.result);
                 Object mapped = map(value);
                 frame.label = 1;
-                if (this.$this_unsafeFlow.g(mapped, frame) == F2.a.COROUTINE_SUSPENDED) {
-                    return F2.a.COROUTINE_SUSPENDED;
+                if (this.$this_unsafeFlow.g(mapped, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -24,10 +24,10 @@ public final class TransformingFlow implements h_2 {
                 Object objA = this.$this_unsafeTransform.a(new TransformingCollector(collector, this.$transform, 0), continuation);
                 // A suspension marker is passed through; otherwise kotlin.Unit.INSTANCE is returned once
                 // upstream finishes.
-                return objA == F2.a.COROUTINE_SUSPENDED ? objA : kotlin.Unit.INSTANCE;
+                return objA == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : kotlin.Unit.INSTANCE;
             default:
                 Object objA2 = this.$this_unsafeTransform.a(new TransformingCollector(collector, this.$transform, 1), continuation);
-                return objA2 == F2.a.COROUTINE_SUSPENDED ? objA2 : kotlin.Unit.INSTANCE;
+                return objA2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA2 : kotlin.Unit.INSTANCE;
         }
     }
 

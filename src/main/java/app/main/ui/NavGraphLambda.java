@@ -134,7 +134,7 @@ public final class NavGraphLambda implements N2.c_2 {
             case 19: {
                 L0.i_2 config = (L0.i_2) obj;
                 O2.m_2.g(config, "$this$semantics");
-                U2.e_2[] properties = L0.s_2.a;
+                kotlin.reflect.KProperty[] properties = L0.s_2.a;
                 config.f(L0.q.h, unit);
                 return unit;
             }

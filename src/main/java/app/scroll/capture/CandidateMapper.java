@@ -2,7 +2,7 @@ package app.scroll.capture;
 
 import kotlin.Unit;
 
-import O2.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import a1.k_2;
 
@@ -10,7 +10,7 @@ import a1.k_2;
  * One class serves three functions, chosen by switchingField: 0 ignores its number and returns
  * unit, 1 returns depth, any other value returns viewport height.
  */
-public final class CandidateMapper extends n_2 implements N2.c_2 {
+public final class CandidateMapper extends Lambda implements N2.c_2 {
     public static final CandidateMapper IGNORE = new CandidateMapper(1, 0);
     public static final CandidateMapper DEPTH = new CandidateMapper(1, 1);
     public static final CandidateMapper VIEWPORT_HEIGHT = new CandidateMapper(1, 2);

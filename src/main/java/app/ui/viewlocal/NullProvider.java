@@ -1,8 +1,8 @@
 package app.ui.viewlocal;
 
-import O2.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullProvider extends n_2 implements N2.a {
+public final class NullProvider extends Lambda implements N2.a {
     public static final NullProvider INSTANCE = new NullProvider(0);
 
     public NullProvider(int arity) {
