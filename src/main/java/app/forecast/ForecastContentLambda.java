@@ -36,7 +36,7 @@ import S0.FontWeight;
 import U.Composer;
 import U.ComposerKt;
 import U.CompositionLocalMap;
-import W2.StringsKt;
+import kotlin.text.StringsKt;
 import Z0.TextAlign;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;

@@ -23,6 +23,7 @@ import java.util.Set;
 
 import weather.typhoon.TyphoonInputEntity;
 import weather.typhoon.TyphoonPoint;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one TyphoonInputEntity. item must be non-null. temperature and wind may be null,
@@ -193,15 +194,15 @@ public final class WeatherCardContent implements N2.f_2 {
 
             // Subtitle: the code (when it differs from the name and country code) and the country code
             Set scheme = Formats.VALUES;
-            String code = W2.k_2.s0(forecastItem.code).toString();
-            boolean codeNonBlank = !W2.k_2.d0(code);
+            String code = StringsKt.trim(forecastItem.code).toString();
+            boolean codeNonBlank = !StringsKt.isBlank(code);
             String countryCode = forecastItem.countryCode;
             // The code is listed only when codeNonBlank and it matches neither the name nor the
             // country code, ignoring case. With code "X1", name "Mawar" and country code "PH",
             // parts are [X1, PH]. With code "ph" and country code "PH", only [PH] remains.
             boolean subtitleDiffers = codeNonBlank
-                    && !code.equalsIgnoreCase(W2.k_2.s0(forecastItem.name).toString())
-                    && !code.equalsIgnoreCase(W2.k_2.s0(countryCode).toString());
+                    && !code.equalsIgnoreCase(StringsKt.trim(forecastItem.name).toString())
+                    && !code.equalsIgnoreCase(StringsKt.trim(countryCode).toString());
 
             C2.c_2 parts = v0.c_2.j();
             if (subtitleDiffers) {
@@ -209,7 +210,7 @@ public final class WeatherCardContent implements N2.f_2 {
             }
             // This add comes after the code's add, so the country code is always the last part of
             // the subtitle.
-            if (!W2.k_2.d0(countryCode)) {
+            if (!StringsKt.isBlank(countryCode)) {
                 parts.add(countryCode);
             }
 
@@ -254,7 +255,7 @@ public final class WeatherCardContent implements N2.f_2 {
 
             // Note
             composer.S(-1868119994);
-            if (!W2.k_2.d0(forecastItem.note)) {
+            if (!StringsKt.isBlank(forecastItem.note)) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 10));
 
                 String note = forecastItem.note;

@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import weather.typhoon.TyphoonPoint;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the track chart in this order: wind radius outlines around latest, a dashed link between
@@ -36,7 +37,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         p0.d_2 drawScope = (p0.d_2) receiver;
         O2.m_2.g(drawScope, "$this$Canvas");
         List primary = this.primarySeries;
-        TyphoonPoint latest = (TyphoonPoint) kotlin.collections.CollectionsKt.lastOrNull(primary);
+        TyphoonPoint latest = (TyphoonPoint) CollectionsKt.lastOrNull(primary);
         C2.c_2 radiiBuilder = v0.c_2.j();
         // With no latest point no radii are collected, so no outline is drawn further down.
         if (latest != null) {
@@ -146,7 +147,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
                 // Fewer than three points cannot enclose an area, so such outlines are skipped.
                 if (outline.size() >= 3) {
                     n0.f_2 outlinePath = n0.j_2.a();
-                    long start = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((kotlin.Pair) kotlin.collections.CollectionsKt.first(outline)).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) kotlin.collections.CollectionsKt.first(outline)).getSecond()).doubleValue());
+                    long start = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((kotlin.Pair) CollectionsKt.first(outline)).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) CollectionsKt.first(outline)).getSecond()).doubleValue());
                     // projectPoint packs x into the high 32 bits and y into the low 32 bits as
                     // float bit patterns.
                     float startX = Float.intBitsToFloat((int) (start >> 32));
@@ -173,8 +174,8 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         // The dashed link, 10 on and 10 off, needs at least one point in each series. It is drawn
         // before the tracks and dots, so they cover it.
         if (!primaryEmpty && !secondary.isEmpty()) {
-            long from = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((TyphoonPoint) kotlin.collections.CollectionsKt.last(primary)).lat, ((TyphoonPoint) kotlin.collections.CollectionsKt.last(primary)).lng);
-            long to = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((TyphoonPoint) kotlin.collections.CollectionsKt.first(secondary)).lat, ((TyphoonPoint) kotlin.collections.CollectionsKt.first(secondary)).lng);
+            long from = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((TyphoonPoint) CollectionsKt.last(primary)).lat, ((TyphoonPoint) CollectionsKt.last(primary)).lng);
+            long to = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((TyphoonPoint) CollectionsKt.first(secondary)).lat, ((TyphoonPoint) CollectionsKt.first(secondary)).lng);
             long lineColor = n0.o_2.b(0.45f, secondaryColor);
             float[] intervals = {10.0f, 10.0f};
             p0.d_2.i(drawScope, lineColor, from, to, 3.0f, 0, new n0.g_2(new DashPathEffect(intervals, 0.0f)), 464);
@@ -185,7 +186,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             int nextIndex = index + 1;
             // index can only turn negative after counting past Integer.MAX_VALUE elements.
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TyphoonPoint point = (TyphoonPoint) item;
@@ -194,14 +195,14 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             float dotRadius;
             // The point at index getLastIndex(primary) gets a larger dot and an extra inner dot. The
             // halo adds 6 to the dot radius: 11 for regular points and 16 for that one.
-            if (index == kotlin.collections.CollectionsKt.getLastIndex(primary)) {
+            if (index == CollectionsKt.getLastIndex(primary)) {
                 dotRadius = 10.0f;
             } else {
                 dotRadius = 5.0f;
             }
             p0.d_2.S(drawScope, n0.o_2.b(0.25f, pointColor), 6.0f + dotRadius, center, null, 120);
             p0.d_2.S(drawScope, pointColor, dotRadius, center, null, 120);
-            if (index == kotlin.collections.CollectionsKt.getLastIndex(primary)) {
+            if (index == CollectionsKt.getLastIndex(primary)) {
                 p0.d_2.S(drawScope, n0.o_2.c, 3.5f, center, null, 120);
             }
             index = nextIndex;

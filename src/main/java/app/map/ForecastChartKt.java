@@ -26,6 +26,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 abstract public class ForecastChartKt {
     public static final long firstRadiusColor = n0.D_2.d(4294551589L);
@@ -131,8 +132,8 @@ abstract public class ForecastChartKt {
                         d,
                         minLat,
                         latRange,
-                        ((TyphoonPoint) kotlin.collections.CollectionsKt.first(points)).lat,
-                        ((TyphoonPoint) kotlin.collections.CollectionsKt.first(points)).lng);
+                        ((TyphoonPoint) CollectionsKt.first(points)).lat,
+                        ((TyphoonPoint) CollectionsKt.first(points)).lng);
         // Offsets pack x into the high 32 bits and y into the low 32 bits as float bits; see
         // projectPoint.
         path.a.moveTo(Float.intBitsToFloat((int) (offset0 >> 32)), Float.intBitsToFloat((int) (offset0 & 4294967295L)));
@@ -217,7 +218,7 @@ abstract public class ForecastChartKt {
             long colorB = ((c0_2) $composer.k(colorSchemeLocal)).j;
             long colorC = ((c0_2) $composer.k(colorSchemeLocal)).f;
 
-            Object firstHist = kotlin.collections.CollectionsKt.lastOrNull(history);
+            Object firstHist = CollectionsKt.lastOrNull(history);
             // False when the first element is null. True when that element has any of the three
             // forecasts.
             final boolean hasPredictions = firstHist != null

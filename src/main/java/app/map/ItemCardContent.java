@@ -136,11 +136,11 @@ public final class ItemCardContent implements N2.f_2 {
             // tpl_power. It shows an em dash when d0 holds for both.
             String strong = typhoonPoint.strong;
             String windText;
-            if (!W2.k_2.d0(strong)) {
+            if (!kotlin.text.StringsKt.isBlank(strong)) {
                 windText = d4.TyphoonUtils.strengthLabel(context, strong);
             } else {
                 String power = typhoonPoint.power;
-                if (!W2.k_2.d0(power)) {
+                if (!kotlin.text.StringsKt.isBlank(power)) {
                     windText = context.getString(R.string.tpl_power, power);
                 } else {
                     windText = "—";

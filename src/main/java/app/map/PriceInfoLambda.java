@@ -77,7 +77,7 @@ public final class PriceInfoLambda implements N2.e_2 {
                         // call inside the if would make them run a different number of times.
                         composer.S(1354685138);
                         // The description block is only shown when it has text.
-                        if (!W2.k_2.d0(item.notes)) {
+                        if (!kotlin.text.StringsKt.isBlank(item.notes)) {
                             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 12));
                             String label = s0_2.Q(2131558801, composer);
                             O0.O labelStyle = ((J2_2) composer.k(typography)).i;

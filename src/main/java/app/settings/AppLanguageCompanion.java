@@ -6,6 +6,8 @@ import android.os.Build;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AppLanguageCompanion {
     /**
@@ -15,7 +17,7 @@ public final class AppLanguageCompanion {
     public static void applyLanguage(AppLanguage language) {
         n1.c_2 locales;
         O2.m_2.g(language, "language");
-        if (language == AppLanguage.System || W2.k_2.d0(language.getTag())) {
+        if (language == AppLanguage.System || StringsKt.isBlank(language.getTag())) {
             locales = n1.c_2.b;
         } else {
             locales = n1.c_2.a(language.getTag());
@@ -46,37 +48,37 @@ public final class AppLanguageCompanion {
         String tag;
         Object next;
         AppLanguage result = null;
-        if (value != null && !W2.k_2.d0(value)) {
-            String firstEntry = (String) kotlin.collections.CollectionsKt.firstOrNull(W2.k_2.k0(value, new String[]{","}));
+        if (value != null && !StringsKt.isBlank(value)) {
+            String firstEntry = (String) CollectionsKt.firstOrNull(StringsKt.split(value, new String[]{","}, false, 0));
             if (firstEntry != null) {
-                tag = W2.k_2.s0(firstEntry).toString();
+                tag = StringsKt.trim(firstEntry).toString();
             } else {
                 tag = null;
             }
             if (tag == null) {
                 tag = "";
             }
-            if (!W2.k_2.d0(tag)) {
+            if (!StringsKt.isBlank(tag)) {
                 // Underscores become hyphens so "zh_TW" parses like "zh-TW".
                 String normalized = tag.replace('_', '-');
                 O2.m_2.f(normalized, "replace(...)");
                 Locale locale = Locale.forLanguageTag(normalized);
-                if (W2.s_2.O(locale.getLanguage(), "yue", true)) {
+                if (StringsKt.equals(locale.getLanguage(), "yue", true)) {
                     return AppLanguage.Yue;
                 }
-                if (W2.s_2.O(locale.getLanguage(), "en", true)) {
+                if (StringsKt.equals(locale.getLanguage(), "en", true)) {
                     return AppLanguage.English;
                 }
                 // Order matters: "zh-Hant-HK" gives ZhHant because TW and Hant are tested before
                 // HK.
-                if (W2.s_2.O(locale.getLanguage(), "zh", true) && (W2.s_2.O(locale.getCountry(), "TW", true) || W2.s_2.O(locale.getScript(), "Hant", true))) {
+                if (StringsKt.equals(locale.getLanguage(), "zh", true) && (StringsKt.equals(locale.getCountry(), "TW", true) || StringsKt.equals(locale.getScript(), "Hant", true))) {
                     return AppLanguage.ZhHant;
                 }
                 // Plain "zh-HK" without a Hant script maps to Yue.
-                if (W2.s_2.O(locale.getLanguage(), "zh", true) && W2.s_2.O(locale.getCountry(), "HK", true)) {
+                if (StringsKt.equals(locale.getLanguage(), "zh", true) && StringsKt.equals(locale.getCountry(), "HK", true)) {
                     return AppLanguage.Yue;
                 }
-                if (W2.s_2.O(locale.getLanguage(), "zh", true)) {
+                if (StringsKt.equals(locale.getLanguage(), "zh", true)) {
                     return AppLanguage.ZhHans;
                 }
                 // Fall back to the first language whose tag starts the value.
@@ -89,7 +91,7 @@ public final class AppLanguageCompanion {
                     next = it.next();
                     AppLanguage candidate = (AppLanguage) next;
                     // System is skipped so the fallback never returns it.
-                    if (candidate != AppLanguage.System && W2.s_2.T(tag, candidate.getTag(), true)) {
+                    if (candidate != AppLanguage.System && StringsKt.startsWith(tag, candidate.getTag(), true)) {
                         break;
                     }
                 }

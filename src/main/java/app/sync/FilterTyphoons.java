@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import weather.typhoon.TyphoonInputEntity;
+import kotlin.text.StringsKt;
 
 /**
  * Combines the list, search text and category into a new filtered list that keeps the input order.
@@ -47,9 +48,9 @@ public final class FilterTyphoons extends G2.SuspendLambda implements N2.Functio
         while (it.hasNext()) {
             Object next = it.next();
             TyphoonInputEntity typhoonInputEntity = (TyphoonInputEntity) next;
-            // When W2.k_2.d0 is true for the query, every entry matches. Otherwise one hit in
+            // When the query is blank, every entry matches. Otherwise one hit in
             // name, code or id is enough, checked in that order.
-            boolean matchesQuery = W2.k_2.d0(str) ? true : W2.k_2.U(typhoonInputEntity.name, str, true) || W2.k_2.U(typhoonInputEntity.code, str, true) || W2.k_2.U(typhoonInputEntity.id, str, true);
+            boolean matchesQuery = StringsKt.isBlank(str) ? true : StringsKt.contains(typhoonInputEntity.name, str, true) || StringsKt.contains(typhoonInputEntity.code, str, true) || StringsKt.contains(typhoonInputEntity.id, str, true);
             // A null category applies no category filter.
             boolean matchesCategory = selectedCategory != null ? TyphoonCategories.categoryOf(typhoonInputEntity) == selectedCategory : true;
             if (matchesQuery && matchesCategory) {

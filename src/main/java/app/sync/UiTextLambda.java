@@ -64,11 +64,11 @@ public final class UiTextLambda implements N2.Function1 {
                         O2.Intrinsics.f(string, "getString(...)");
                         break;
                     // ApiError shows the failure message, and uses "?" when the message is null or
-                    // when W2.k_2.d0 returns true for it.
+                    // blank.
                     case ApiError:
                         String str = failure.message;
                         if (str != null) {
-                            if (W2.k_2.d0(str)) {
+                            if (kotlin.text.StringsKt.isBlank(str)) {
                                 str = null;
                             }
                             if (str == null) {

@@ -2,8 +2,7 @@ package app.weather;
 
 import O2.m_2;
 
-import W2.k_2;
-import W2.s_2;
+import kotlin.text.StringsKt;
 
 import q3.p_2;
 import q3.q;
@@ -20,22 +19,22 @@ public final class DataSourceConfig {
         // An invalid or non-HTTPS relay URL throws here, so construction fails instead of storing
         // it.
         this.relay = normalizePublicHttpsBaseUrl(System.getProperty("typhoonEye.relayUrl", "https://relay.example/"));
-        boolean isEmpty = k_2.d0(relay);
+        boolean isEmpty = StringsKt.isBlank(relay);
         this.hasRelay = !isEmpty;
-        this.juheKey = isEmpty ? k_2.s0("").toString() : "";
+        this.juheKey = isEmpty ? StringsKt.trim("").toString() : "";
         // With a relay configured, Juhe counts as enabled whatever the key holds.
-        this.juheEnabled = !isEmpty || !k_2.d0(juheKey);
+        this.juheEnabled = !isEmpty || !StringsKt.isBlank(juheKey);
         // With a relay configured, QWeather is enabled even if the flag passed in is false.
         this.qWeatherEnabled = !isEmpty || qWeatherEnabled;
     }
 
     // Trims the URL, adds a trailing slash and accepts only a parsable HTTPS URL; blank input yields "".
     private static String normalizePublicHttpsBaseUrl(String url) {
-        String trimmed = k_2.s0(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         if (trimmed.length() == 0) {
             return "";
         }
-        if (!s_2.N(trimmed, "/", false)) {
+        if (!StringsKt.endsWith(trimmed, "/", false)) {
             trimmed = trimmed.concat("/");
         }
         q parsed = null;
@@ -59,6 +58,6 @@ public final class DataSourceConfig {
     @Override
     public final String toString() {
         String str = this.relay;
-        return "DataSourceConfig(relay=" + (k_2.d0(str) ? "<none>" : str) + ", juhe=" + this.juheEnabled + ", qWeather=" + this.qWeatherEnabled + ")";
+        return "DataSourceConfig(relay=" + (StringsKt.isBlank(str) ? "<none>" : str) + ", juhe=" + this.juheEnabled + ", qWeather=" + this.qWeatherEnabled + ")";
     }
 }

@@ -4,7 +4,7 @@ import D.p_2;
 
 import okhttp3.Request;
 
-import W2.k_2;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ public final class QWeatherAuthInterceptor implements r_2 {
             Request.Builder requestBuilder = chain.e.newBuilder();
             // The API-key header and the JWT bearer header are alternatives; each request gets
             // only one.
-            if (!k_2.d0("")) {
+            if (!StringsKt.isBlank("")) {
                 requestBuilder.header("X-QW-Api-Key", "");
             } else {
                 long now = System.currentTimeMillis();
@@ -63,10 +63,10 @@ public final class QWeatherAuthInterceptor implements r_2 {
      * True with an API key; otherwise all three JWT settings must be non-blank.
      */
     public final boolean hasCredentials() {
-        if (!k_2.d0("")) {
+        if (!StringsKt.isBlank("")) {
             return true;
         }
-        return (k_2.d0("") || k_2.d0("") || k_2.d0("")) ? false : true;
+        return (StringsKt.isBlank("") || StringsKt.isBlank("") || StringsKt.isBlank("")) ? false : true;
     }
 
     // Rethrows checked exceptions unchanged through the interceptor's signature.

@@ -138,8 +138,8 @@ public final class AppContent implements N2.e_2 {
                         S0.k_2 titleStyle = S0.k_2.h;
                         A2_2.b(entity.title, null, 0L, 0L, titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String text = entity.description;
-                        // When W2.k_2.d0(text) is true, label is shown in place of description.
-                        String displayText = W2.k_2.d0(text) ? entity.label : text;
+                        // When text is blank, label is shown in place of description.
+                        String displayText = kotlin.text.StringsKt.isBlank(text) ? entity.label : text;
                         O0.O style = ((J2_2) composer.k(L2.a)).n;
                         A2_2.b(displayText, null, ((Q.c0_2) composer.k(Q.f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 65530);

@@ -37,6 +37,7 @@ import java.util.regex.Pattern;
 import mapping.TyphoonEntityConverter;
 
 import alderex.org.typhoonEye.data.local.TyphoonDatabase;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one binding per id for SingletonComponentImpl. The constructor only stores the component
@@ -182,11 +183,11 @@ public final class SwitchingProvider implements z2.c_2 {
                 }
                 if (qweatherBaseUrl == null) {
                     String fallbackUrl = "";
-                    if (W2.k_2.d0("")) {
+                    if (StringsKt.isBlank("")) {
                         fallbackUrl = "https://devapi.qweather.com/";
                     }
                     String currentUrl = fallbackUrl;
-                    if (!W2.s_2.N(currentUrl, "/", false)) {
+                    if (!StringsKt.endsWith(currentUrl, "/", false)) {
                         // A "/" is appended when the check above fails, so the string handed to
                         // the builder ends in a slash.
                         fallbackUrl = currentUrl.concat("/");
@@ -275,7 +276,7 @@ public final class SwitchingProvider implements z2.c_2 {
                 // If the relay value fails this check, a placeholder under the reserved .invalid
                 // domain is used. Such names never resolve, so the API can still be created
                 // without reaching a real host.
-                if (W2.k_2.d0(relayUrl)) {
+                if (StringsKt.isBlank(relayUrl)) {
                     relayUrl = "https://relay.invalid/";
                 }
                 relayBuilder.d(relayUrl);
