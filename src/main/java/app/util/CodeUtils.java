@@ -20,7 +20,7 @@ public final class CodeUtils {
      * The scoped provider of binding id of the singleton component: built on the first get, then
      * kept.
      */
-    public static z2.c_2 provider(app.main.ui.SingletonComponentImpl component, int id) {
-        return z2.a.a(new app.main.ui.SwitchingProvider(component, id));
+    public static dagger.internal.Provider provider(app.main.ui.SingletonComponentImpl component, int id) {
+        return dagger.internal.DoubleCheck.provider(new app.main.ui.SwitchingProvider(component, id));
     }
 }

@@ -50,7 +50,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         // Exactly one view-model key is registered. Only keys in this map are served by the Hilt
         // factory.
         Map map = Collections.singletonMap("app.sync.TyphoonViewModel", Boolean.TRUE);
-        return new z2.b_2(map);
+        return dagger.internal.LazyClassKeyMap.of(map);
     }
 
     @Override

@@ -6,13 +6,13 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl self = this;
     public final SingletonComponentImpl singletonImpl;
-    public final z2.c_2 getActivityRetainedLifecycleProvider;
+    public final dagger.internal.Provider getActivityRetainedLifecycleProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
         // The lifecycle provider is wrapped once in the constructor. Every later get goes through
         // that wrapper.
-        this.getActivityRetainedLifecycleProvider = z2.a.a(new ActivityRetainedLifecycleProvider());
+        this.getActivityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.update.UpdateChecker;
 /**
  * Supplies the app's view model from singleton bindings.
  */
-public final class HiltViewModelSupplier implements z2.c_2 {
+public final class HiltViewModelSupplier implements dagger.internal.Provider {
     public final SingletonComponentImpl component;
 
     public HiltViewModelSupplier(SingletonComponentImpl singletonComponentImpl) {

@@ -19,38 +19,38 @@ import java.util.Set;
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
-    public final z2.c_2 authInterceptor;
-    public final z2.c_2 authOkHttpClient;
-    public final z2.c_2 config;
-    public final z2.c_2 context;
-    public final z2.c_2 dao;
-    public final z2.c_2 database;
-    public final z2.c_2 forecastApi;
-    public final z2.c_2 githubApi;
-    public final z2.c_2 githubRetrofit;
-    public final z2.c_2 juheApi;
-    public final z2.c_2 juheRetrofit;
-    public final z2.c_2 json;
-    public final z2.c_2 localStore;
-    public final z2.c_2 loggingInterceptor;
-    public final z2.c_2 mainRepository;
-    public final z2.c_2 networkMonitor;
-    public final z2.c_2 okHttpClient;
-    public final z2.c_2 appSettings;
-    public final z2.c_2 qweatherApi;
-    public final z2.c_2 qweatherRetrofit;
-    public final z2.c_2 relayApi;
-    public final z2.c_2 repository;
-    public final z2.c_2 retryOkHttpClient;
-    public final z2.c_2 scheduler;
+    public final dagger.internal.Provider authInterceptor;
+    public final dagger.internal.Provider authOkHttpClient;
+    public final dagger.internal.Provider config;
+    public final dagger.internal.Provider context;
+    public final dagger.internal.Provider dao;
+    public final dagger.internal.Provider database;
+    public final dagger.internal.Provider forecastApi;
+    public final dagger.internal.Provider githubApi;
+    public final dagger.internal.Provider githubRetrofit;
+    public final dagger.internal.Provider juheApi;
+    public final dagger.internal.Provider juheRetrofit;
+    public final dagger.internal.Provider json;
+    public final dagger.internal.Provider localStore;
+    public final dagger.internal.Provider loggingInterceptor;
+    public final dagger.internal.Provider mainRepository;
+    public final dagger.internal.Provider networkMonitor;
+    public final dagger.internal.Provider okHttpClient;
+    public final dagger.internal.Provider appSettings;
+    public final dagger.internal.Provider qweatherApi;
+    public final dagger.internal.Provider qweatherRetrofit;
+    public final dagger.internal.Provider relayApi;
+    public final dagger.internal.Provider repository;
+    public final dagger.internal.Provider retryOkHttpClient;
+    public final dagger.internal.Provider scheduler;
     /**
      * Points back at this instance so builders can receive the component itself.
      */
     public final SingletonComponentImpl self = this;
-    public final z2.c_2 storage;
-    public final z2.c_2 updateRepository;
-    public final z2.c_2 useCases;
-    public final z2.c_2 viewModelFactories;
+    public final dagger.internal.Provider storage;
+    public final dagger.internal.Provider updateRepository;
+    public final dagger.internal.Provider useCases;
+    public final dagger.internal.Provider viewModelFactories;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -70,12 +70,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         this.repository = CodeUtils.provider(this, 13);
         this.storage = CodeUtils.provider(this, 16);
         this.scheduler = CodeUtils.provider(this, 17);
-        // `useCases` and `mainRepository` are wrapped by z2.a.a, while the other fields come from
+        // `useCases` and `mainRepository` are wrapped by DoubleCheck.provider, while the other fields come from
         // CodeUtils.provider.
-        this.useCases = z2.a.a(new SwitchingProvider(this, 2));
+        this.useCases = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this, 2));
         this.forecastApi = CodeUtils.provider(this, 19);
         this.relayApi = CodeUtils.provider(this, 20);
-        this.mainRepository = z2.a.a(new SwitchingProvider(this, 18));
+        this.mainRepository = dagger.internal.DoubleCheck.provider(new SwitchingProvider(this, 18));
         this.localStore = CodeUtils.provider(this, 21);
         this.networkMonitor = CodeUtils.provider(this, 22);
         this.appSettings = CodeUtils.provider(this, 23);

@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
  * and id, and fields of the component are read only inside get(), so a provider may refer to a
  * field that is assigned later in the component's constructor.
  */
-public final class SwitchingProvider implements z2.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
     public final SingletonComponentImpl component;
     public final int id;
 

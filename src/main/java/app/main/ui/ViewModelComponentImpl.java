@@ -9,7 +9,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
     public final Map getHiltViewModelMap() {
         // Exactly one factory is registered, under the view model's class name.
-        return new z2.b_2(Collections.singletonMap("app.sync.TyphoonViewModel", this.factory));
+        return dagger.internal.LazyClassKeyMap.of(Collections.singletonMap("app.sync.TyphoonViewModel", this.factory));
     }
 
     @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint

@@ -30,8 +30,8 @@ class AppStartTest {
 
         // Every binding of the singleton graph (SwitchingProvider ids 0 to 27), each built once.
         val component = app.generatedComponent() as SingletonComponentImpl
-        val providers = SingletonComponentImpl::class.java.fields.filter { it.type == z2.c_2::class.java }
-            .map { it.get(component) as z2.c_2 }
+        val providers = SingletonComponentImpl::class.java.fields.filter { it.type == dagger.internal.Provider::class.java }
+            .map { it.get(component) as dagger.internal.Provider<*> }
         assertEquals(28, providers.size)
         val bindings = providers.map { it.get() }
         assertEquals(28, bindings.distinctBy { System.identityHashCode(it) }.size)
