@@ -2,6 +2,7 @@ package x3;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 
 /** Stand-in: okhttp3.internal.http2.Http2Connection under an obfuscated name: b(...) = close with codes. */
@@ -12,7 +13,7 @@ public final class q {
         this.connection = connection;
     }
 
-    public void b(c_2 connectionCode, c_2 streamCode, IOException cause) {
-        connection.close$okhttp(connectionCode.code, streamCode.code, cause);
+    public void b(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        connection.close$okhttp(connectionCode, streamCode, cause);
     }
 }

@@ -44,8 +44,8 @@ public final class Http2ReaderTask implements Function0 {
                 final x3.u_2 reader = (x3.u_2)this.target;
                 // These codes stay INTERNAL_ERROR if a non-IOException escapes the loop. The
                 // finally block still closes with them.
-                x3.c_2 connectionCode = x3.c_2.INTERNAL_ERROR;
-                x3.c_2 streamCode = x3.c_2.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode connectionCode = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode streamCode = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
                 IOException error = null;
                 // Read frames until the peer stops, then close the connection
                 try {
@@ -58,19 +58,19 @@ public final class Http2ReaderTask implements Function0 {
                     while (reader.b(false, this)) {}
                     // A clean end closes the connection with NO_ERROR and cancels any streams
                     // still open.
-                    connectionCode = x3.c_2.NO_ERROR;
-                    streamCode = x3.c_2.CANCEL;
+                    connectionCode = okhttp3.internal.http2.ErrorCode.NO_ERROR;
+                    streamCode = okhttp3.internal.http2.ErrorCode.CANCEL;
                 }
                 catch (final IOException ex) {
                     error = ex;
-                    connectionCode = x3.c_2.PROTOCOL_ERROR;
-                    streamCode = x3.c_2.PROTOCOL_ERROR;
+                    connectionCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    streamCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                 }
                 finally {
                     // Runs on every path: the connection is closed with the chosen codes and the
                     // reader is closed afterwards.
                     connection.b(connectionCode, streamCode, error);
-                    r3.b_2.d(reader);
+                    okhttp3.internal._UtilCommonKt.closeQuietly(reader);
                 }
                 return Unit.INSTANCE;
             }

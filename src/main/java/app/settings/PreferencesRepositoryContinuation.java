@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class PreferencesRepositoryContinuation extends G2.c_2 {
+public final class PreferencesRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GetCachedAtContinuation this$0;
@@ -11,7 +11,7 @@ public final class PreferencesRepositoryContinuation extends G2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells g to resume from the saved state instead of starting anew.
         this.label |= Integer.MIN_VALUE;

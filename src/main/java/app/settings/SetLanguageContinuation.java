@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class SetLanguageContinuation extends G2.c_2 {
+public final class SetLanguageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds the language across the suspension of setLanguage.
      */
@@ -9,13 +9,13 @@ public final class SetLanguageContinuation extends G2.c_2 {
     public int label;
     public final AppPreferences this$0;
 
-    public SetLanguageContinuation(AppPreferences repository, G2.c_2 continuation) {
+    public SetLanguageContinuation(AppPreferences repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;

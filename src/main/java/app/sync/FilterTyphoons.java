@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Combines the list, search text and category into a new filtered list that keeps the input order.
  */
-public final class FilterTyphoons extends G2.SuspendLambda implements N2.Function4 {
+public final class FilterTyphoons extends G2.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List typhoons;
     public String query;
     public IntensityLevel category;

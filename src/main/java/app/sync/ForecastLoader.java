@@ -10,7 +10,7 @@ import weather.typhoon.UserLocation;
  * Two three-argument suspend lambdas share this class, picked by $id. Id 0 pairs the list with
  * settings, and any other id chooses a location.
  */
-public final class ForecastLoader extends G2.SuspendLambda implements N2.Function3 {
+public final class ForecastLoader extends G2.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public UserSettings settings;
     public Object input;
     public final int $id;

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Fills the view model with built-in demo typhoons and switches the screen to Demo mode.
  */
-public final class SampleDataLoader extends G2.SuspendLambda implements N2.Function2 {
+public final class SampleDataLoader extends G2.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TyphoonViewModel repo;
 
     public SampleDataLoader(TyphoonViewModel repo, kotlin.coroutines.Continuation continuation) {

@@ -8,26 +8,24 @@ import kotlin.text.StringsKt;
 
 import java.io.IOException;
 
-import q3.C_2;
-import q3.r_2;
-
-import v3.e_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import app.auth.JwtGenerator;
 
-public final class QWeatherAuthInterceptor implements r_2 {
+public final class QWeatherAuthInterceptor implements Interceptor {
     public static final QWeatherAuthInterceptorCompanion Companion = new QWeatherAuthInterceptorCompanion();
     public volatile String cachedJwt;
     public volatile long jwtExpiresAt;
 
     @Override
-    public final C_2 a(e_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             // Missing credentials fail the call with an IOException before the request is built.
             if (!hasCredentials()) {
                 throw new IOException("QWeather credentials not configured. Set QWEATHER_API_KEY, or QWEATHER_KID + QWEATHER_PROJECT_ID + QWEATHER_PRIVATE_KEY (see local.properties.example)");
             }
-            Request.Builder requestBuilder = chain.e.newBuilder();
+            Request.Builder requestBuilder = chain.request().newBuilder();
             // The API-key header and the JWT bearer header are alternatives; each request gets
             // only one.
             if (!StringsKt.isBlank("")) {
@@ -53,7 +51,7 @@ public final class QWeatherAuthInterceptor implements r_2 {
                 }
                 requestBuilder.header("Authorization", "Bearer " + token);
             }
-            return chain.b(requestBuilder.build());
+            return chain.proceed(requestBuilder.build());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,18 +1,18 @@
 package app.scroll.capture;
 
-public final class DelegateResumeContinuation extends G2.c_2 {
+public final class DelegateResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GetAllTyphoonsContinuation L$0;
     public Object result;
     public int state;
     public final GetAllTyphoonsContinuation delegate;
 
-    public DelegateResumeContinuation(GetAllTyphoonsContinuation getAllTyphoonsContinuation, G2.c_2 completion) {
+    public DelegateResumeContinuation(GetAllTyphoonsContinuation getAllTyphoonsContinuation, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.delegate = getAllTyphoonsContinuation;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the resumption in the high bit of state, then re-enters applyDelta with 0.0f and
         // this frame.

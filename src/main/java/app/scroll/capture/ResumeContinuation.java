@@ -3,7 +3,7 @@ package app.scroll.capture;
 import a1.k_2;
 
 // Spilled locals and resume state of QueryCallable.suspendImpl.
-public final class ResumeContinuation extends G2.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public QueryCallable L$0;
     public Object L$1;
     public k_2 L$2;
@@ -13,13 +13,13 @@ public final class ResumeContinuation extends G2.c_2 {
     public int state;
     public final QueryCallable this$0;
 
-    public ResumeContinuation(QueryCallable callable, G2.c_2 completion) {
+    public ResumeContinuation(QueryCallable callable, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = callable;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the high bit of state to mark this frame as resuming before re-entering suspendImpl
         // with it; the two nulls are passed in place of the other arguments.
