@@ -1,13 +1,13 @@
 package app.handler;
 
-import Z2.O;
+import kotlinx.coroutines.DisposableHandle;
 import Z2.z0_2;
 
 /**
  * Handle for a scheduled task: disposing it removes the task from
  * the holder's handler so it doesn't fire.
  */
-public final class CancelableTask implements O {
+public final class CancelableTask implements DisposableHandle {
     public final dispatch.HandlerDispatcher holder;
     public final z0_2 task;
 
@@ -21,7 +21,7 @@ public final class CancelableTask implements O {
      * holder.handler.
      */
     @Override
-    public final void a() {
+    public final void dispose() {
         // Remove the scheduled Runnable. If it already fired, this
         // is a no-op.
         holder.handler.removeCallbacks(task);

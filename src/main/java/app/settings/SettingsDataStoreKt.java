@@ -2,7 +2,7 @@ package app.settings;
 
 import D.U_2;
 
-import Z2.M;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
@@ -24,8 +24,8 @@ public abstract class SettingsDataStoreKt {
         O2.z_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[]{mutablePropertyReference1Impl};
         z1.a produceMigrations = z1.a.a;
-        kotlinx.coroutines.CoroutineDispatcher scope = M.a;
-        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = g3.e_2.d;
+        kotlinx.coroutines.CoroutineDispatcher scope = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
         CompletableJob scope2 = Z2.C_2.c();
         dispatcherContext.getClass();
         kotlinx.coroutines.CoroutineScope scope3 = Z2.C_2.a(s0_2.L(dispatcherContext, scope2));

@@ -127,9 +127,9 @@ public final class NavGraphLambda implements N2.c_2 {
                 return item.key();
             }
             case 18: {
-                E2.g_2 element = (E2.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Elements of other types give null rather than throwing.
-                return element instanceof Z2.v_2 ? (Z2.v_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 19: {
                 L0.i_2 config = (L0.i_2) obj;
