@@ -16,7 +16,7 @@ public final class d_2 implements dagger.hilt.android.internal.builders.Fragment
     public Object b;
     public Object d;
     private HttpUrl baseUrl;
-    private final List<I3.n_2.Factory> converterFactories = new ArrayList<>();
+    private final List<retrofit2.Converter.Factory> converterFactories = new ArrayList<>();
 
     public d_2() {}
 
@@ -26,15 +26,15 @@ public final class d_2 implements dagger.hilt.android.internal.builders.Fragment
         baseUrl = HttpUrl.get(url);
     }
 
-    public void b(I3.n_2.Factory factory) {
+    public void b(retrofit2.Converter.Factory factory) {
         converterFactories.add(factory);
     }
 
-    public I3.W_2 e() {
+    public retrofit2.Retrofit e() {
         if (baseUrl == null) {
             throw new IllegalStateException("Base URL required.");
         }
         okhttp3.Call.Factory client = a_2 != null ? (okhttp3.Call.Factory) a_2 : new OkHttpClient();
-        return new I3.W_2(baseUrl, client, new ArrayList<>(converterFactories));
+        return new retrofit2.Retrofit(baseUrl, client, new ArrayList<>(converterFactories));
     }
 }

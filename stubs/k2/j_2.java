@@ -15,10 +15,10 @@ import kotlinx.serialization.SerializersKt;
 public final class j_2 {
     private j_2() {}
 
-    public static I3.n_2.Factory d(n3.c_2 json, q3.s_2 contentType) {
-        return new I3.n_2.Factory() {
+    public static retrofit2.Converter.Factory d(n3.c_2 json, q3.s_2 contentType) {
+        return new retrofit2.Converter.Factory() {
             @Override
-            public I3.n_2 responseBodyConverter(Type type) {
+            public retrofit2.Converter responseBodyConverter(Type type) {
                 KSerializer serializer = SerializersKt.serializer(json.getSerializersModule(), type);
                 return value -> json.decodeFromString(serializer, ((q3.E_2) value).string());
             }

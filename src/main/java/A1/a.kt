@@ -4,7 +4,7 @@ import D0.G0_2
 import D0.H_2
 import E0.e1_2
 import H.M
-import I3.n_2
+import retrofit2.Converter
 import app.main.ui.NavGraphLambda as A_2
 import L.X_2
 import O0.N
@@ -48,7 +48,7 @@ import u.v_2
 class a(
     @JvmField val a_2: Int,
     @JvmField var b: Any?
-) : x1.h_2<c_2>, B1.i_2, n_2, ServiceComponentBuilder, ComponentSupplier, D3.b_2, P1.f_2, w0.a {
+) : x1.h_2<c_2>, B1.i_2, Converter, ServiceComponentBuilder, ComponentSupplier, D3.b_2, P1.f_2, w0.a {
     companion object {
         /**
          * Tag 12 gets a U.b_2 built with false, tag 24 an async Handler on the main looper, and
@@ -264,7 +264,7 @@ class a(
     override fun h(
         t: Any?
     ): Any? {
-        return Optional.ofNullable((b as n_2).h(t as E_2))
+        return Optional.ofNullable((b as Converter).h(t as E_2))
     }
 
     fun i(): U0_2 {

@@ -2,8 +2,8 @@ package app.weather;
 
 import kotlin.coroutines.Continuation;
 
-import J3.f_2;
-import J3.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import alderex.org.typhoonEye.data.model.JuheActiveListResponse;
 import alderex.org.typhoonEye.data.model.JuheDetailResponse;
@@ -13,12 +13,12 @@ public interface JuheApi {
     /**
      * The key goes in the query string, where SecretRedactor's key= pattern matches it.
      */
-    @f_2("fapigw/typhoon/active")
-    Object getActiveTyphoons(@t_2("key") String key, Continuation<? super JuheActiveListResponse> continuation);
+    @GET("fapigw/typhoon/active")
+    Object getActiveTyphoons(@Query("key") String key, Continuation<? super JuheActiveListResponse> continuation);
 
     /**
      * tfid selects the typhoon to fetch.
      */
-    @f_2("fapigw/typhoon/detail")
-    Object getTyphoonDetail(@t_2("key") String key, @t_2("tfid") String typhoonId, Continuation<? super JuheDetailResponse> continuation);
+    @GET("fapigw/typhoon/detail")
+    Object getTyphoonDetail(@Query("key") String key, @Query("tfid") String typhoonId, Continuation<? super JuheDetailResponse> continuation);
 }

@@ -2,9 +2,9 @@ package app.weather;
 
 import kotlin.coroutines.Continuation;
 
-import J3.f_2;
-import J3.s_2;
-import J3.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import alderex.org.typhoonEye.data.model.QWeatherAlertResponse;
 
@@ -14,6 +14,6 @@ public interface QWeatherAlertApi {
      * Coordinates are path segments passed as strings, so their formatting reaches the URL
      * unchanged.
      */
-    @f_2("weatheralert/v1/current/{latitude}/{longitude}")
-    Object getWeatherAlerts(@s_2("latitude") String latitude, @s_2("longitude") String longitude, @t_2("lang") String lang, @t_2("localTime") boolean localTime, Continuation<? super QWeatherAlertResponse> continuation);
+    @GET("weatheralert/v1/current/{latitude}/{longitude}")
+    Object getWeatherAlerts(@Path("latitude") String latitude, @Path("longitude") String longitude, @Query("lang") String lang, @Query("localTime") boolean localTime, Continuation<? super QWeatherAlertResponse> continuation);
 }

@@ -2,8 +2,8 @@ package app.weather;
 
 import kotlin.coroutines.Continuation;
 
-import J3.f_2;
-import J3.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import alderex.org.typhoonEye.data.model.QWeatherStormForecastResponse;
 import alderex.org.typhoonEye.data.model.QWeatherStormListResponse;
@@ -14,15 +14,15 @@ public interface QWeatherStormApi {
     /**
      * Forecast and track both pass the storm id as the stormid query parameter.
      */
-    @f_2("v7/tropical/storm-forecast")
-    Object getStormForecast(@t_2("stormid") String stormId, Continuation<? super QWeatherStormForecastResponse> continuation);
+    @GET("v7/tropical/storm-forecast")
+    Object getStormForecast(@Query("stormid") String stormId, Continuation<? super QWeatherStormForecastResponse> continuation);
 
     /**
      * Year is sent as text exactly as given, alongside the basin.
      */
-    @f_2("v7/tropical/storm-list")
-    Object getStormList(@t_2("basin") String basin, @t_2("year") String year, Continuation<? super QWeatherStormListResponse> continuation);
+    @GET("v7/tropical/storm-list")
+    Object getStormList(@Query("basin") String basin, @Query("year") String year, Continuation<? super QWeatherStormListResponse> continuation);
 
-    @f_2("v7/tropical/storm-track")
-    Object getStormTrack(@t_2("stormid") String stormId, Continuation<? super QWeatherStormTrackResponse> continuation);
+    @GET("v7/tropical/storm-track")
+    Object getStormTrack(@Query("stormid") String stormId, Continuation<? super QWeatherStormTrackResponse> continuation);
 }

@@ -2,7 +2,7 @@ package app.weather;
 
 import kotlin.coroutines.Continuation;
 
-import J3.f_2;
+import retrofit2.http.GET;
 
 import alderex.org.typhoonEye.data.model.RelayAlertsResponse;
 
@@ -11,6 +11,6 @@ public interface RelayAlertApi {
     /**
      * Takes no parameters; the request is the bare v1/alerts path.
      */
-    @f_2("v1/alerts")
+    @GET("v1/alerts")
     Object getAlerts(Continuation<? super RelayAlertsResponse> continuation);
 }

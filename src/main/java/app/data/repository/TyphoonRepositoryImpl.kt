@@ -168,8 +168,8 @@ class TyphoonRepositoryImpl @Inject constructor(
             call()
         } catch (e: CancellationException) {
             throw e
-        } catch (e: I3.HttpException) {
-            failures += ProviderFailure(provider, httpCode(e.code), "HTTP ${e.code}")
+        } catch (e: retrofit2.HttpException) {
+            failures += ProviderFailure(provider, httpCode(e.code()), "HTTP ${e.code()}")
             null
         } catch (e: IOException) {
             failures += ProviderFailure(provider, ErrorCode.Network, e.message)

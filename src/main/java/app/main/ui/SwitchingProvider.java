@@ -77,7 +77,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 Scheduler scheduler = (Scheduler) this.component.scheduler.get();
                 return new TyphoonRepositoryImpl(juheApi, qWeatherStormApi, dataSourceConfig, typhoonDao, appStorage, scheduler);
             case 3:
-                I3.W_2 juheRetrofit = (I3.W_2) this.component.juheRetrofit.get();
+                retrofit2.Retrofit juheRetrofit = (retrofit2.Retrofit) this.component.juheRetrofit.get();
                 O2.m_2.g(juheRetrofit, "retrofit");
                 Object juheService = juheRetrofit.b(JuheApi.class);
                 O2.m_2.f(juheService, "create(...)");
@@ -160,7 +160,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 O2.m_2.g(module, "module");
                 return new n3.o_2(configuration, module);
             case 10:
-                I3.W_2 qweatherRetrofit = (I3.W_2) this.component.qweatherRetrofit.get();
+                retrofit2.Retrofit qweatherRetrofit = (retrofit2.Retrofit) this.component.qweatherRetrofit.get();
                 O2.m_2.g(qweatherRetrofit, "retrofit");
                 Object stormService = qweatherRetrofit.b(QWeatherStormApi.class);
                 O2.m_2.f(stormService, "create(...)");
@@ -257,7 +257,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 19:
                 // Alert and storm services share one QWeather Retrofit instance, and so the same
                 // base URL and auth rule.
-                I3.W_2 alertRetrofit = (I3.W_2) this.component.qweatherRetrofit.get();
+                retrofit2.Retrofit alertRetrofit = (retrofit2.Retrofit) this.component.qweatherRetrofit.get();
                 O2.m_2.g(alertRetrofit, "retrofit");
                 Object alertService = alertRetrofit.b(QWeatherAlertApi.class);
                 O2.m_2.f(alertService, "create(...)");
@@ -302,7 +302,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // built in case 26.
                 return new UpdateChecker(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (GitHubReleaseApi) this.component.githubApi.get(), (q3.w_2) this.component.retryOkHttpClient.get(), (AppPreferences) this.component.context.get());
             case 25:
-                I3.W_2 githubRetrofit = (I3.W_2) this.component.githubRetrofit.get();
+                retrofit2.Retrofit githubRetrofit = (retrofit2.Retrofit) this.component.githubRetrofit.get();
                 O2.m_2.g(githubRetrofit, "retrofit");
                 Object githubService = githubRetrofit.b(GitHubReleaseApi.class);
                 O2.m_2.f(githubService, "create(...)");

@@ -1,4 +1,4 @@
-package I3;
+package retrofit2;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -23,19 +23,19 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Stand-in: retrofit2.Retrofit under an obfuscated name: b(service) = create. A service method is
- * a GET built from its J3 annotations (path from J3.f_2, {name} from J3.s_2, query from J3.t_2)
+ * Stand-in: retrofit2.Retrofit (Retrofit is no served jar): b(service) = create. A service method is
+ * a GET built from its retrofit2.http annotations (path from GET, {name} from Path, query from Query)
  * and run on the given client; the body is decoded by the first converter factory that has a
  * converter for the return type. Service methods are suspend functions: they resume through their
  * Continuation, and cancelling the coroutine cancels the call. A non-2xx answer throws
- * HttpException, unless the method returns U_2 (Response), which then carries the code.
+ * HttpException, unless the method returns a retrofit2.Response, which then carries the code.
  */
-public final class W_2 {
+public final class Retrofit {
     private final HttpUrl baseUrl;
     private final Call.Factory client;
-    private final List<n_2.Factory> converterFactories;
+    private final List<Converter.Factory> converterFactories;
 
-    public W_2(HttpUrl baseUrl, Call.Factory client, List<n_2.Factory> converterFactories) {
+    public Retrofit(HttpUrl baseUrl, Call.Factory client, List<Converter.Factory> converterFactories) {
         this.baseUrl = baseUrl;
         this.client = client;
         this.converterFactories = converterFactories;
@@ -60,7 +60,7 @@ public final class W_2 {
 
     @SuppressWarnings("unchecked")
     private Object call(Method method, Object[] args) {
-        J3.f_2 get = method.getAnnotation(J3.f_2.class);
+        retrofit2.http.GET get = method.getAnnotation(retrofit2.http.GET.class);
         if (get == null) {
             throw new IllegalArgumentException(method.getName() + ": not a GET method");
         }
@@ -68,31 +68,31 @@ public final class W_2 {
         Annotation[][] parameterAnnotations = method.getParameterAnnotations();
         for (int i = 0; i < parameterAnnotations.length; i++) {
             for (Annotation annotation : parameterAnnotations[i]) {
-                if (annotation instanceof J3.s_2) {
+                if (annotation instanceof retrofit2.http.Path) {
                     String segment = URLEncoder.encode(String.valueOf(args[i]), StandardCharsets.UTF_8).replace("+", "%20");
-                    path = path.replace("{" + ((J3.s_2) annotation).value() + "}", segment);
+                    path = path.replace("{" + ((retrofit2.http.Path) annotation).value() + "}", segment);
                 }
             }
         }
         HttpUrl.Builder url = baseUrl.resolve(path).newBuilder();
         for (int i = 0; i < parameterAnnotations.length; i++) {
             for (Annotation annotation : parameterAnnotations[i]) {
-                if (annotation instanceof J3.t_2 && args[i] != null) {
-                    url.addQueryParameter(((J3.t_2) annotation).value(), String.valueOf(args[i]));
+                if (annotation instanceof retrofit2.http.Query && args[i] != null) {
+                    url.addQueryParameter(((retrofit2.http.Query) annotation).value(), String.valueOf(args[i]));
                 }
             }
         }
 
-        // The last parameter is Continuation<? super R>; R = U_2<B> asks for the whole response.
+        // The last parameter is Continuation<? super R>; R = retrofit2.Response<B> asks for the whole response.
         Type[] parameterTypes = method.getGenericParameterTypes();
         Type returnType = ((ParameterizedType) parameterTypes[parameterTypes.length - 1]).getActualTypeArguments()[0];
         if (returnType instanceof WildcardType) {
             returnType = ((WildcardType) returnType).getLowerBounds()[0];
         }
-        boolean wholeResponse = returnType instanceof ParameterizedType && ((ParameterizedType) returnType).getRawType() == U_2.class;
+        boolean wholeResponse = returnType instanceof ParameterizedType && ((ParameterizedType) returnType).getRawType() == retrofit2.Response.class;
         Type bodyType = wholeResponse ? ((ParameterizedType) returnType).getActualTypeArguments()[0] : returnType;
-        n_2 converter = null;
-        for (n_2.Factory factory : converterFactories) {
+        Converter converter = null;
+        for (Converter.Factory factory : converterFactories) {
             converter = factory.responseBodyConverter(bodyType);
             if (converter != null) {
                 break;
@@ -103,7 +103,7 @@ public final class W_2 {
         }
 
         Call call = client.newCall(new Request.Builder().url(url.build()).get().build());
-        n_2 bodyConverter = converter;
+        Converter bodyConverter = converter;
         Continuation<Object> caller = (Continuation<Object>) args[args.length - 1];
         try {
             return CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
@@ -140,10 +140,10 @@ public final class W_2 {
         }
     }
 
-    private static Object decode(Response response, n_2 converter, boolean wholeResponse) throws IOException {
+    private static Object decode(Response response, Converter converter, boolean wholeResponse) throws IOException {
         Object body = response.isSuccessful() ? converter.h(new q3.E_2(response.body())) : null;
         if (wholeResponse) {
-            return new U_2<>(new q3.C_2(response), body);
+            return new retrofit2.Response<>(new q3.C_2(response), body);
         }
         if (!response.isSuccessful()) {
             throw new HttpException(response);

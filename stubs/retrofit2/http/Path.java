@@ -1,13 +1,13 @@
-package J3;
+package retrofit2.http;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in: retrofit2.http.GET under an obfuscated name: value = the path relative to the base URL. */
+/** Stand-in: retrofit2.http.Path (Retrofit is no served jar): value = the {name} it fills. */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface f_2 {
+@Target(ElementType.PARAMETER)
+public @interface Path {
     String value();
 }
