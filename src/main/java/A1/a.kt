@@ -227,8 +227,8 @@ class a(
     }
 
     override fun e(message: String) {
-        val normalized1 = app.weather.SecretRedactor.queryKeyPattern.a(message, A_2(8))
-        val normalized = app.weather.SecretRedactor.headerKeyPattern.a(normalized1, A_2(9))
+        val normalized1 = app.weather.SecretRedactor.queryKeyPattern.replace(message, A_2(8) as (MatchResult) -> CharSequence)
+        val normalized = app.weather.SecretRedactor.headerKeyPattern.replace(normalized1, A_2(9) as (MatchResult) -> CharSequence)
         (b as D3.b_2).e(normalized)
     }
 

@@ -72,17 +72,17 @@ public final class NavGraphLambda implements N2.c_2 {
                 ((N1.H_2) obj).b = true;
                 return unit;
             case 8: {
-                W2.h_2 match = (W2.h_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 O2.m_2.g(match, "it");
                 // Keeps group 1 of the match followed by four asterisks. The rest of the match is
                 // dropped.
-                return ((B2.F_2) match.a()).get(1) + "****";
+                return match.getGroupValues().get(1) + "****";
             }
             case 9: {
-                W2.h_2 match = (W2.h_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 O2.m_2.g(match, "it");
-                Object first = ((B2.F_2) match.a()).get(1);
-                Object second = ((B2.F_2) match.a()).get(2);
+                Object first = match.getGroupValues().get(1);
+                Object second = match.getGroupValues().get(2);
                 // The leading empty string makes the two Object groups concatenate as strings.
                 return "" + first + second + "****";
             }
