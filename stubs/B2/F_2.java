@@ -3,21 +3,14 @@ package B2;
 import java.util.List;
 
 /**
- * Stand-in: R8-merged kotlin.collections.AbstractList subclass under an obfuscated name. Built
- * with a list alone it is the read-only reversed view (asReversed); with reversed false it is the
- * plain view that MatchResult.groupValues hands out.
+ * Stand-in: R8-merged kotlin.collections.AbstractList subclass under an obfuscated name, in its
+ * role as the read-only reversed view (asReversed).
  */
 public final class F_2 extends b_2 {
     private final List list;
-    private final boolean reversed;
 
     public F_2(List list) {
-        this(list, true);
-    }
-
-    public F_2(List list, boolean reversed) {
         this.list = list;
-        this.reversed = reversed;
     }
 
     @Override
@@ -27,6 +20,6 @@ public final class F_2 extends b_2 {
 
     @Override
     public Object get(int index) {
-        return list.get(reversed ? list.size() - 1 - index : index);
+        return list.get(list.size() - 1 - index);
     }
 }

@@ -73,7 +73,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         }
         // Only maxLat and minLng reach projectPoint, so those two are kept in holders. minLat and
         // maxLng only feed the spans.
-        O2.u_2 maxLatRef = new O2.u_2();
+        kotlin.jvm.internal.Ref.DoubleRef maxLatRef = new kotlin.jvm.internal.Ref.DoubleRef();
         Iterator it2 = samples.iterator();
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
@@ -82,8 +82,8 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         while (it2.hasNext()) {
             maxLat = Math.max(maxLat, ((TyphoonPoint) it2.next()).lat);
         }
-        maxLatRef.a = maxLat;
-        O2.u_2 minLngRef = new O2.u_2();
+        maxLatRef.element = maxLat;
+        kotlin.jvm.internal.Ref.DoubleRef minLngRef = new kotlin.jvm.internal.Ref.DoubleRef();
         Iterator it3 = samples.iterator();
         if (!it3.hasNext()) {
             throw new NoSuchElementException();
@@ -92,7 +92,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         while (it3.hasNext()) {
             minLng = Math.min(minLng, ((TyphoonPoint) it3.next()).lng);
         }
-        minLngRef.a = minLng;
+        minLngRef.element = minLng;
         Iterator it4 = samples.iterator();
         if (!it4.hasNext()) {
             throw new NoSuchElementException();
@@ -116,20 +116,20 @@ public final class ChartCanvasDrawer implements N2.c_2 {
                     double pointLat = ((Number) outlinePoint.getFirst()).doubleValue();
                     double pointLng = ((Number) outlinePoint.getSecond()).doubleValue();
                     minLat = Math.min(minLat, pointLat);
-                    maxLatRef.a = Math.max(maxLatRef.a, pointLat);
-                    minLngRef.a = Math.min(minLngRef.a, pointLng);
+                    maxLatRef.element = Math.max(maxLatRef.element, pointLat);
+                    minLngRef.element = Math.min(minLngRef.element, pointLng);
                     maxLng = Math.max(maxLng, pointLng);
                 }
             }
         }
         // Keep a minimum span of half a degree on each axis.
-        double latSpan = maxLatRef.a - minLat;
+        double latSpan = maxLatRef.element - minLat;
         // For example, samples between 20.1 and 20.3 give a span of 0.2, which is raised to 0.5. A
         // single sample would otherwise give a span of 0.
         if (latSpan < 0.5) {
             latSpan = 0.5;
         }
-        double lngSpan = maxLng - minLngRef.a;
+        double lngSpan = maxLng - minLngRef.element;
         if (lngSpan < 0.5) {
             lngSpan = 0.5;
         }

@@ -115,9 +115,9 @@ abstract public class ForecastChartKt {
     // ── Drawing Functions ────────────
     public static final void drawTrackPath(
             p0.d_2 d,
-            O2.u_2 minLng,
+            kotlin.jvm.internal.Ref.DoubleRef minLng,
             double lngRange,
-            O2.u_2 minLat,
+            kotlin.jvm.internal.Ref.DoubleRef minLat,
             double latRange,
             List<TyphoonPoint> points,
             long color,
@@ -171,10 +171,10 @@ abstract public class ForecastChartKt {
     }
 
     public static final long projectPoint(
-            O2.u_2 minLng,
+            kotlin.jvm.internal.Ref.DoubleRef minLng,
             double lngRange,
             p0.d_2 d,
-            O2.u_2 minLat,
+            kotlin.jvm.internal.Ref.DoubleRef minLat,
             double latRange,
             double lat,
             double lng) {
@@ -182,8 +182,8 @@ abstract public class ForecastChartKt {
         // example, a width of 324 and lng halfway across lngRange give x = 0.5 * 300 + 12 = 162.
         float SIDE_PADDING = 12.0f;
         // A lngRange of 0 makes xRatio infinite or NaN.
-        double xRatio = (lng - minLng.a) / lngRange;
-        float yPx = SIDE_PADDING + (float) ((minLat.a - lat) / latRange * (Float.intBitsToFloat((int) (d.c() & 4294967295L)) - 2 * SIDE_PADDING));
+        double xRatio = (lng - minLng.element) / lngRange;
+        float yPx = SIDE_PADDING + (float) ((minLat.element - lat) / latRange * (Float.intBitsToFloat((int) (d.c() & 4294967295L)) - 2 * SIDE_PADDING));
         // d.c() packs the width into its high 32 bits and the height into its low 32 bits.
         float xPx = (float) (xRatio * (Float.intBitsToFloat((int) (d.c() >> 32)) - 2 * SIDE_PADDING)) + SIDE_PADDING;
         // The y bits are masked so a negative int can't sign-extend over x.
