@@ -48,7 +48,7 @@ import u.v_2
 class a(
     @JvmField val a_2: Int,
     @JvmField var b: Any?
-) : x1.h_2<c_2>, B1.i_2, Converter, ServiceComponentBuilder, ComponentSupplier, D3.b_2, P1.f_2, w0.a {
+) : x1.h_2<c_2>, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, Converter, ServiceComponentBuilder, ComponentSupplier, D3.b_2, P1.f_2, w0.a {
     companion object {
         /**
          * Tag 12 gets a U.b_2 built with false, tag 24 an async Handler on the main looper, and
@@ -62,7 +62,7 @@ class a(
 
         private fun createEditTarget(editText: EditText): k2.b_2 = k2.b_2().apply {
             this@apply.a = editText
-            this@apply.b = D1.i_2(editText).also { editText.addTextChangedListener(it) }
+            this@apply.b = androidx.emoji2.viewsintegration.EmojiTextWatcher(editText).also { editText.addTextChangedListener(it) }
             // Double-checked locking means the factory is built and published once, even if
             // several EditTexts are set up at the same time.
             if (D1.a.b == null) {
@@ -127,7 +127,7 @@ class a(
 
     constructor(flag: Boolean) : this(0, AtomicBoolean(flag))
 
-    constructor(view: TextView) : this(7, D1.g_2(view))
+    constructor(view: TextView) : this(7, androidx.emoji2.viewsintegration.EmojiTextViewHelper(view))
 
     constructor(context: Context) : this(2, context.applicationContext)
 
@@ -268,7 +268,7 @@ class a(
     }
 
     fun i(): U0_2 {
-        val c = B1.j_2.a()
+        val c = androidx.emoji2.text.EmojiCompat.a()
         if (c.c() == 1) {
             return W0.j_2(true)
         }

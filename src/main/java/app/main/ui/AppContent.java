@@ -46,7 +46,7 @@ public final class AppContent implements N2.e_2 {
                         composer.N();
                     } else {
                         composer.T(1729797275);
-                        androidx.lifecycle.f0_2 owner = K1.b_2.a(composer);
+                        androidx.lifecycle.f0_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
                         // Without a view-model store owner the TyphoonViewModel cannot be
                         // obtained, so composition stops with IllegalStateException.
                         if (owner == null) {

@@ -6,7 +6,7 @@ public final class CandidateCollector extends O2.a implements N2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
-        ((W.e_2) this.a).b(candidate);
+        ((androidx.compose.runtime.collection.MutableVector) this.a).b(candidate);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
-package D1;
+package androidx.emoji2.viewsintegration;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-/** Stand-in (minimal, emoji2): EmojiTextWatcher under an obfuscated name; it changes nothing until the emoji2 stand-in processes emoji. */
-public final class i_2 implements TextWatcher {
+/** Stand-in (minimal): emoji2's EmojiTextWatcher; it changes nothing until the emoji2 stand-in processes emoji. */
+public final class EmojiTextWatcher implements TextWatcher {
     public final EditText a;
 
-    public i_2(EditText editText) {
+    public EmojiTextWatcher(EditText editText) {
         this.a = editText;
     }
 
