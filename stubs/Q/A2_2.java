@@ -31,7 +31,7 @@ public class A2_2 {
         O0.O shown = l1_2.textStyle(style, composer);
         S0.k_2 weight = (defaults & 32) == 0 && fontWeight != null ? (S0.k_2) fontWeight : shown.fontWeight;
         int lines = (defaults & 8192) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
-        int align = (defaults & 512) == 0 && textAlign != null ? ((Z0.k_2) textAlign).a : 5;
+        int align = (defaults & 512) == 0 && textAlign != null ? ((androidx.compose.ui.text.style.TextAlign) textAlign).a : 5;
         int gravity = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START;
         ComposeHostView.startNode(composer, new ComposeHostView.Text(text) {
             @Override

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public abstract class m_2 {
     public static final Q1.F_2 a_2 = new Q1.F_2(command -> new Thread(command).start());
-    public static n1.c_2 d;
+    public static androidx.core.os.LocaleListCompat d;
     public static final Object l = new Object();
     public static boolean j_3;
 
@@ -42,12 +42,12 @@ public abstract class m_2 {
     }
 
     /** The app's locales: on API 33+ the LocaleManager's, below it the requested ones. */
-    public static n1.c_2 b() {
+    public static androidx.core.os.LocaleListCompat b() {
         Object localeManager = android.os.Build.VERSION.SDK_INT >= 33 ? c() : null;
         if (localeManager != null) {
-            return n1.c_2.a(((android.app.LocaleManager) localeManager).getApplicationLocales().toLanguageTags());
+            return androidx.core.os.LocaleListCompat.a(((android.app.LocaleManager) localeManager).getApplicationLocales().toLanguageTags());
         }
-        return d != null ? d : n1.c_2.b;
+        return d != null ? d : androidx.core.os.LocaleListCompat.b;
     }
 
     /**

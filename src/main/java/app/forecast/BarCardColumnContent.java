@@ -174,18 +174,18 @@ public final class BarCardColumnContent implements N2.f_2 {
                     A.c_2.b(composer3, androidx.compose.foundation.layout.d_2.b(companion3, 16));
                     V0_2 typographyLocal = L2.a;
                     O0.O titleStyle = ((J2_2) composer3.k(typographyLocal)).f;
-                    Z0.k_2 textAlign = new Z0.k_2(3);
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     A2_2.b((String) title, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65022);
                     // One 8-unit gap is reused between title, subtitle, tip and the two buttons.
                     float spacing = 8;
                     A.c_2.b(composer3, androidx.compose.foundation.layout.d_2.b(companion3, spacing));
                     String subtitle = s0_2.Q(R.string.destructive_action_subtitle, composer3);
                     O0.O subtitleStyle = ((J2_2) composer3.k(typographyLocal)).k;
-                    A2_2.b(subtitle, null, ((Q.c0_2) composer3.k(colorsLocal)).s, 0L, null, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65018);
+                    A2_2.b(subtitle, null, ((Q.c0_2) composer3.k(colorsLocal)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65018);
                     A.c_2.b(composer3, androidx.compose.foundation.layout.d_2.b(companion3, spacing));
                     String tip = s0_2.Q(R.string.destructive_action_tip, composer3);
                     O0.O tipStyle = ((J2_2) composer3.k(typographyLocal)).l;
-                    A2_2.b(tip, null, ((Q.c0_2) composer3.k(colorsLocal)).s, 0L, null, 0L, new Z0.k_2(3), 0L, 0, false, 0, 0, tipStyle, composer3, 0, 0, 65018);
+                    A2_2.b(tip, null, ((Q.c0_2) composer3.k(colorsLocal)).s, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, tipStyle, composer3, 0, 0, 65018);
                     A.c_2.b(composer3, androidx.compose.foundation.layout.d_2.b(companion3, 24));
                     c0.d_2 primaryContent = ButtonComposableSingletons.primaryButtonContent;
                     // leading drives the primary button and trailing the secondary one below it.

@@ -37,7 +37,7 @@ import U.Composer;
 import U.ComposerKt;
 import U.CompositionLocalMap;
 import kotlin.text.StringsKt;
-import Z0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -7,20 +7,21 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import androidx.core.os.LocaleListCompat;
 import kotlin.collections.CollectionsKt;
 
 public final class AppLanguageCompanion {
     /**
-     * Applies the language's locales; System, or any blank tag, uses n1.c_2.b instead of parsing a
+     * Applies the language's locales; System, or any blank tag, uses the empty LocaleListCompat instead of parsing a
      * tag.
      */
     public static void applyLanguage(AppLanguage language) {
-        n1.c_2 locales;
+        LocaleListCompat locales;
         O2.m_2.g(language, "language");
         if (language == AppLanguage.System || StringsKt.isBlank(language.getTag())) {
-            locales = n1.c_2.b;
+            locales = LocaleListCompat.b;
         } else {
-            locales = n1.c_2.a(language.getTag());
+            locales = LocaleListCompat.a(language.getTag());
         }
         O2.m_2.d(locales);
         F_2 unused = j.m_2.a_2;
