@@ -96,6 +96,6 @@ public final class AboutSectionContent implements N2.e_2 {
             g0.p_2 itemModifier2 = L0.k_2.a(clickableModifier2, false, semanticsBlock2);
             K0_2.a(ComposableSingletons.lambdaLicencesRowTitle, itemModifier2, ComposableSingletons.lambdaLicencesDescription, ComposableSingletons.lambdaLicencesIcon, ComposableSingletons.lambdaLicencesArrow, colors2, 0.0F, 0.0F, composer, 224262, 388);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

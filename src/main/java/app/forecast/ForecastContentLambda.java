@@ -9,11 +9,10 @@ import A.RowKt;
 import A.RowMeasurePolicy;
 import A.SpacedBy;
 import A.SpacerKt;
-import A2.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import B.Preconditions;
-import B2.CollectionOperationsKt;
-import B2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import C.LazyItemScope;
 import D.ComposeKeyHash;
 import D0.ComposeUiNode;
@@ -36,8 +35,8 @@ import S0.FontWeight;
 import U.Composer;
 import U.ComposerKt;
 import U.CompositionLocalMap;
-import W2.StringsKt;
-import Z0.TextAlign;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.style.TextAlign;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -261,7 +260,7 @@ public final class ForecastContentLambda implements Function3 {
                         List cells = (List) extra;
                         // The first row shows at most the first two cells. With fewer cells, the
                         // row is shorter or empty but is still emitted.
-                        for (ForecastCell cell : (List<ForecastCell>) CollectionOperationsKt.take(cells, 2)) {
+                        for (ForecastCell cell : (List<ForecastCell>) CollectionsKt.take(cells, 2)) {
                             String label = s0_2.Q(cell.labelRes, composer);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -301,7 +300,7 @@ public final class ForecastContentLambda implements Function3 {
                         // The second row shows the cells at indices 2 and 3. Cells from index 4
                         // onward are never shown, and with two or fewer cells this row is empty
                         // but still spaced.
-                        for (ForecastCell cell : (List<ForecastCell>) CollectionOperationsKt.take(CollectionOperationsKt.drop(cells, 2), 2)) {
+                        for (ForecastCell cell : (List<ForecastCell>) CollectionsKt.take(CollectionsKt.drop(cells, 2), 2)) {
                             String label = s0_2.Q(cell.labelRes, composer);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");

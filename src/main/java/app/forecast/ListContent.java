@@ -59,7 +59,7 @@ public final class ListContent implements N2.e_2 {
 
     @Override
     public final Object d(Object receiver, Object obj2) {
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 U.o_2 composer = (U.o_2) receiver;
@@ -138,7 +138,7 @@ public final class ListContent implements N2.e_2 {
                         // index starts at 0 and only increases, so this fires only if it overflows
                         // past Integer.MAX_VALUE.
                         if (index < 0) {
-                            B2.o_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AppLanguage appLanguage = (AppLanguage) next;
@@ -213,7 +213,7 @@ public final class ListContent implements N2.e_2 {
                         composer3.p(true);
                         composer3.S(-580944862);
                         // divider between rows, not after the last one
-                        if (index < B2.o_2.S(AppLanguage.getEntries())) {
+                        if (index < kotlin.collections.CollectionsKt.getLastIndex(AppLanguage.getEntries())) {
                             s0_2.d(0, composer3);
                         }
                         composer3.p(false);

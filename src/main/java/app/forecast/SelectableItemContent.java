@@ -1,10 +1,10 @@
 package app.forecast;
 
 import kotlin.Unit;
-import B2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import C.LazyItemScope;
 import kotlin.jvm.functions.Function4;
-import O2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import U.Composer;
 import weather.typhoon.TyphoonPoint;
 import g0.ModifierCompanion;

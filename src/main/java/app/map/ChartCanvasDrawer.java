@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import weather.typhoon.TyphoonPoint;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the track chart in this order: wind radius outlines around latest, a dashed link between
@@ -36,7 +37,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         p0.d_2 drawScope = (p0.d_2) receiver;
         O2.m_2.g(drawScope, "$this$Canvas");
         List primary = this.primarySeries;
-        TyphoonPoint latest = (TyphoonPoint) B2.n_2.m0(primary);
+        TyphoonPoint latest = (TyphoonPoint) CollectionsKt.lastOrNull(primary);
         C2.c_2 radiiBuilder = v0.c_2.j();
         // With no latest point no radii are collected, so no outline is drawn further down.
         if (latest != null) {
@@ -45,17 +46,17 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             d4.WindRadius firstRadius = v0.c_2.P(latest);
             if (firstRadius != null) {
                 n0.o_2 color = new n0.o_2(ForecastChartKt.firstRadiusColor);
-                radiiBuilder.add(new A2.l_2(color, firstRadius));
+                radiiBuilder.add(new kotlin.Pair(color, firstRadius));
             }
             d4.WindRadius secondRadius = v0.c_2.N(latest);
             if (secondRadius != null) {
                 n0.o_2 color = new n0.o_2(ForecastChartKt.secondRadiusColor);
-                radiiBuilder.add(new A2.l_2(color, secondRadius));
+                radiiBuilder.add(new kotlin.Pair(color, secondRadius));
             }
             d4.WindRadius thirdRadius = v0.c_2.O(latest);
             if (thirdRadius != null) {
                 n0.o_2 color = new n0.o_2(ForecastChartKt.thirdRadiusColor);
-                radiiBuilder.add(new A2.l_2(color, thirdRadius));
+                radiiBuilder.add(new kotlin.Pair(color, thirdRadius));
             }
         }
         C2.c_2 radii = v0.c_2.g(radiiBuilder);
@@ -72,7 +73,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         }
         // Only maxLat and minLng reach projectPoint, so those two are kept in holders. minLat and
         // maxLng only feed the spans.
-        O2.u_2 maxLatRef = new O2.u_2();
+        kotlin.jvm.internal.Ref.DoubleRef maxLatRef = new kotlin.jvm.internal.Ref.DoubleRef();
         Iterator it2 = samples.iterator();
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
@@ -81,8 +82,8 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         while (it2.hasNext()) {
             maxLat = Math.max(maxLat, ((TyphoonPoint) it2.next()).lat);
         }
-        maxLatRef.a = maxLat;
-        O2.u_2 minLngRef = new O2.u_2();
+        maxLatRef.element = maxLat;
+        kotlin.jvm.internal.Ref.DoubleRef minLngRef = new kotlin.jvm.internal.Ref.DoubleRef();
         Iterator it3 = samples.iterator();
         if (!it3.hasNext()) {
             throw new NoSuchElementException();
@@ -91,7 +92,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         while (it3.hasNext()) {
             minLng = Math.min(minLng, ((TyphoonPoint) it3.next()).lng);
         }
-        minLngRef.a = minLng;
+        minLngRef.element = minLng;
         Iterator it4 = samples.iterator();
         if (!it4.hasNext()) {
             throw new NoSuchElementException();
@@ -108,27 +109,27 @@ public final class ChartCanvasDrawer implements N2.c_2 {
                 if (!radiusIterator.hasNext()) {
                     break;
                 }
-                d4.WindRadius radius = (d4.WindRadius) ((A2.l_2) radiusIterator.next()).b;
+                d4.WindRadius radius = (d4.WindRadius) ((kotlin.Pair) radiusIterator.next()).getSecond();
                 // Bounds grow with an 8-point outline of each radius, while the drawing below uses
                 // 18 points.
-                for (A2.l_2 outlinePoint : (List<A2.l_2>) v0.c_2.M(latest.lat, latest.lng, radius, 8)) {
-                    double pointLat = ((Number) outlinePoint.a).doubleValue();
-                    double pointLng = ((Number) outlinePoint.b).doubleValue();
+                for (kotlin.Pair outlinePoint : (List<kotlin.Pair>) v0.c_2.M(latest.lat, latest.lng, radius, 8)) {
+                    double pointLat = ((Number) outlinePoint.getFirst()).doubleValue();
+                    double pointLng = ((Number) outlinePoint.getSecond()).doubleValue();
                     minLat = Math.min(minLat, pointLat);
-                    maxLatRef.a = Math.max(maxLatRef.a, pointLat);
-                    minLngRef.a = Math.min(minLngRef.a, pointLng);
+                    maxLatRef.element = Math.max(maxLatRef.element, pointLat);
+                    minLngRef.element = Math.min(minLngRef.element, pointLng);
                     maxLng = Math.max(maxLng, pointLng);
                 }
             }
         }
         // Keep a minimum span of half a degree on each axis.
-        double latSpan = maxLatRef.a - minLat;
+        double latSpan = maxLatRef.element - minLat;
         // For example, samples between 20.1 and 20.3 give a span of 0.2, which is raised to 0.5. A
         // single sample would otherwise give a span of 0.
         if (latSpan < 0.5) {
             latSpan = 0.5;
         }
-        double lngSpan = maxLng - minLngRef.a;
+        double lngSpan = maxLng - minLngRef.element;
         if (lngSpan < 0.5) {
             lngSpan = 0.5;
         }
@@ -138,15 +139,15 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             if (!radiusIterator.hasNext()) {
                 break;
             }
-            A2.l_2 entry = (A2.l_2) radiusIterator.next();
-            long color = ((n0.o_2) entry.a).a;
-            d4.WindRadius radius = (d4.WindRadius) entry.b;
+            kotlin.Pair entry = (kotlin.Pair) radiusIterator.next();
+            long color = ((n0.o_2) entry.getFirst()).a;
+            d4.WindRadius radius = (d4.WindRadius) entry.getSecond();
             if (latest != null) {
                 List outline = v0.c_2.M(latest.lat, latest.lng, radius, 18);
                 // Fewer than three points cannot enclose an area, so such outlines are skipped.
                 if (outline.size() >= 3) {
                     n0.f_2 outlinePath = n0.j_2.a();
-                    long start = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((A2.l_2) B2.n_2.f0(outline)).a).doubleValue(), ((Number) ((A2.l_2) B2.n_2.f0(outline)).b).doubleValue());
+                    long start = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((kotlin.Pair) CollectionsKt.first(outline)).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) CollectionsKt.first(outline)).getSecond()).doubleValue());
                     // projectPoint packs x into the high 32 bits and y into the low 32 bits as
                     // float bit patterns.
                     float startX = Float.intBitsToFloat((int) (start >> 32));
@@ -155,7 +156,7 @@ public final class ChartCanvasDrawer implements N2.c_2 {
                     path.moveTo(startX, startY);
                     int size = outline.size();
                     for (int i = 1; i < size; i++) {
-                        long projected = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((A2.l_2) outline.get(i)).a).doubleValue(), ((Number) ((A2.l_2) outline.get(i)).b).doubleValue());
+                        long projected = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((Number) ((kotlin.Pair) outline.get(i)).getFirst()).doubleValue(), ((Number) ((kotlin.Pair) outline.get(i)).getSecond()).doubleValue());
                         outlinePath.d(Float.intBitsToFloat((int) (projected >> 32)), Float.intBitsToFloat((int) (projected & 4294967295L)));
                     }
                     path.close();
@@ -173,8 +174,8 @@ public final class ChartCanvasDrawer implements N2.c_2 {
         // The dashed link, 10 on and 10 off, needs at least one point in each series. It is drawn
         // before the tracks and dots, so they cover it.
         if (!primaryEmpty && !secondary.isEmpty()) {
-            long from = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((TyphoonPoint) B2.n_2.l0(primary)).lat, ((TyphoonPoint) B2.n_2.l0(primary)).lng);
-            long to = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((TyphoonPoint) B2.n_2.f0(secondary)).lat, ((TyphoonPoint) B2.n_2.f0(secondary)).lng);
+            long from = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((TyphoonPoint) CollectionsKt.last(primary)).lat, ((TyphoonPoint) CollectionsKt.last(primary)).lng);
+            long to = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, ((TyphoonPoint) CollectionsKt.first(secondary)).lat, ((TyphoonPoint) CollectionsKt.first(secondary)).lng);
             long lineColor = n0.o_2.b(0.45f, secondaryColor);
             float[] intervals = {10.0f, 10.0f};
             p0.d_2.i(drawScope, lineColor, from, to, 3.0f, 0, new n0.g_2(new DashPathEffect(intervals, 0.0f)), 464);
@@ -185,23 +186,23 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             int nextIndex = index + 1;
             // index can only turn negative after counting past Integer.MAX_VALUE elements.
             if (index < 0) {
-                B2.o_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TyphoonPoint point = (TyphoonPoint) item;
             long center = ForecastChartKt.projectPoint(minLngRef, lngSpan, drawScope, maxLatRef, latSpan, point.lat, point.lng);
             long pointColor = d4.TyphoonUtils.levelColor(d4.TyphoonUtils.intensityOf(point.strong, point.power));
             float dotRadius;
-            // The point at index B2.o_2.S(primary) gets a larger dot and an extra inner dot. The
+            // The point at index getLastIndex(primary) gets a larger dot and an extra inner dot. The
             // halo adds 6 to the dot radius: 11 for regular points and 16 for that one.
-            if (index == B2.o_2.S(primary)) {
+            if (index == CollectionsKt.getLastIndex(primary)) {
                 dotRadius = 10.0f;
             } else {
                 dotRadius = 5.0f;
             }
             p0.d_2.S(drawScope, n0.o_2.b(0.25f, pointColor), 6.0f + dotRadius, center, null, 120);
             p0.d_2.S(drawScope, pointColor, dotRadius, center, null, 120);
-            if (index == B2.o_2.S(primary)) {
+            if (index == CollectionsKt.getLastIndex(primary)) {
                 p0.d_2.S(drawScope, n0.o_2.c, 3.5f, center, null, 120);
             }
             index = nextIndex;
@@ -214,6 +215,6 @@ public final class ChartCanvasDrawer implements N2.c_2 {
             p0.d_2.S(drawScope, n0.o_2.b(0.9f, intensity.level() > 0 ? d4.TyphoonUtils.levelColor(intensity) : secondaryColor), 4.5f, center, null, 120);
             p0.d_2.S(drawScope, n0.o_2.b(0.7f, n0.o_2.c), 1.8f, center, null, 120);
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

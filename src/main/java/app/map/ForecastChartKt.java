@@ -26,6 +26,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 abstract public class ForecastChartKt {
     public static final long firstRadiusColor = n0.D_2.d(4294551589L);
@@ -114,9 +115,9 @@ abstract public class ForecastChartKt {
     // ── Drawing Functions ────────────
     public static final void drawTrackPath(
             p0.d_2 d,
-            O2.u_2 minLng,
+            kotlin.jvm.internal.Ref.DoubleRef minLng,
             double lngRange,
-            O2.u_2 minLat,
+            kotlin.jvm.internal.Ref.DoubleRef minLat,
             double latRange,
             List<TyphoonPoint> points,
             long color,
@@ -131,8 +132,8 @@ abstract public class ForecastChartKt {
                         d,
                         minLat,
                         latRange,
-                        ((TyphoonPoint) B2.n_2.f0(points)).lat,
-                        ((TyphoonPoint) B2.n_2.f0(points)).lng);
+                        ((TyphoonPoint) CollectionsKt.first(points)).lat,
+                        ((TyphoonPoint) CollectionsKt.first(points)).lng);
         // Offsets pack x into the high 32 bits and y into the low 32 bits as float bits; see
         // projectPoint.
         path.a.moveTo(Float.intBitsToFloat((int) (offset0 >> 32)), Float.intBitsToFloat((int) (offset0 & 4294967295L)));
@@ -170,10 +171,10 @@ abstract public class ForecastChartKt {
     }
 
     public static final long projectPoint(
-            O2.u_2 minLng,
+            kotlin.jvm.internal.Ref.DoubleRef minLng,
             double lngRange,
             p0.d_2 d,
-            O2.u_2 minLat,
+            kotlin.jvm.internal.Ref.DoubleRef minLat,
             double latRange,
             double lat,
             double lng) {
@@ -181,8 +182,8 @@ abstract public class ForecastChartKt {
         // example, a width of 324 and lng halfway across lngRange give x = 0.5 * 300 + 12 = 162.
         float SIDE_PADDING = 12.0f;
         // A lngRange of 0 makes xRatio infinite or NaN.
-        double xRatio = (lng - minLng.a) / lngRange;
-        float yPx = SIDE_PADDING + (float) ((minLat.a - lat) / latRange * (Float.intBitsToFloat((int) (d.c() & 4294967295L)) - 2 * SIDE_PADDING));
+        double xRatio = (lng - minLng.element) / lngRange;
+        float yPx = SIDE_PADDING + (float) ((minLat.element - lat) / latRange * (Float.intBitsToFloat((int) (d.c() & 4294967295L)) - 2 * SIDE_PADDING));
         // d.c() packs the width into its high 32 bits and the height into its low 32 bits.
         float xPx = (float) (xRatio * (Float.intBitsToFloat((int) (d.c() >> 32)) - 2 * SIDE_PADDING)) + SIDE_PADDING;
         // The y bits are masked so a negative int can't sign-extend over x.
@@ -217,7 +218,7 @@ abstract public class ForecastChartKt {
             long colorB = ((c0_2) $composer.k(colorSchemeLocal)).j;
             long colorC = ((c0_2) $composer.k(colorSchemeLocal)).f;
 
-            Object firstHist = B2.n_2.m0(history);
+            Object firstHist = CollectionsKt.lastOrNull(history);
             // False when the first element is null. True when that element has any of the three
             // wind radii.
             final boolean hasPredictions = firstHist != null

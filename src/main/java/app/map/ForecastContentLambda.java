@@ -37,6 +37,6 @@ public final class ForecastContentLambda implements N2.e_2 {
         // $changed comes from the fixed value 24577 on every call, not from the caller.
         int $changed = U.b_2.w(24577);
         TrackMapKt.TrackMapPanel(history, forecast, primaryColor, secondaryColor, modifier, userLocation, basemap, $composer, $changed);
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

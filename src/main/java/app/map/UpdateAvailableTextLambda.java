@@ -36,7 +36,7 @@ public final class UpdateAvailableTextLambda implements N2.e_2 {
                     } else {
                         A2_2.b(s0_2.R(2131558778, new Object[]{item.version}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class UpdateAvailableTextLambda implements N2.e_2 {
                         // call inside the if would make them run a different number of times.
                         composer.S(1354685138);
                         // The description block is only shown when it has text.
-                        if (!W2.k_2.d0(item.notes)) {
+                        if (!kotlin.text.StringsKt.isBlank(item.notes)) {
                             A.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 12));
                             String label = s0_2.Q(2131558801, composer);
                             O0.O labelStyle = ((J2_2) composer.k(typography)).i;
@@ -91,7 +91,7 @@ public final class UpdateAvailableTextLambda implements N2.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

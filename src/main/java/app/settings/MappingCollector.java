@@ -38,8 +38,8 @@ public final class MappingCollector implements i_2 {
                     mapped = ids != null ? ids : kotlin.collections.SetsKt.emptySet();
                 }
                 frame.label = 1;
-                if (this.$this_unsafeFlow.g(mapped, frame) == F2.a.COROUTINE_SUSPENDED) {
-                    return F2.a.COROUTINE_SUSPENDED;
+                if (this.$this_unsafeFlow.g(mapped, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -48,6 +48,6 @@ public final class MappingCollector implements i_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A2.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import D.U_2;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
@@ -14,16 +15,16 @@ import x1.L_2;
 import x1.P_2;
 
 public abstract class SettingsDataStoreKt {
-    public static final U2.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final z1.b_2 dataStoreHolder;
 
     static {
         // This property reference is used only for the argument check in getDataStore.
-        O2.r_2 mutablePropertyReference1Impl = new O2.r_2(SettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.MutablePropertyReference1Impl mutablePropertyReference1Impl = new kotlin.jvm.internal.MutablePropertyReference1Impl(SettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         O2.z_2.a.getClass();
-        $$delegatedProperties = new U2.e_2[]{mutablePropertyReference1Impl};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{mutablePropertyReference1Impl};
         z1.a produceMigrations = z1.a.a;
-        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = g3.e_2.d;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
         CompletableJob parentJob = Z2.C_2.c();
         dispatcherContext.getClass();
         kotlinx.coroutines.CoroutineScope scope3 = Z2.C_2.a(s0_2.L(dispatcherContext, parentJob));
@@ -36,7 +37,7 @@ public abstract class SettingsDataStoreKt {
      */
     public static final A1.a getDataStore(Context context) {
         z1.b_2 holder = dataStoreHolder;
-        U2.e_2 property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         holder.getClass();
         O2.m_2.g(context, "thisRef");
         O2.m_2.g(property, "property");

@@ -43,33 +43,33 @@ public final class ActionDispatcher implements N2.a {
                     } catch (Throwable e) {
                         k2.c_2.o(e);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((N2.c_2) this.first).invoke((String) this.second);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((N2.c_2) this.first).invoke("");
                     ((N2.c_2) this.second).invoke(null);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((N2.c_2) this.first).invoke((AppLanguage) this.second);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((N2.c_2) this.first).invoke((ThemeMode) this.second);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((N2.c_2) this.first).invoke((MapBasemap) this.second);
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements N2.a {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(i)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.getElementName(((Number) B2.D_2.W(name, map)).intValue()) + " in " + descriptor;
+                                                + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                         O2.m_2.g(message, "message");
                                         throw new i3.f_2(message);
                                     }
@@ -134,9 +134,9 @@ public final class ActionDispatcher implements N2.a {
                             }
                         }
                     }
-                    // When no element contributed a name, B2.x_2.a is returned instead of the new
+                    // When no element contributed a name, emptyMap() is returned instead of the new
                     // map.
-                    return map.isEmpty() ? B2.x_2.a : map;
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
         }
     }

@@ -46,7 +46,7 @@ public final class AppContent implements N2.e_2 {
                         composer.N();
                     } else {
                         composer.T(1729797275);
-                        androidx.lifecycle.f0_2 owner = K1.b_2.a(composer);
+                        androidx.lifecycle.f0_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
                         // Without a view-model store owner the TyphoonViewModel cannot be
                         // obtained, so composition stops with IllegalStateException.
                         if (owner == null) {
@@ -68,7 +68,7 @@ public final class AppContent implements N2.e_2 {
                         U.X_2 loadDemo = c2.v_2.o(activity.loadDemoFlow, composer);
                         boolean isSystemDark = k2.j_2.i(composer);
                         // System follows isSystemDark, Light keeps false and Dark forces true. A
-                        // ThemeMode value not listed here throws A2.f_2.
+                        // ThemeMode value not listed here throws kotlin.NoWhenBranchMatchedException.
                         ThemeMode themeMode = ((UserSettings) settingsState.getValue()).themeMode;
                         switch (themeMode) {
                             case System:
@@ -80,14 +80,14 @@ public final class AppContent implements N2.e_2 {
                                 darkTheme = true;
                                 break;
                             default:
-                                throw new A2.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // typhoonId becomes the screen's text state and loadDemo its enabled
                         // state, inside ScreenContent mode 1.
                         AppThemeKt.AppTheme(darkTheme, ((UserSettings) settingsState.getValue()).dynamicColorEnabled, c0.j_2.d(1677534958, new ScreenContent(viewModel, activity, typhoonId, loadDemo, 1), composer), composer,
                                 384);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class AppContent implements N2.e_2 {
                         A2_2.b(((UpdateFailed) (UpdateStatus) this.data).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -138,15 +138,15 @@ public final class AppContent implements N2.e_2 {
                         S0.k_2 titleStyle = S0.k_2.h;
                         A2_2.b(entity.name, null, 0L, 0L, titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String text = entity.englishName;
-                        // When W2.k_2.d0(text) is true, the id is shown in place of the English name.
-                        String displayText = W2.k_2.d0(text) ? entity.id : text;
+                        // When the English name is blank, the id is shown in its place.
+                        String displayText = kotlin.text.StringsKt.isBlank(text) ? entity.id : text;
                         O0.O style = ((J2_2) composer.k(L2.a)).n;
                         A2_2.b(displayText, null, ((Q.c0_2) composer.k(Q.f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 65530);
                         // Pairs with composer.W() above.
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -182,7 +182,7 @@ public final class AppContent implements N2.e_2 {
                                 null, ButtonComposableSingletons.animatedVisibilityLambda, composer, 1572870, 30);
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -193,7 +193,7 @@ public final class AppContent implements N2.e_2 {
                         A2_2.b(((AppLanguage) this.data).getNativeLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -208,7 +208,7 @@ public final class AppContent implements N2.e_2 {
                                 : D.p_2.l(composer, 1985577283, 2131558490, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -243,7 +243,7 @@ public final class AppContent implements N2.e_2 {
                         ((c0.d_2) this.data).d(composer, integer);
                         composer.p(true);
                     }
-                    return A2.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,42 +32,42 @@ public final class IconButtonLambda implements N2.e_2 {
                     // never depend on the incoming changed value.
                     l1_2.h(this.onClick, null, false, null, content, composer, 196608, 30);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.UpToDateOkLabel, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.FailedOkLabel, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.OpenReleasePageLabel, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.DownloadLabel, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.LaterLabel, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers variant 6 and any unlisted value.
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -75,7 +75,7 @@ public final class IconButtonLambda implements N2.e_2 {
                 } else {
                     l1_2.k(this.onClick, null, false, null, null, null, ComposableLambdaCache.NotNowLabel, composer, 805306368);
                 }
-                return A2.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

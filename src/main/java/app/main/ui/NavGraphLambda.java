@@ -34,7 +34,7 @@ public final class NavGraphLambda implements N2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = A2.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 O2.m_2.g((t.m_2) obj, "$this$NavHost");
@@ -72,17 +72,17 @@ public final class NavGraphLambda implements N2.c_2 {
                 ((N1.H_2) obj).b = true;
                 return unit;
             case 8: {
-                W2.h_2 match = (W2.h_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 O2.m_2.g(match, "it");
                 // Keeps group 1 of the match followed by four asterisks. The rest of the match is
                 // dropped.
-                return ((B2.F_2) match.a()).get(1) + "****";
+                return match.getGroupValues().get(1) + "****";
             }
             case 9: {
-                W2.h_2 match = (W2.h_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 O2.m_2.g(match, "it");
-                Object first = ((B2.F_2) match.a()).get(1);
-                Object second = ((B2.F_2) match.a()).get(2);
+                Object first = match.getGroupValues().get(1);
+                Object second = match.getGroupValues().get(2);
                 // The leading empty string makes the two Object groups concatenate as strings.
                 return "" + first + second + "****";
             }
@@ -127,14 +127,14 @@ public final class NavGraphLambda implements N2.c_2 {
                 return item.key();
             }
             case 18: {
-                E2.g_2 element = (E2.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Elements of other types give null rather than throwing.
-                return element instanceof Z2.v_2 ? (Z2.v_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 19: {
                 L0.i_2 config = (L0.i_2) obj;
                 O2.m_2.g(config, "$this$semantics");
-                U2.e_2[] properties = L0.s_2.a;
+                kotlin.reflect.KProperty[] properties = L0.s_2.a;
                 config.f(L0.q.h, unit);
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class NavGraphLambda implements N2.c_2 {
                     if (!(state instanceof SuccessResult)) {
                         // Any UiState outside these four subtypes throws. A new subtype needs its
                         // own key here.
-                        throw new A2.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     key = "success";
                 }

@@ -37,13 +37,14 @@ import java.util.regex.Pattern;
 import mapping.TyphoonEntityConverter;
 
 import alderex.org.typhoonEye.data.local.TyphoonDatabase;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one binding per id for SingletonComponentImpl. The constructor only stores the component
  * and id, and fields of the component are read only inside get(), so a provider may refer to a
  * field that is assigned later in the component's constructor.
  */
-public final class SwitchingProvider implements z2.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
     public final SingletonComponentImpl component;
     public final int id;
 
@@ -76,7 +77,7 @@ public final class SwitchingProvider implements z2.c_2 {
                 Scheduler scheduler = (Scheduler) this.component.scheduler.get();
                 return new TyphoonRepositoryImpl(juheApi, qWeatherStormApi, dataSourceConfig, typhoonDao, appStorage, scheduler);
             case 3:
-                I3.W_2 juheRetrofit = (I3.W_2) this.component.juheRetrofit.get();
+                retrofit2.Retrofit juheRetrofit = (retrofit2.Retrofit) this.component.juheRetrofit.get();
                 O2.m_2.g(juheRetrofit, "retrofit");
                 Object juheService = juheRetrofit.b(JuheApi.class);
                 O2.m_2.f(juheService, "create(...)");
@@ -133,7 +134,7 @@ public final class SwitchingProvider implements z2.c_2 {
                     Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
                     O2.m_2.f(comparator, "CASE_INSENSITIVE_ORDER");
                     TreeSet treeSet = new TreeSet(comparator);
-                    B2.t_2.Z((Iterable) newLoggingInterceptor.b, treeSet);
+                    kotlin.collections.CollectionsKt.addAll(treeSet, (Iterable) newLoggingInterceptor.b);
                     treeSet.add(headerName);
                     newLoggingInterceptor.b = treeSet;
                 }
@@ -159,7 +160,7 @@ public final class SwitchingProvider implements z2.c_2 {
                 O2.m_2.g(module, "module");
                 return new n3.o_2(configuration, module);
             case 10:
-                I3.W_2 qweatherRetrofit = (I3.W_2) this.component.qweatherRetrofit.get();
+                retrofit2.Retrofit qweatherRetrofit = (retrofit2.Retrofit) this.component.qweatherRetrofit.get();
                 O2.m_2.g(qweatherRetrofit, "retrofit");
                 Object stormService = qweatherRetrofit.b(QWeatherStormApi.class);
                 O2.m_2.f(stormService, "create(...)");
@@ -182,11 +183,11 @@ public final class SwitchingProvider implements z2.c_2 {
                 }
                 if (qweatherBaseUrl == null) {
                     String fallbackUrl = "";
-                    if (W2.k_2.d0("")) {
+                    if (StringsKt.isBlank("")) {
                         fallbackUrl = "https://devapi.qweather.com/";
                     }
                     String currentUrl = fallbackUrl;
-                    if (!W2.s_2.N(currentUrl, "/", false)) {
+                    if (!StringsKt.endsWith(currentUrl, "/", false)) {
                         // A "/" is appended when the check above fails, so the string handed to
                         // the builder ends in a slash.
                         fallbackUrl = currentUrl.concat("/");
@@ -256,7 +257,7 @@ public final class SwitchingProvider implements z2.c_2 {
             case 19:
                 // Alert and storm services share one QWeather Retrofit instance, and so the same
                 // base URL and auth rule.
-                I3.W_2 alertRetrofit = (I3.W_2) this.component.qweatherRetrofit.get();
+                retrofit2.Retrofit alertRetrofit = (retrofit2.Retrofit) this.component.qweatherRetrofit.get();
                 O2.m_2.g(alertRetrofit, "retrofit");
                 Object alertService = alertRetrofit.b(QWeatherAlertApi.class);
                 O2.m_2.f(alertService, "create(...)");
@@ -275,7 +276,7 @@ public final class SwitchingProvider implements z2.c_2 {
                 // If the relay value fails this check, a placeholder under the reserved .invalid
                 // domain is used. Such names never resolve, so the API can still be created
                 // without reaching a real host.
-                if (W2.k_2.d0(relayUrl)) {
+                if (StringsKt.isBlank(relayUrl)) {
                     relayUrl = "https://relay.invalid/";
                 }
                 relayBuilder.d(relayUrl);
@@ -301,7 +302,7 @@ public final class SwitchingProvider implements z2.c_2 {
                 // built in case 26.
                 return new UpdateChecker(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule), (GitHubReleaseApi) this.component.githubApi.get(), (q3.w_2) this.component.retryOkHttpClient.get(), (AppPreferences) this.component.context.get());
             case 25:
-                I3.W_2 githubRetrofit = (I3.W_2) this.component.githubRetrofit.get();
+                retrofit2.Retrofit githubRetrofit = (retrofit2.Retrofit) this.component.githubRetrofit.get();
                 O2.m_2.g(githubRetrofit, "retrofit");
                 Object githubService = githubRetrofit.b(GitHubReleaseApi.class);
                 O2.m_2.f(githubService, "create(...)");

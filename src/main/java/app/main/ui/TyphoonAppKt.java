@@ -284,7 +284,7 @@ public abstract class TyphoonAppKt {
             $composer.p(false);
             // Keyed on stopTrackingRequested. Toggling it runs the error effect again.
             U.b_2.e(onErrorEffect, $composer, stopTrackingRequested);
-            kotlin.Unit unitKey = A2.C_2.a;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             $composer.S(881979692);
             // The key below never changes. These checks only decide whether the stored effect
             // object is replaced.

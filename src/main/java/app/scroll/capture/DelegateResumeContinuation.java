@@ -1,18 +1,18 @@
 package app.scroll.capture;
 
-public final class DelegateResumeContinuation extends G2.c_2 {
+public final class DelegateResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RelativeScroller L$0;
     public Object result;
     public int state;
     public final RelativeScroller delegate;
 
-    public DelegateResumeContinuation(RelativeScroller scroller, G2.c_2 completion) {
+    public DelegateResumeContinuation(RelativeScroller scroller, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.delegate = scroller;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the resumption in the high bit of state, then re-enters applyDelta with 0.0f and
         // this frame.
