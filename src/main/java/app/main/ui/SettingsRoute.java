@@ -33,29 +33,29 @@ public final class SettingsRoute implements Function4 {
     public final NavHostController navController;
     public final TyphoonViewModel viewModel;
     public final Context context;
-    public final EventHandler dataStore;
-    public final MutableState dynamicColor;
-    public final EventHandler settingsStore;
-    public final boolean compact;
-    public final MutableState typhoonState;
-    public final MutableState uiState;
-    public final MutableState loadingFlag;
-    public final MutableState demoFlag;
-    public final MutableState mapStateFlow;
+    public final EventHandler notificationLauncher;
+    public final MutableState notificationsAfterLocation;
+    public final EventHandler locationLauncher;
+    public final boolean updateDialogEnabled;
+    public final MutableState updateCheckRequested;
+    public final MutableState settingsState;
+    public final MutableState notificationsGranted;
+    public final MutableState locationGranted;
+    public final MutableState updateState;
 
-    public SettingsRoute(NavHostController navController, TyphoonViewModel viewModel, Context context, EventHandler dataStore, MutableState dynamicColor, EventHandler settingsStore, boolean compact, MutableState typhoonState, MutableState uiState, MutableState loadingFlag, MutableState demoFlag, MutableState mapStateFlow) {
+    public SettingsRoute(NavHostController navController, TyphoonViewModel viewModel, Context context, EventHandler notificationLauncher, MutableState notificationsAfterLocation, EventHandler locationLauncher, boolean updateDialogEnabled, MutableState updateCheckRequested, MutableState settingsState, MutableState notificationsGranted, MutableState locationGranted, MutableState updateState) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.context = context;
-        this.dataStore = dataStore;
-        this.dynamicColor = dynamicColor;
-        this.settingsStore = settingsStore;
-        this.compact = compact;
-        this.typhoonState = typhoonState;
-        this.uiState = uiState;
-        this.loadingFlag = loadingFlag;
-        this.demoFlag = demoFlag;
-        this.mapStateFlow = mapStateFlow;
+        this.notificationLauncher = notificationLauncher;
+        this.notificationsAfterLocation = notificationsAfterLocation;
+        this.locationLauncher = locationLauncher;
+        this.updateDialogEnabled = updateDialogEnabled;
+        this.updateCheckRequested = updateCheckRequested;
+        this.settingsState = settingsState;
+        this.notificationsGranted = notificationsGranted;
+        this.locationGranted = locationGranted;
+        this.updateState = updateState;
     }
 
     @Override
@@ -86,11 +86,11 @@ public final class SettingsRoute implements Function4 {
         // The theme's back handler is a separate remembered object from the one given to
         // SettingsContent, even though both are built from the same navController.
         BackHandlerKt.BackHandler(false, backAction, $composer, 0);
-        // Reading these values during composition ties this body to uiState, loadingFlag and
-        // demoFlag, so a change in any of them recomposes it.
-        UserSettings settings = (UserSettings) this.uiState.getValue();
-        boolean importing = ((Boolean) this.loadingFlag.getValue()).booleanValue();
-        boolean demoMode = ((Boolean) this.demoFlag.getValue()).booleanValue();
+        // Reading these values during composition ties this body to settingsState,
+        // notificationsGranted and locationGranted, so a change in any of them recomposes it.
+        UserSettings settings = (UserSettings) this.settingsState.getValue();
+        boolean notificationsAllowed = ((Boolean) this.notificationsGranted.getValue()).booleanValue();
+        boolean locationAllowed = ((Boolean) this.locationGranted.getValue()).booleanValue();
         $composer.startReplaceableGroup(-1917660821);
         boolean settingsBackInvalid = $composer.changedInstance(this.navController);
         Object settingsBackRemembered = $composer.rememberedValue();
@@ -131,37 +131,37 @@ public final class SettingsRoute implements Function4 {
         $composer.startReplaceableGroup(-1917654328);
         // The checks are joined with | rather than ||, so every changed call runs and consumes its
         // slot each time. Short-circuiting would skip calls and shift later slots.
-        boolean primaryInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.dataStore);
+        boolean primaryInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.notificationLauncher);
         Object primaryRemembered = $composer.rememberedValue();
         if (primaryInvalid || primaryRemembered == ComposerConstants.EMPTY) {
             // The primary and secondary effect actions capture the same objects and differ only by
             // the trailing variant, 0 or 1.
-            Object created = new EffectLambda(this.viewModel, this.context, this.dataStore, this.loadingFlag, 0);
+            Object created = new EffectLambda(this.viewModel, this.context, this.notificationLauncher, this.notificationsGranted, 0);
             $composer.updateRememberedValue(created);
             primaryRemembered = created;
         }
         Function1 primaryEffectAction = (Function1) primaryRemembered;
         $composer.endReplaceableGroup(false);
         $composer.startReplaceableGroup(-1917647893);
-        boolean secondaryInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.dataStore);
+        boolean secondaryInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.notificationLauncher);
         Object secondaryRemembered = $composer.rememberedValue();
         if (secondaryInvalid || secondaryRemembered == ComposerConstants.EMPTY) {
-            Object created = new EffectLambda(this.viewModel, this.context, this.dataStore, this.loadingFlag, 1);
+            Object created = new EffectLambda(this.viewModel, this.context, this.notificationLauncher, this.notificationsGranted, 1);
             $composer.updateRememberedValue(created);
             secondaryRemembered = created;
         }
         Function1 secondaryEffectAction = (Function1) secondaryRemembered;
         $composer.endReplaceableGroup(false);
         $composer.startReplaceableGroup(-1917641402);
-        // dynamicColor is compared with changed (equality) while the other captures use
+        // notificationsAfterLocation is compared with changed (equality) while the other captures use
         // changedInstance (identity). This key set must match the one used for the location
         // request below.
-        boolean permissionResultInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.dataStore) | $composer.changed(this.dynamicColor) | $composer.changedInstance(this.settingsStore);
+        boolean permissionResultInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.notificationLauncher) | $composer.changed(this.notificationsAfterLocation) | $composer.changedInstance(this.locationLauncher);
         Object permissionResultRemembered = $composer.rememberedValue();
         if (permissionResultInvalid || permissionResultRemembered == ComposerConstants.EMPTY) {
             // This takes the same seven captures as RequestLocationPermission. Keep the argument
             // order and the key set of both in step.
-            Object created = new PermissionResultLambda(this.viewModel, this.settingsStore, this.demoFlag, this.context, this.dataStore, this.loadingFlag, this.dynamicColor);
+            Object created = new PermissionResultLambda(this.viewModel, this.locationLauncher, this.locationGranted, this.context, this.notificationLauncher, this.notificationsGranted, this.notificationsAfterLocation);
             $composer.updateRememberedValue(created);
             permissionResultRemembered = created;
         }
@@ -190,10 +190,10 @@ public final class SettingsRoute implements Function4 {
         $composer.endReplaceableGroup(false);
         Function1 mapBasemapSetter = (Function1) basemapReference;
         $composer.startReplaceableGroup(-1917630518);
-        boolean notificationInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.dataStore);
+        boolean notificationInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.notificationLauncher);
         Object notificationRemembered = $composer.rememberedValue();
         if (notificationInvalid || notificationRemembered == ComposerConstants.EMPTY) {
-            Object created = new RequestNotificationPermission(this.viewModel, this.context, this.dataStore, this.loadingFlag);
+            Object created = new RequestNotificationPermission(this.viewModel, this.context, this.notificationLauncher, this.notificationsGranted);
             $composer.updateRememberedValue(created);
             notificationRemembered = created;
         }
@@ -202,10 +202,10 @@ public final class SettingsRoute implements Function4 {
         Function0 notificationPermissionAction = (Function0) notificationReference;
         $composer.startReplaceableGroup(-1917627994);
         // This is the same key set as the permission result action, so both are rebuilt together.
-        boolean locationInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.dataStore) | $composer.changed(this.dynamicColor) | $composer.changedInstance(this.settingsStore);
+        boolean locationInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.context) | $composer.changedInstance(this.notificationLauncher) | $composer.changed(this.notificationsAfterLocation) | $composer.changedInstance(this.locationLauncher);
         Object locationRemembered = $composer.rememberedValue();
         if (locationInvalid || locationRemembered == ComposerConstants.EMPTY) {
-            Object created = new RequestLocationPermission(this.viewModel, this.settingsStore, this.demoFlag, this.context, this.dataStore, this.loadingFlag, this.dynamicColor);
+            Object created = new RequestLocationPermission(this.viewModel, this.locationLauncher, this.locationGranted, this.context, this.notificationLauncher, this.notificationsGranted, this.notificationsAfterLocation);
             $composer.updateRememberedValue(created);
             locationRemembered = created;
         }
@@ -222,23 +222,23 @@ public final class SettingsRoute implements Function4 {
         Function0 navigateAction = (Function0) navigateRemembered;
         $composer.endReplaceableGroup(false);
         $composer.startReplaceableGroup(-1917617749);
-        // The refresh action is rebuilt when either the typhoonState holder or the view model
+        // The update-check action is rebuilt when the updateCheckRequested holder or the view model
         // instance changes.
-        boolean refreshInvalid = $composer.changed(this.typhoonState) | $composer.changedInstance(this.viewModel);
+        boolean refreshInvalid = $composer.changed(this.updateCheckRequested) | $composer.changedInstance(this.viewModel);
         Object refreshRemembered = $composer.rememberedValue();
         if (refreshInvalid || refreshRemembered == ComposerConstants.EMPTY) {
-            Object created = new RefreshAction(this.viewModel, this.typhoonState, 1);
+            Object created = new RefreshAction(this.viewModel, this.updateCheckRequested, 1);
             $composer.updateRememberedValue(created);
             refreshRemembered = created;
         }
-        Function0 refreshAction = (Function0) refreshRemembered;
+        Function0 checkUpdateAction = (Function0) refreshRemembered;
         $composer.endReplaceableGroup(false);
         // This is true only while the update status is UpdateChecking. A null value gives
         // false, because instanceof is false for null.
-        boolean onlineMode = ((UpdateStatus) this.mapStateFlow.getValue()) instanceof UpdateChecking;
+        boolean checking = ((UpdateStatus) this.updateState.getValue()) instanceof UpdateChecking;
         // The arguments are positional and must stay in this order to line up with
         // SettingsContent's parameters.
-        s0_2.SettingsContent(settings, importing, demoMode, settingsBackAction, themeModeSetter, appLanguageSetter, primaryEffectAction, secondaryEffectAction, permissionResultAction, dynamicColorSetter, mapBasemapSetter, notificationPermissionAction, locationPermissionAction, navigateAction, this.compact, refreshAction, onlineMode, null, $composer, 0);
+        s0_2.SettingsContent(settings, notificationsAllowed, locationAllowed, settingsBackAction, themeModeSetter, appLanguageSetter, primaryEffectAction, secondaryEffectAction, permissionResultAction, dynamicColorSetter, mapBasemapSetter, notificationPermissionAction, locationPermissionAction, navigateAction, this.updateDialogEnabled, checkUpdateAction, checking, null, $composer, 0);
         return Unit.INSTANCE;
     }
 }
