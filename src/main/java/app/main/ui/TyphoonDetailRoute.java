@@ -34,28 +34,28 @@ import app.sync.TyphoonViewModel;
 
 /**
  * Navigation destination body for "detail/{typhoonId}". It shows the detail panel when a typhoon
- * is available. Otherwise it shows a loading panel while loading outside demo mode, and a missing
- * panel in every other case.
+ * is available. Otherwise it shows a missing panel once the load was asked for and no fetch runs,
+ * and a loading panel in every other case.
  */
 public final class TyphoonDetailRoute implements Function4 {
     public final MutableState selectedState;
     public final TyphoonViewModel viewModel;
     public final NavHostController navController;
     public final Context context;
-    public final MutableState demoFlag;
-    public final MutableState mapStateFlow;
-    public final MutableState uiState;
-    public final MutableState themeState;
+    public final MutableState fetchingState;
+    public final MutableState locationState;
+    public final MutableState settingsState;
+    public final MutableState sourceModeState;
 
-    public TyphoonDetailRoute(MutableState selectedState, TyphoonViewModel typhoonViewModel, NavHostController $navController, Context context, MutableState demoFlag, MutableState mapStateFlow, MutableState uiState, MutableState themeState) {
+    public TyphoonDetailRoute(MutableState selectedState, TyphoonViewModel typhoonViewModel, NavHostController $navController, Context context, MutableState fetchingState, MutableState locationState, MutableState settingsState, MutableState sourceModeState) {
         this.selectedState = selectedState;
         this.viewModel = typhoonViewModel;
         this.navController = $navController;
         this.context = context;
-        this.demoFlag = demoFlag;
-        this.mapStateFlow = mapStateFlow;
-        this.uiState = uiState;
-        this.themeState = themeState;
+        this.fetchingState = fetchingState;
+        this.locationState = locationState;
+        this.settingsState = settingsState;
+        this.sourceModeState = sourceModeState;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class TyphoonDetailRoute implements Function4 {
             // Each branch uses a different group key, so switching branches discards the
             // remembered values of the other branch.
             $composer.startReplaceableGroup(685109823);
-            boolean demoMode = ((Boolean) this.demoFlag.getValue()).booleanValue();
+            boolean fetching = ((Boolean) this.fetchingState.getValue()).booleanValue();
             // The last point is the latest. An empty list gives null, and the speed,
             // movement and time lines are skipped.
             final TyphoonPoint latest = TyphoonCategories.latestPoint(detail);
@@ -201,38 +201,38 @@ public final class TyphoonDetailRoute implements Function4 {
             }
             Function1 miscAction = (Function1) miscRemembered;
             $composer.endReplaceableGroup(false);
-            // The last flag compares themeState with Demo. That is a different source from the
+            // The last flag compares sourceModeState with Demo. That is a different source from the
             // view model's screenMode used for the summary above.
-            DetailScreens.DetailPanel(detail, demoMode, closeAction, miscAction, summary, null, (UserLocation) this.mapStateFlow.getValue(), ((UserSettings) this.uiState.getValue()).mapBasemap, (SourceMode) this.themeState.getValue() == SourceMode.Demo, $composer, 0, 32);
+            DetailScreens.DetailPanel(detail, fetching, closeAction, miscAction, summary, null, (UserLocation) this.locationState.getValue(), ((UserSettings) this.settingsState.getValue()).mapBasemap, (SourceMode) this.sourceModeState.getValue() == SourceMode.Demo, $composer, 0, 32);
             $composer.endReplaceableGroup(false);
-        } else if (((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) this.demoFlag.getValue()).booleanValue()) {
+        } else if (((Boolean) loading$delegate.getValue()).booleanValue() && !((Boolean) this.fetchingState.getValue()).booleanValue()) {
             $composer.startReplaceableGroup(686597358);
             $composer.startReplaceableGroup(-1917512104);
-            boolean loadingBackInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.navController);
-            Object loadingBackRemembered = $composer.rememberedValue();
-            if (loadingBackInvalid || loadingBackRemembered == ComposerConstants.EMPTY) {
-                Object created = new LeaveDetailAction(this.viewModel, this.navController, 3);
-                $composer.updateRememberedValue(created);
-                loadingBackRemembered = created;
-            }
-            FunctionReferenceImpl loadingBackReference = (FunctionReferenceImpl) loadingBackRemembered;
-            $composer.endReplaceableGroup(false);
-            // false selects the not-found form of the status panel; the loading branch below passes true.
-            TyphoonAppKt.DetailStatusScreen(false, ((Function0) loadingBackReference)::invoke, (U.o_2) $composer, 6);
-            $composer.endReplaceableGroup(false);
-        } else {
-            $composer.startReplaceableGroup(686469359);
-            $composer.startReplaceableGroup(-1917516264);
             boolean missingBackInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.navController);
             Object missingBackRemembered = $composer.rememberedValue();
             if (missingBackInvalid || missingBackRemembered == ComposerConstants.EMPTY) {
-                Object created = new LeaveDetailAction(this.viewModel, this.navController, 2);
+                Object created = new LeaveDetailAction(this.viewModel, this.navController, 3);
                 $composer.updateRememberedValue(created);
                 missingBackRemembered = created;
             }
             FunctionReferenceImpl missingBackReference = (FunctionReferenceImpl) missingBackRemembered;
             $composer.endReplaceableGroup(false);
-            TyphoonAppKt.DetailStatusScreen(true, ((Function0) missingBackReference)::invoke, (U.o_2) $composer, 6);
+            // false selects the not-found form of the status panel; the loading branch below passes true.
+            TyphoonAppKt.DetailStatusScreen(false, ((Function0) missingBackReference)::invoke, (U.o_2) $composer, 6);
+            $composer.endReplaceableGroup(false);
+        } else {
+            $composer.startReplaceableGroup(686469359);
+            $composer.startReplaceableGroup(-1917516264);
+            boolean loadingBackInvalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(this.navController);
+            Object loadingBackRemembered = $composer.rememberedValue();
+            if (loadingBackInvalid || loadingBackRemembered == ComposerConstants.EMPTY) {
+                Object created = new LeaveDetailAction(this.viewModel, this.navController, 2);
+                $composer.updateRememberedValue(created);
+                loadingBackRemembered = created;
+            }
+            FunctionReferenceImpl loadingBackReference = (FunctionReferenceImpl) loadingBackRemembered;
+            $composer.endReplaceableGroup(false);
+            TyphoonAppKt.DetailStatusScreen(true, ((Function0) loadingBackReference)::invoke, (U.o_2) $composer, 6);
             $composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;
