@@ -31,27 +31,27 @@ import java.util.List;
  */
 public final class TyphoonNavGraphLambda implements Function4 {
   public final TyphoonViewModel viewModel;
-  public final String query;
+  public final String lastUpdatedText;
   public final NavController navController;
   public final MutableState typhoonState;
   public final MutableState typhoonsState;
-  public final MutableState demoState;
+  public final MutableState refreshingState;
   public final MutableState searchState;
   public final MutableState intensityState;
-  public final MutableState alertState;
-  public final MutableState mapState;
+  public final MutableState sourceModeState;
+  public final MutableState locationState;
 
-  public TyphoonNavGraphLambda(TyphoonViewModel viewModel, String query, NavController navController, MutableState typhoonState, MutableState typhoonsState, MutableState demoState, MutableState searchState, MutableState intensityState, MutableState alertState, MutableState mapState) {
+  public TyphoonNavGraphLambda(TyphoonViewModel viewModel, String lastUpdatedText, NavController navController, MutableState typhoonState, MutableState typhoonsState, MutableState refreshingState, MutableState searchState, MutableState intensityState, MutableState sourceModeState, MutableState locationState) {
     this.viewModel = viewModel;
-    this.query = query;
+    this.lastUpdatedText = lastUpdatedText;
     this.navController = navController;
     this.typhoonState = typhoonState;
     this.typhoonsState = typhoonsState;
-    this.demoState = demoState;
+    this.refreshingState = refreshingState;
     this.searchState = searchState;
     this.intensityState = intensityState;
-    this.alertState = alertState;
-    this.mapState = mapState;
+    this.sourceModeState = sourceModeState;
+    this.locationState = locationState;
   }
 
   @Override
@@ -66,11 +66,11 @@ public final class TyphoonNavGraphLambda implements Function4 {
     // destination.
     ScreenState screenState = (ScreenState) typhoonState.getValue();
     List typhoons = (List) typhoonsState.getValue();
-    boolean demoMode = (Boolean) demoState.getValue();
+    boolean refreshing = (Boolean) refreshingState.getValue();
     String searchText = (String) searchState.getValue();
     IntensityLevel intensity = (IntensityLevel) intensityState.getValue();
-    SourceMode sourceMode = (SourceMode) alertState.getValue();
-    UserLocation userLocation = (UserLocation) mapState.getValue();
+    SourceMode sourceMode = (SourceMode) sourceModeState.getValue();
+    UserLocation userLocation = (UserLocation) locationState.getValue();
 
     // Each callback lives in its own replace group with a fixed key. The keys must stay distinct
     // and must not change.
@@ -166,7 +166,7 @@ public final class TyphoonNavGraphLambda implements Function4 {
 
     Function0 exitDemoCallback = (Function0) onExitDemo;
     // One callback slot is passed as null.
-    TyphoonScreens.MainScreen(screenState, typhoons, demoMode, searchText, intensity, sourceMode, query, userLocation, queryCallback, intensityCallback, onAction, loadDemoCallback, onOpenSettings, onSelectTyphoon, null, exitDemoCallback, $composer, 0, 0, 16384);
+    TyphoonScreens.MainScreen(screenState, typhoons, refreshing, searchText, intensity, sourceMode, lastUpdatedText, userLocation, queryCallback, intensityCallback, onAction, loadDemoCallback, onOpenSettings, onSelectTyphoon, null, exitDemoCallback, $composer, 0, 0, 16384);
     return Unit.INSTANCE;
   }
 }
