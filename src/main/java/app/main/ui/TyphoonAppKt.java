@@ -86,13 +86,13 @@ public abstract class TyphoonAppKt {
             $composer.N();
         } else {
             U.S_2 empty = U.k_2.a;
-            U.X_2 observingState = c2.v_2.o(viewModel.getUiState(), $composer);
-            U.X_2 uiState = c2.v_2.o(viewModel.getFilteredWarnings(), $composer);
-            U.X_2 finalUiState = c2.v_2.o(viewModel.getSelectedWarningFlow(), $composer);
-            U.X_2 refreshState = c2.v_2.o(viewModel.getWarningDialogFlow(), $composer);
-            U.X_2 searchState = c2.v_2.o(viewModel.getRefreshingStateFlow(), $composer);
-            U.X_2 searchFlowState = c2.v_2.o(viewModel.getSearchQueryFlow(), $composer);
-            U.X_2 pendingState = c2.v_2.o(viewModel.getIntensityFilterFlow(), $composer);
+            U.X_2 uiState = c2.v_2.o(viewModel.getUiState(), $composer);
+            U.X_2 typhoonsState = c2.v_2.o(viewModel.getFilteredWarnings(), $composer);
+            U.X_2 selectedState = c2.v_2.o(viewModel.getSelectedWarningFlow(), $composer);
+            U.X_2 fetchingState = c2.v_2.o(viewModel.getWarningDialogFlow(), $composer);
+            U.X_2 refreshingState = c2.v_2.o(viewModel.getRefreshingStateFlow(), $composer);
+            U.X_2 searchQueryState = c2.v_2.o(viewModel.getSearchQueryFlow(), $composer);
+            U.X_2 intensityState = c2.v_2.o(viewModel.getIntensityFilterFlow(), $composer);
             U0_2 lastUpdatedMillisState = c2.v_2.o(viewModel.getLastUpdatedFlow(), $composer);
             U.X_2 screenModeState = c2.v_2.o(viewModel.getScreenModeFlow(), $composer);
             U.X_2 refreshSettingsState = c2.v_2.o(viewModel.settings, $composer);
@@ -428,22 +428,22 @@ public abstract class TyphoonAppKt {
             $composer.S(882118101);
             // B_2 captures every value listed here. Adding a capture without adding it to this
             // check leaves the navigation entries on old state.
-            boolean entryProviderChanged = $composer.g(observingState) | $composer.g(uiState)
-                    | $composer.g(searchState) | $composer.g(searchFlowState) | $composer.g(pendingState)
+            boolean entryProviderChanged = $composer.g(uiState) | $composer.g(typhoonsState)
+                    | $composer.g(refreshingState) | $composer.g(searchQueryState) | $composer.g(intensityState)
                     | $composer.g(screenModeState) | $composer.g(resolvedLocationState) | $composer.i(viewModel)
                     | $composer.g(lastUpdatedText) | $composer.i(backStack) | $composer.g(refreshSettingsState)
                     | $composer.i(context) | $composer.i(notificationPermissionLauncher)
                     | $composer.g(notificationsAfterLocation) | $composer.i(locationPermissionLauncher)
                     | $composer.h(updateDialogEnabled) | $composer.g(updateCheckRequested)
-                    | $composer.g(latestUpdateState) | $composer.g(finalUiState) | $composer.g(refreshState);
+                    | $composer.g(latestUpdateState) | $composer.g(selectedState) | $composer.g(fetchingState);
             Object entryProviderCache = $composer.H();
             if (entryProviderChanged || entryProviderCache == empty) {
-                entryProviderCache = new AppNavHostBuilder(viewModel, lastUpdatedText, backStack, observingState, uiState,
-                        searchState, searchFlowState, pendingState, screenModeState, resolvedLocationState,
+                entryProviderCache = new AppNavHostBuilder(viewModel, lastUpdatedText, backStack, uiState, typhoonsState,
+                        refreshingState, searchQueryState, intensityState, screenModeState, resolvedLocationState,
                         context, notificationPermissionLauncher, notificationsAfterLocation,
                         locationPermissionLauncher, updateDialogEnabled, updateCheckRequested, refreshSettingsState,
                         notificationsGranted, locationGranted, latestUpdateState,
-                        finalUiState, refreshState);
+                        selectedState, fetchingState);
                 $composer.d0(entryProviderCache);
             }
             N2.c_2 entryProvider = (N2.c_2) entryProviderCache;
