@@ -11,24 +11,24 @@ import g0.Modifier;
  * through `updateChangedFlags`, not from `obj2`.
  */
 public final class SummaryChipsLambda implements Function2 {
-    public final int high;
-    public final int low;
+    public final int total;
+    public final int active;
     public final SourceMode status;
     public final String summary;
-    public final boolean showLive;
-    public final boolean highlighted;
+    public final boolean isCached;
+    public final boolean stale;
     public final Modifier modifier;
 
     /**
      * The trailing int is not stored.
      */
     public SummaryChipsLambda(int i, int i2, SourceMode sourceMode, String str, boolean z, boolean z2, Modifier modifier, int i3) {
-        this.high = i;
-        this.low = i2;
+        this.total = i;
+        this.active = i2;
         this.status = sourceMode;
         this.summary = str;
-        this.showLive = z;
-        this.highlighted = z2;
+        this.isCached = z;
+        this.stale = z2;
         this.modifier = modifier;
     }
 
@@ -38,7 +38,7 @@ public final class SummaryChipsLambda implements Function2 {
         U.o_2 composer = (U.o_2) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1572865);
-        TyphoonScreens.summaryChips(this.high, this.low, this.status, this.summary, this.showLive, this.highlighted, this.modifier, composer, iUpdateChangedFlags);
+        TyphoonScreens.summaryChips(this.total, this.active, this.status, this.summary, this.isCached, this.stale, this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

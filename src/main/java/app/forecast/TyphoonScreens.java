@@ -905,11 +905,11 @@ public abstract class TyphoonScreens {
      * A row of summary chips spaced 8 dp apart across the full width.
      */
     public static final void summaryChips(int totalCount, int activeCount, SourceMode dataMode, String dataModeLabel,
-            boolean isLoading, boolean isHighlighted, g0.p_2 modifier, U.o_2 composer, int changed) {
+            boolean fromCache, boolean stale, g0.p_2 modifier, U.o_2 composer, int changed) {
         composer.U(1695665707);
         int dirty = changed | (composer.e(totalCount) ? 4 : 2) | (composer.e(activeCount) ? 32 : 16)
                 | (composer.g(dataMode) ? 256 : 128) | (composer.g(dataModeLabel) ? 2048 : 1024)
-                | (composer.h(isLoading) ? 16384 : 8192) | (composer.h(isHighlighted) ? 131072 : 65536);
+                | (composer.h(fromCache) ? 16384 : 8192) | (composer.h(stale) ? 131072 : 65536);
         // The modifier slot (bits 19-21) is not probed. Skipping requires bit 19 from the caller
         // alongside the six data slots: 0x92492 = 599186.
         if ((0x92493 & dirty) == 599186 && composer.x()) {
@@ -920,7 +920,7 @@ public abstract class TyphoonScreens {
             A.g_2 spacing = new A.g_2(8);
             g0.g_2 verticalAlignment = g0.c_2.o;
             composer.S(646080319);
-            // Each term tests one parameter's slot for "different": isLoading 16384, isHighlighted
+            // Each term tests one parameter's slot for "different": fromCache 16384, stale
             // 131072, totalCount 4, activeCount 32, dataMode 256, dataModeLabel 2048. The stored
             // chip lambda is rebuilt when any of the six changes. A modifier change alone does not
             // rebuild it.
@@ -929,7 +929,7 @@ public abstract class TyphoonScreens {
                     | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object cached = composer.H();
             if (keysChanged != 0 || cached == U.k_2.a) {
-                SummaryChipsContent chips = new SummaryChipsContent(isLoading, dataMode, dataModeLabel, isHighlighted,
+                SummaryChipsContent chips = new SummaryChipsContent(fromCache, dataMode, dataModeLabel, stale,
                         totalCount, activeCount);
                 composer.d0(chips);
                 cached = chips;
@@ -941,7 +941,7 @@ public abstract class TyphoonScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryChipsLambda(totalCount, activeCount, dataMode, dataModeLabel, isLoading, isHighlighted,
+            scope.d = new SummaryChipsLambda(totalCount, activeCount, dataMode, dataModeLabel, fromCache, stale,
                     (g0.Modifier) modifier, changed);
         }
     }
