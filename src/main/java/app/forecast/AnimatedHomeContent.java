@@ -36,15 +36,15 @@ public final class AnimatedHomeContent implements Function4 {
     public final int visible;
     public final String label;
     public final String query;
-    public final IntensityLevel payload;
-    public final Function1 onAction;
-    public final Function1 onToggle;
+    public final IntensityLevel selectedFilter;
+    public final Function1 onQueryChange;
+    public final Function1 onFilterChange;
     public final List items;
     public final Function1 onItemClick;
     public final UserLocation location;
 
 
-    public AnimatedHomeContent(final Function0 onLoadDemo, final Function0 onRefresh, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String query, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
+    public AnimatedHomeContent(final Function0 onLoadDemo, final Function0 onRefresh, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String query, final IntensityLevel selectedFilter, final Function1 onQueryChange, final Function1 onFilterChange, final List items, final Function1 onItemClick, final UserLocation location) {
         this.onLoadDemo = onLoadDemo;
         this.onRefresh = onRefresh;
         this.mode = mode;
@@ -53,9 +53,9 @@ public final class AnimatedHomeContent implements Function4 {
         this.visible = visible;
         this.label = label;
         this.query = query;
-        this.payload = payload;
-        this.onAction = onAction;
-        this.onToggle = onToggle;
+        this.selectedFilter = selectedFilter;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
         this.items = items;
         this.onItemClick = onItemClick;
         this.location = location;
@@ -155,12 +155,12 @@ public final class AnimatedHomeContent implements Function4 {
             final boolean changed4 = ((intValue & 0x70 ^ 0x30) > 32 && composer.g(syncResult) || (intValue & 0x30) == 32) | changed3;
             final String query = this.query;
             final boolean changed5 = changed4 | composer.g(query);
-            final IntensityLevel payload = this.payload;
-            final boolean changed6 = changed5 | composer.g(payload);
-            final Function1 onAction = this.onAction;
-            final boolean changed7 = changed6 | composer.g(onAction);
-            final Function1 onToggle = this.onToggle;
-            final boolean changed8 = changed7 | composer.g(onToggle);
+            final IntensityLevel selectedFilter = this.selectedFilter;
+            final boolean changed6 = changed5 | composer.g(selectedFilter);
+            final Function1 onQueryChange = this.onQueryChange;
+            final boolean changed7 = changed6 | composer.g(onQueryChange);
+            final Function1 onFilterChange = this.onFilterChange;
+            final boolean changed8 = changed7 | composer.g(onFilterChange);
             final List items = this.items;
             final boolean changed9 = changed8 | composer.i(items);
             final Function0 onRefresh = this.onRefresh;
@@ -176,7 +176,7 @@ public final class AnimatedHomeContent implements Function4 {
             // Every value captured by HomeListContent is part of the check above. A new captured
             // value needs its own change check, or the list keeps showing old data.
             if (changed13 || h == U.k_2.a) {
-                h = new HomeListContent(syncResult, items, total, visible, mode, label, query, payload, onAction, onToggle, onRefresh, onLoadDemo, onItemClick, location);
+                h = new HomeListContent(syncResult, items, total, visible, mode, label, query, selectedFilter, onQueryChange, onFilterChange, onRefresh, onLoadDemo, onItemClick, location);
                 composer.d0(h);
             }
             final Function1 listContent = (Function1)h;

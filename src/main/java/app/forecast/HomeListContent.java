@@ -29,16 +29,16 @@ public final class HomeListContent implements Function1 {
     public final SourceMode mode;
     public final String label;
     public final String query;
-    public final IntensityLevel payload;
-    public final Function1 onAction;
-    public final Function1 onToggle;
+    public final IntensityLevel selectedFilter;
+    public final Function1 onQueryChange;
+    public final Function1 onFilterChange;
     public final Function0 onRefresh;
     public final Function0 onLoadDemo;
     public final Function1 onItemClick;
     public final UserLocation location;
 
 
-    public HomeListContent(final SyncResult state, final List items, final int total, final int visible, final SourceMode mode, final String label, final String query, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final Function0 onRefresh, final Function0 onLoadDemo, final Function1 onItemClick, final UserLocation location) {
+    public HomeListContent(final SyncResult state, final List items, final int total, final int visible, final SourceMode mode, final String label, final String query, final IntensityLevel selectedFilter, final Function1 onQueryChange, final Function1 onFilterChange, final Function0 onRefresh, final Function0 onLoadDemo, final Function1 onItemClick, final UserLocation location) {
         this.state = state;
         this.items = items;
         this.total = total;
@@ -46,9 +46,9 @@ public final class HomeListContent implements Function1 {
         this.mode = mode;
         this.label = label;
         this.query = query;
-        this.payload = payload;
-        this.onAction = onAction;
-        this.onToggle = onToggle;
+        this.selectedFilter = selectedFilter;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
         this.onRefresh = onRefresh;
         this.onLoadDemo = onLoadDemo;
         this.onItemClick = onItemClick;
@@ -76,13 +76,13 @@ public final class HomeListContent implements Function1 {
             final OfflineBannerItem bannerItem = new OfflineBannerItem(2, state);
             C.h_2.a(lazyColumn, "offline-banner", new c0.d_2(-2048647574, bannerItem, true), 2);
         }
-        final Function1 onAction = this.onAction;
-        final Function1 onToggle = this.onToggle;
-        final HomeSectionItem filtersItem = new HomeSectionItem(this.query, this.payload, onAction, onToggle, 2);
+        final Function1 onQueryChange = this.onQueryChange;
+        final Function1 onFilterChange = this.onFilterChange;
+        final HomeSectionItem filtersItem = new HomeSectionItem(this.query, this.selectedFilter, onQueryChange, onFilterChange, 2);
         C.h_2.a(lazyColumn, "filters", new c0.d_2(-516594, filtersItem, true), 2);
         final List items = this.items;
         if (items.isEmpty()) {
-            final EmptyStateItem emptyItem = new EmptyStateItem(state, onAction, onToggle, this.onRefresh, this.onLoadDemo);
+            final EmptyStateItem emptyItem = new EmptyStateItem(state, onQueryChange, onFilterChange, this.onRefresh, this.onLoadDemo);
             C.h_2.a(lazyColumn, "empty", new c0.d_2(-1087241389, emptyItem, true), 2);
         }
         else {

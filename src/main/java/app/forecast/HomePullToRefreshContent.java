@@ -28,15 +28,15 @@ public final class HomePullToRefreshContent implements Function3 {
     public final int visible;
     public final String label;
     public final String query;
-    public final IntensityLevel payload;
-    public final Function1 onAction;
-    public final Function1 onToggle;
+    public final IntensityLevel selectedFilter;
+    public final Function1 onQueryChange;
+    public final Function1 onFilterChange;
     public final List items;
     public final Function1 onItemClick;
     public final UserLocation location;
 
 
-    public HomePullToRefreshContent(final SyncResult state, final Function0 onLoadDemo, final Function0 onRefresh, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String query, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
+    public HomePullToRefreshContent(final SyncResult state, final Function0 onLoadDemo, final Function0 onRefresh, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String query, final IntensityLevel selectedFilter, final Function1 onQueryChange, final Function1 onFilterChange, final List items, final Function1 onItemClick, final UserLocation location) {
         this.state = state;
         this.onLoadDemo = onLoadDemo;
         this.onRefresh = onRefresh;
@@ -46,9 +46,9 @@ public final class HomePullToRefreshContent implements Function3 {
         this.visible = visible;
         this.label = label;
         this.query = query;
-        this.payload = payload;
-        this.onAction = onAction;
-        this.onToggle = onToggle;
+        this.selectedFilter = selectedFilter;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
         this.items = items;
         this.onItemClick = onItemClick;
         this.location = location;
@@ -91,7 +91,7 @@ public final class HomePullToRefreshContent implements Function3 {
             composer.p(false);
             // The state screens are rebuilt from the current fields on each composition of this
             // body.
-            final c0.d_2 content = c0.j_2.d(-2135772721, new AnimatedHomeContent(this.onLoadDemo, this.onRefresh, this.mode, this.onClose, this.total, this.visible, this.label, this.query, this.payload, this.onAction, this.onToggle, this.items, this.onItemClick, this.location), composer);
+            final c0.d_2 content = c0.j_2.d(-2135772721, new AnimatedHomeContent(this.onLoadDemo, this.onRefresh, this.mode, this.onClose, this.total, this.visible, this.label, this.query, this.selectedFilter, this.onQueryChange, this.onFilterChange, this.items, this.onItemClick, this.location), composer);
             // AnimatedContent animates only when contentKey gives the new state a different key.
             // States with the same key swap content without a transition.
             androidx.compose.animation.a.a(this.state, fillMaxSize, transitionSpec, null, "home-state", contentKey, content, composer, 1794480, 8);

@@ -27,15 +27,15 @@ public final class HomeScaffoldContent implements Function3 {
     public final int visible;
     public final String label;
     public final String query;
-    public final IntensityLevel payload;
-    public final Function1 onAction;
-    public final Function1 onToggle;
+    public final IntensityLevel selectedFilter;
+    public final Function1 onQueryChange;
+    public final Function1 onFilterChange;
     public final Function1 onItemClick;
     public final List items;
     public final UserLocation location;
 
 
-    public HomeScaffoldContent(final boolean isRefreshing, final Function0 onRefresh, final S.r_2 hostState, final SyncResult state, final Function0 onLoadDemo, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String query, final IntensityLevel payload, final Function1 onAction, final Function1 onToggle, final List items, final Function1 onItemClick, final UserLocation location) {
+    public HomeScaffoldContent(final boolean isRefreshing, final Function0 onRefresh, final S.r_2 hostState, final SyncResult state, final Function0 onLoadDemo, final SourceMode mode, final Function0 onClose, final int total, final int visible, final String label, final String query, final IntensityLevel selectedFilter, final Function1 onQueryChange, final Function1 onFilterChange, final List items, final Function1 onItemClick, final UserLocation location) {
         this.isRefreshing = isRefreshing;
         this.onRefresh = onRefresh;
         this.hostState = hostState;
@@ -47,9 +47,9 @@ public final class HomeScaffoldContent implements Function3 {
         this.visible = visible;
         this.label = label;
         this.query = query;
-        this.payload = payload;
-        this.onAction = onAction;
-        this.onToggle = onToggle;
+        this.selectedFilter = selectedFilter;
+        this.onQueryChange = onQueryChange;
+        this.onFilterChange = onFilterChange;
         this.items = items;
         this.onItemClick = onItemClick;
         this.location = location;
@@ -79,7 +79,7 @@ public final class HomeScaffoldContent implements Function3 {
         else {
             // Fills the available size, inset by the scaffold padding.
             final g0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, paddingValues);
-            final c0.d_2 content = c0.j_2.d(-825652940, new HomePullToRefreshContent(this.state, this.onLoadDemo, this.onRefresh, this.mode, this.onClose, this.total, this.visible, this.label, this.query, this.payload, this.onAction, this.onToggle, this.items, this.onItemClick, this.location), composer);
+            final c0.d_2 content = c0.j_2.d(-825652940, new HomePullToRefreshContent(this.state, this.onLoadDemo, this.onRefresh, this.mode, this.onClose, this.total, this.visible, this.label, this.query, this.selectedFilter, this.onQueryChange, this.onFilterChange, this.items, this.onItemClick, this.location), composer);
             S.h_2.a(this.isRefreshing, this.onRefresh, modifier, this.hostState, null, null, content, composer, 1572864);
         }
         return Unit.INSTANCE;
