@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class TyphoonDao(
-    val database: TyphoonDaoImpl,
+    val daoImpl: TyphoonDaoImpl,
     val converter: TyphoonEntityConverter,
 ) {
     /**
@@ -29,9 +29,9 @@ class TyphoonDao(
         )
 
         return (CoroutinesRoom.n(
-            database.database,
+            daoImpl.database,
             CancellationSignal(),
-            TyphoonQueryCallable(database, query, 0),
+            TyphoonQueryCallable(daoImpl, query, 0),
         ) as Iterable<TyphoonEntity>)
             .map { entity ->
                 converter.toTyphoon(entity)
@@ -50,9 +50,9 @@ class TyphoonDao(
         }
 
         return (CoroutinesRoom.n(
-            database.database,
+            daoImpl.database,
             CancellationSignal(),
-            TyphoonQueryCallable(database, query, 1),
+            TyphoonQueryCallable(daoImpl, query, 1),
         ) as TyphoonEntity?)
             ?.let { entity ->
                 converter.toTyphoon(entity)
@@ -71,9 +71,9 @@ class TyphoonDao(
         }
 
         return (CoroutinesRoom.n(
-            database.database,
+            daoImpl.database,
             CancellationSignal(),
-            TyphoonQueryCallable(database, query, 1),
+            TyphoonQueryCallable(daoImpl, query, 1),
         ) as TyphoonEntity?)?.cachedAtEpochMs
     }
 
@@ -86,9 +86,9 @@ class TyphoonDao(
         // The maximum is taken over all rows, so the result does not depend on the sort order. For
         // rows cached at 1000 and 2000 it returns 2000, and null when the table is empty.
         return (CoroutinesRoom.n(
-            database.database,
+            daoImpl.database,
             CancellationSignal(),
-            TyphoonQueryCallable(database, query, 0),
+            TyphoonQueryCallable(daoImpl, query, 0),
         ) as Iterable<TyphoonEntity>)
             .maxOfOrNull { entity -> entity.cachedAtEpochMs }
     }
@@ -100,10 +100,10 @@ class TyphoonDao(
         val entities = typhoons.map { typhoon ->
             converter.toEntity(typhoon, nowEpochMs)
         }
-        val db = database.database
+        val db = daoImpl.database
         // The write runs as one transaction: on the dispatcher of an enclosing
         // transaction if there is one, else on the database's transaction executor.
-        val transactionBlock = x_2(db, { DaoCalls.saveAll(database, entities, it) }, null)
+        val transactionBlock = x_2(db, { DaoCalls.saveAll(daoImpl, entities, it) }, null)
         val context = coroutineContext
         val dispatcher = context[D_2.d]?.a
         if (dispatcher != null) {

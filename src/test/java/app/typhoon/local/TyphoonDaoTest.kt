@@ -75,7 +75,7 @@ class TyphoonDaoTest {
     fun rowsComeNewestFirst() = runBlocking {
         val converter = dao.converter
         for ((id, cachedAt) in listOf("a" to 1000L, "c" to 3000L, "b" to 2000L)) {
-            dao.database.insertAdapter.insert(converter.toEntity(storm(id, id), cachedAt))
+            dao.daoImpl.insertAdapter.insert(converter.toEntity(storm(id, id), cachedAt))
         }
         assertEquals(listOf("c", "b", "a"), dao.getAllTyphoons().map { it.id })
         assertEquals(3000L, dao.getLatestCachedAt())
