@@ -17,40 +17,40 @@ import org.maplibre.android.maps.Style;
  * the style from styleUrl and schedules the OpenStreet switch.
  */
 public final class AmapFallbackRunnable implements Runnable {
-    public final MutableState amapFailed;
-    public final MutableState amapLoadedState;
+    public final MutableState styleLoaded;
+    public final MutableState stopped;
     public final Context context;
-    public final String endDate;
+    public final String forecastColor;
     public final String layerId;
     public final MapLibreMap map;
     public final MutableState loadingState;
     public final MapView mapView;
     public final MutableState errorState;
     public final List points;
-    public final MutableState styleLoaded;
-    public final String startDate;
+    public final MutableState errorMessage;
+    public final String historyColor;
     public final String styleUrl;
-    public final UserLocation trackSettings;
+    public final UserLocation userLocation;
     public final List tracks;
 
     /**
      * styleUrl takes the second argument; MapReadyCallback passes its layerId there.
      */
-    public AmapFallbackRunnable(MapLibreMap map, String styleUrl, MapView mapView, MutableState amapFailed, MutableState amapLoadedState, MutableState loadingState, List tracks, List points, String startDate, String endDate, UserLocation trackSettings, MutableState errorState, Context context, MutableState styleLoaded, String layerId) {
+    public AmapFallbackRunnable(MapLibreMap map, String styleUrl, MapView mapView, MutableState styleLoaded, MutableState stopped, MutableState loadingState, List tracks, List points, String historyColor, String forecastColor, UserLocation userLocation, MutableState errorState, Context context, MutableState errorMessage, String layerId) {
         this.map = map;
         this.styleUrl = styleUrl;
         this.mapView = mapView;
-        this.amapFailed = amapFailed;
-        this.amapLoadedState = amapLoadedState;
+        this.styleLoaded = styleLoaded;
+        this.stopped = stopped;
         this.loadingState = loadingState;
         this.tracks = tracks;
         this.points = points;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.trackSettings = trackSettings;
+        this.historyColor = historyColor;
+        this.forecastColor = forecastColor;
+        this.userLocation = userLocation;
         this.errorState = errorState;
         this.context = context;
-        this.styleLoaded = styleLoaded;
+        this.errorMessage = errorMessage;
         this.layerId = layerId;
     }
 
@@ -58,13 +58,13 @@ public final class AmapFallbackRunnable implements Runnable {
     public final void run() {
         // If either flag is true, nothing more is needed. Both states must hold a non-null
         // Boolean, or unboxing throws.
-        if (((Boolean) this.amapFailed.getValue()).booleanValue() || ((Boolean) this.amapLoadedState.getValue()).booleanValue()) {
+        if (((Boolean) this.styleLoaded.getValue()).booleanValue() || ((Boolean) this.stopped.getValue()).booleanValue()) {
             return;
         }
         Log.w("TyphoonTrackMap", "Amap style slow/failed, trying asset then open basemap");
-        this.map.setStyle(new Style.Builder().fromUri(this.styleUrl), new TrackStyleLoader((U.X_2) this.amapFailed, (U.X_2) this.loadingState, (U.X_2) this.errorState, (U.X_2) this.styleLoaded, (U.X_2) this.amapLoadedState, this.trackSettings, this.context, this.startDate, this.endDate, this.tracks, this.points, this.map, this.mapView));
+        this.map.setStyle(new Style.Builder().fromUri(this.styleUrl), new TrackStyleLoader((U.X_2) this.styleLoaded, (U.X_2) this.loadingState, (U.X_2) this.errorState, (U.X_2) this.errorMessage, (U.X_2) this.stopped, this.userLocation, this.context, this.historyColor, this.forecastColor, this.tracks, this.points, this.map, this.mapView));
         // The 3500 ms delay gives this load time to finish. SelectOpenStreetRunnable checks its
         // own flags again before switching.
-        this.mapView.postDelayed(new SelectOpenStreetRunnable(this.amapFailed, this.amapLoadedState, this.errorState, this.loadingState, this.styleLoaded, this.trackSettings, this.context, this.layerId, this.startDate, this.endDate, this.tracks, this.points, this.map, this.mapView), 3500L);
+        this.mapView.postDelayed(new SelectOpenStreetRunnable(this.styleLoaded, this.stopped, this.errorState, this.loadingState, this.errorMessage, this.userLocation, this.context, this.layerId, this.historyColor, this.forecastColor, this.tracks, this.points, this.map, this.mapView), 3500L);
     }
 }

@@ -24,21 +24,21 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     public final MutableState amapLoaded;
     public final Context context;
     public final boolean darkMode;
-    public final String endDate;
+    public final String forecastColor;
     public final String layerId;
     public final MutableState loadingState;
     public final String label;
     public final MapView mapView;
     public final MutableState mapHolder;
-    public final MutableState errorState;
+    public final MutableState styleLoaded;
     public final List points;
     public final MutableState provider;
-    public final String startDate;
-    public final MutableState styleLoaded;
-    public final UserLocation trackSettings;
+    public final String historyColor;
+    public final MutableState stopped;
+    public final UserLocation userLocation;
     public final List tracks;
 
-    public MapReadyCallback(MutableState mapHolder, MapView mapView, boolean darkMode, MutableState provider, MutableState amapLoaded, List tracks, List points, String startDate, String endDate, UserLocation trackSettings, MutableState errorState, Context context, MutableState loadingState, MutableState styleLoaded, String layerId, String label) {
+    public MapReadyCallback(MutableState mapHolder, MapView mapView, boolean darkMode, MutableState provider, MutableState amapLoaded, List tracks, List points, String historyColor, String forecastColor, UserLocation userLocation, MutableState styleLoaded, Context context, MutableState loadingState, MutableState stopped, String layerId, String label) {
         this.mapHolder = mapHolder;
         this.mapView = mapView;
         this.darkMode = darkMode;
@@ -46,13 +46,13 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         this.amapLoaded = amapLoaded;
         this.tracks = tracks;
         this.points = points;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.trackSettings = trackSettings;
-        this.errorState = errorState;
+        this.historyColor = historyColor;
+        this.forecastColor = forecastColor;
+        this.userLocation = userLocation;
+        this.styleLoaded = styleLoaded;
         this.context = context;
         this.loadingState = loadingState;
-        this.styleLoaded = styleLoaded;
+        this.stopped = stopped;
         this.layerId = layerId;
         this.label = label;
     }
@@ -81,12 +81,12 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             // the map became ready, the same delay ordinal 1 uses.
             if (ordinal == 0) {
                 String styleJson = k2.c_2.h(this.darkMode);
-                mapLibreMap.setStyle(new Style.Builder().fromJson(styleJson), new TrackStyleLoader((U.X_2) this.amapLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, mapLibreMap, this.mapView, (U.X_2) this.provider, (U.X_2) this.errorState, this.context, (U.X_2) this.loadingState, (U.X_2) this.styleLoaded, 0));
+                mapLibreMap.setStyle(new Style.Builder().fromJson(styleJson), new TrackStyleLoader((U.X_2) this.amapLoaded, this.tracks, this.points, this.historyColor, this.forecastColor, this.userLocation, mapLibreMap, this.mapView, (U.X_2) this.provider, (U.X_2) this.styleLoaded, this.context, (U.X_2) this.loadingState, (U.X_2) this.stopped, 0));
                 // Fall back if the style has not loaded in time
-                this.mapView.postDelayed(new AmapFallbackRunnable(mapLibreMap, this.layerId, this.mapView, this.errorState, this.styleLoaded, this.amapLoaded, this.tracks, this.points, this.startDate, this.endDate, this.trackSettings, this.provider, this.context, this.loadingState, this.label), 4500L);
+                this.mapView.postDelayed(new AmapFallbackRunnable(mapLibreMap, this.layerId, this.mapView, this.styleLoaded, this.stopped, this.amapLoaded, this.tracks, this.points, this.historyColor, this.forecastColor, this.userLocation, this.provider, this.context, this.loadingState, this.label), 4500L);
             } else if (ordinal == 1) {
-                TrackMapKt.loadOpenStreetStyle(this.amapLoaded, this.provider, this.errorState, this.loadingState, this.styleLoaded, this.trackSettings, this.context, this.label, this.startDate, this.endDate, this.tracks, this.points, mapLibreMap, this.mapView);
-                this.mapView.postDelayed(new OpenBasemapRunnable(this.errorState, this.styleLoaded, this.amapLoaded, this.provider, this.loadingState, this.trackSettings, this.context, this.startDate, this.endDate, this.tracks, this.points, mapLibreMap, this.mapView), 8000L);
+                TrackMapKt.loadOpenStreetStyle(this.amapLoaded, this.provider, this.styleLoaded, this.loadingState, this.stopped, this.userLocation, this.context, this.label, this.historyColor, this.forecastColor, this.tracks, this.points, mapLibreMap, this.mapView);
+                this.mapView.postDelayed(new OpenBasemapRunnable(this.styleLoaded, this.stopped, this.amapLoaded, this.provider, this.loadingState, this.userLocation, this.context, this.historyColor, this.forecastColor, this.tracks, this.points, mapLibreMap, this.mapView), 8000L);
             } else {
                 // Reached only for an ordinal above 1. The exception is caught below and reported
                 // like any other setup failure.
@@ -95,7 +95,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         } catch (Exception e) {
             Log.e("TyphoonTrackMap", "getMapAsync failed", e);
             // Posted, so the message and flag are set from the view's message queue.
-            this.mapView.post(new ResultRunnable(e, this.context, this.loadingState, this.styleLoaded, 0));
+            this.mapView.post(new ResultRunnable(e, this.context, this.loadingState, this.stopped, 0));
         }
     }
 }

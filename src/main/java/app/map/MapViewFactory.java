@@ -28,8 +28,8 @@ public final class MapViewFactory implements N2.c_2 {
     public final X_2 errorState;
     public final List tracks;
     public final List points;
-    public final String startDate;
-    public final String endDate;
+    public final String historyColor;
+    public final String forecastColor;
     public final UserLocation userLocation;
     public final X_2 styleLoaded;
     public final X_2 trackSettings;
@@ -45,8 +45,8 @@ public final class MapViewFactory implements N2.c_2 {
         X_2 errorState,
         List tracks,
         List points,
-        String startDate,
-        String endDate,
+        String historyColor,
+        String forecastColor,
         UserLocation userLocation,
         X_2 styleLoaded,
         X_2 trackSettings,
@@ -61,8 +61,8 @@ public final class MapViewFactory implements N2.c_2 {
         this.errorState = errorState;
         this.tracks = tracks;
         this.points = points;
-        this.startDate = startDate;
-        this.endDate = endDate;
+        this.historyColor = historyColor;
+        this.forecastColor = forecastColor;
         this.userLocation = userLocation;
         this.styleLoaded = styleLoaded;
         this.trackSettings = trackSettings;
@@ -118,8 +118,8 @@ public final class MapViewFactory implements N2.c_2 {
                 errorState,
                 tracks,
                 points,
-                startDate,
-                endDate,
+                historyColor,
+                forecastColor,
                 userLocation,
                 styleLoaded,
                 ctx,

@@ -16,33 +16,33 @@ import org.maplibre.android.maps.MapView;
  * ms after the map became ready, and switches the provider to OpenStreet.
  */
 public final class SelectOpenStreetRunnable implements Runnable {
-    public final MutableState amapFailedState;
-    public final MutableState basemapFailedState;
+    public final MutableState styleLoaded;
+    public final MutableState stopped;
     public final MutableState errorState;
     public final Context context;
-    public final String endDate;
+    public final String forecastColor;
     public final MapLibreMap map;
     public final MapView mapView;
     public final MutableState providerState;
     public final List points;
-    public final MutableState styleLoaded;
-    public final String startDate;
+    public final MutableState styleState;
+    public final String historyColor;
     public final String styleUrl;
-    public final UserLocation trackSettings;
+    public final UserLocation userLocation;
     public final List tracks;
 
-    public SelectOpenStreetRunnable(MutableState amapFailedState, MutableState basemapFailedState, MutableState providerState, MutableState styleLoaded, MutableState errorState, UserLocation trackSettings, Context context, String styleUrl, String startDate, String endDate, List tracks, List points, MapLibreMap map, MapView mapView) {
-        this.amapFailedState = amapFailedState;
-        this.basemapFailedState = basemapFailedState;
+    public SelectOpenStreetRunnable(MutableState styleLoaded, MutableState stopped, MutableState providerState, MutableState styleState, MutableState errorState, UserLocation userLocation, Context context, String styleUrl, String historyColor, String forecastColor, List tracks, List points, MapLibreMap map, MapView mapView) {
+        this.styleLoaded = styleLoaded;
+        this.stopped = stopped;
         this.providerState = providerState;
         this.map = map;
         this.styleUrl = styleUrl;
-        this.styleLoaded = styleLoaded;
+        this.styleState = styleState;
         this.tracks = tracks;
         this.points = points;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.trackSettings = trackSettings;
+        this.historyColor = historyColor;
+        this.forecastColor = forecastColor;
+        this.userLocation = userLocation;
         this.mapView = mapView;
         this.context = context;
         this.errorState = errorState;
@@ -52,12 +52,12 @@ public final class SelectOpenStreetRunnable implements Runnable {
     public final void run() {
         // Skipped when either flag shows the earlier style settled. Both states must hold a
         // non-null Boolean.
-        if (((Boolean) this.amapFailedState.getValue()).booleanValue() || ((Boolean) this.basemapFailedState.getValue()).booleanValue()) {
+        if (((Boolean) this.styleLoaded.getValue()).booleanValue() || ((Boolean) this.stopped.getValue()).booleanValue()) {
             return;
         }
         // The provider state changes before loading, so it already names OpenStreet while that
         // style loads.
         this.providerState.setValue(MapProvider.OpenStreet);
-        TrackMapKt.loadOpenStreetStyle(this.styleLoaded, this.providerState, this.amapFailedState, this.errorState, this.basemapFailedState, this.trackSettings, this.context, this.styleUrl, this.startDate, this.endDate, this.tracks, this.points, this.map, this.mapView);
+        TrackMapKt.loadOpenStreetStyle(this.styleState, this.providerState, this.styleLoaded, this.errorState, this.stopped, this.userLocation, this.context, this.styleUrl, this.historyColor, this.forecastColor, this.tracks, this.points, this.map, this.mapView);
     }
 }
