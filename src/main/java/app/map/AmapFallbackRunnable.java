@@ -21,7 +21,7 @@ public final class AmapFallbackRunnable implements Runnable {
     public final MutableState stopped;
     public final Context context;
     public final String forecastColor;
-    public final String layerId;
+    public final String tileUrl;
     public final MapLibreMap map;
     public final MutableState loadingState;
     public final MapView mapView;
@@ -36,7 +36,7 @@ public final class AmapFallbackRunnable implements Runnable {
     /**
      * styleUrl takes the second argument; MapReadyCallback passes its layerId there.
      */
-    public AmapFallbackRunnable(MapLibreMap map, String styleUrl, MapView mapView, MutableState styleLoaded, MutableState stopped, MutableState loadingState, List tracks, List points, String historyColor, String forecastColor, UserLocation userLocation, MutableState errorState, Context context, MutableState errorMessage, String layerId) {
+    public AmapFallbackRunnable(MapLibreMap map, String styleUrl, MapView mapView, MutableState styleLoaded, MutableState stopped, MutableState loadingState, List tracks, List points, String historyColor, String forecastColor, UserLocation userLocation, MutableState errorState, Context context, MutableState errorMessage, String tileUrl) {
         this.map = map;
         this.styleUrl = styleUrl;
         this.mapView = mapView;
@@ -51,7 +51,7 @@ public final class AmapFallbackRunnable implements Runnable {
         this.errorState = errorState;
         this.context = context;
         this.errorMessage = errorMessage;
-        this.layerId = layerId;
+        this.tileUrl = tileUrl;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class AmapFallbackRunnable implements Runnable {
         this.map.setStyle(new Style.Builder().fromUri(this.styleUrl), new TrackStyleLoader((U.X_2) this.styleLoaded, (U.X_2) this.loadingState, (U.X_2) this.errorState, (U.X_2) this.errorMessage, (U.X_2) this.stopped, this.userLocation, this.context, this.historyColor, this.forecastColor, this.tracks, this.points, this.map, this.mapView));
         // The 3500 ms delay gives this load time to finish. SelectOpenStreetRunnable checks its
         // own flags again before switching.
-        this.mapView.postDelayed(new SelectOpenStreetRunnable(this.styleLoaded, this.stopped, this.errorState, this.loadingState, this.errorMessage, this.userLocation, this.context, this.layerId, this.historyColor, this.forecastColor, this.tracks, this.points, this.map, this.mapView), 3500L);
+        this.mapView.postDelayed(new SelectOpenStreetRunnable(this.styleLoaded, this.stopped, this.errorState, this.loadingState, this.errorMessage, this.userLocation, this.context, this.tileUrl, this.historyColor, this.forecastColor, this.tracks, this.points, this.map, this.mapView), 3500L);
     }
 }

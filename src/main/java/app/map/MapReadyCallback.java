@@ -21,13 +21,13 @@ import org.maplibre.android.maps.Style;
  * timed fallbacks in case that style never reports success.
  */
 public final class MapReadyCallback implements OnMapReadyCallback {
-    public final MutableState amapLoaded;
+    public final MutableState styleState;
     public final Context context;
     public final boolean darkMode;
     public final String forecastColor;
     public final String layerId;
-    public final MutableState loadingState;
-    public final String label;
+    public final MutableState errorMessage;
+    public final String tileUrl;
     public final MapView mapView;
     public final MutableState mapHolder;
     public final MutableState styleLoaded;
@@ -38,12 +38,12 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     public final UserLocation userLocation;
     public final List tracks;
 
-    public MapReadyCallback(MutableState mapHolder, MapView mapView, boolean darkMode, MutableState provider, MutableState amapLoaded, List tracks, List points, String historyColor, String forecastColor, UserLocation userLocation, MutableState styleLoaded, Context context, MutableState loadingState, MutableState stopped, String layerId, String label) {
+    public MapReadyCallback(MutableState mapHolder, MapView mapView, boolean darkMode, MutableState provider, MutableState styleState, List tracks, List points, String historyColor, String forecastColor, UserLocation userLocation, MutableState styleLoaded, Context context, MutableState errorMessage, MutableState stopped, String layerId, String tileUrl) {
         this.mapHolder = mapHolder;
         this.mapView = mapView;
         this.darkMode = darkMode;
         this.provider = provider;
-        this.amapLoaded = amapLoaded;
+        this.styleState = styleState;
         this.tracks = tracks;
         this.points = points;
         this.historyColor = historyColor;
@@ -51,10 +51,10 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         this.userLocation = userLocation;
         this.styleLoaded = styleLoaded;
         this.context = context;
-        this.loadingState = loadingState;
+        this.errorMessage = errorMessage;
         this.stopped = stopped;
         this.layerId = layerId;
-        this.label = label;
+        this.tileUrl = tileUrl;
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             // the map became ready, the same delay ordinal 1 uses.
             if (ordinal == 0) {
                 String styleJson = k2.c_2.h(this.darkMode);
-                mapLibreMap.setStyle(new Style.Builder().fromJson(styleJson), new TrackStyleLoader((U.X_2) this.amapLoaded, this.tracks, this.points, this.historyColor, this.forecastColor, this.userLocation, mapLibreMap, this.mapView, (U.X_2) this.provider, (U.X_2) this.styleLoaded, this.context, (U.X_2) this.loadingState, (U.X_2) this.stopped, 0));
+                mapLibreMap.setStyle(new Style.Builder().fromJson(styleJson), new TrackStyleLoader((U.X_2) this.styleState, this.tracks, this.points, this.historyColor, this.forecastColor, this.userLocation, mapLibreMap, this.mapView, (U.X_2) this.provider, (U.X_2) this.styleLoaded, this.context, (U.X_2) this.errorMessage, (U.X_2) this.stopped, 0));
                 // Fall back if the style has not loaded in time
-                this.mapView.postDelayed(new AmapFallbackRunnable(mapLibreMap, this.layerId, this.mapView, this.styleLoaded, this.stopped, this.amapLoaded, this.tracks, this.points, this.historyColor, this.forecastColor, this.userLocation, this.provider, this.context, this.loadingState, this.label), 4500L);
+                this.mapView.postDelayed(new AmapFallbackRunnable(mapLibreMap, this.layerId, this.mapView, this.styleLoaded, this.stopped, this.styleState, this.tracks, this.points, this.historyColor, this.forecastColor, this.userLocation, this.provider, this.context, this.errorMessage, this.tileUrl), 4500L);
             } else if (ordinal == 1) {
-                TrackMapKt.loadOpenStreetStyle(this.amapLoaded, this.provider, this.styleLoaded, this.loadingState, this.stopped, this.userLocation, this.context, this.label, this.historyColor, this.forecastColor, this.tracks, this.points, mapLibreMap, this.mapView);
-                this.mapView.postDelayed(new OpenBasemapRunnable(this.styleLoaded, this.stopped, this.amapLoaded, this.provider, this.loadingState, this.userLocation, this.context, this.historyColor, this.forecastColor, this.tracks, this.points, mapLibreMap, this.mapView), 8000L);
+                TrackMapKt.loadOpenStreetStyle(this.styleState, this.provider, this.styleLoaded, this.errorMessage, this.stopped, this.userLocation, this.context, this.tileUrl, this.historyColor, this.forecastColor, this.tracks, this.points, mapLibreMap, this.mapView);
+                this.mapView.postDelayed(new OpenBasemapRunnable(this.styleLoaded, this.stopped, this.styleState, this.provider, this.errorMessage, this.userLocation, this.context, this.historyColor, this.forecastColor, this.tracks, this.points, mapLibreMap, this.mapView), 8000L);
             } else {
                 // Reached only for an ordinal above 1. The exception is caught below and reported
                 // like any other setup failure.
@@ -95,7 +95,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         } catch (Exception e) {
             Log.e("TyphoonTrackMap", "getMapAsync failed", e);
             // Posted, so the message and flag are set from the view's message queue.
-            this.mapView.post(new ResultRunnable(e, this.context, this.loadingState, this.stopped, 0));
+            this.mapView.post(new ResultRunnable(e, this.context, this.errorMessage, this.stopped, 0));
         }
     }
 }
