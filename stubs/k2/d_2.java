@@ -1,9 +1,5 @@
 package k2;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 /**
@@ -15,26 +11,21 @@ public final class d_2 implements dagger.hilt.android.internal.builders.Fragment
     public Object a_2;
     public Object b;
     public Object d;
-    private HttpUrl baseUrl;
-    private final List<retrofit2.Converter.Factory> converterFactories = new ArrayList<>();
+    private final retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
 
     public d_2() {}
 
     public d_2(int classId) {}
 
     public void d(String url) {
-        baseUrl = HttpUrl.get(url);
+        builder.baseUrl(url);
     }
 
     public void b(retrofit2.Converter.Factory factory) {
-        converterFactories.add(factory);
+        builder.addConverterFactory(factory);
     }
 
     public retrofit2.Retrofit e() {
-        if (baseUrl == null) {
-            throw new IllegalStateException("Base URL required.");
-        }
-        okhttp3.Call.Factory client = a_2 != null ? (okhttp3.Call.Factory) a_2 : new OkHttpClient();
-        return new retrofit2.Retrofit(baseUrl, client, new ArrayList<>(converterFactories));
+        return builder.callFactory(a_2 != null ? (okhttp3.Call.Factory) a_2 : new OkHttpClient()).build();
     }
 }

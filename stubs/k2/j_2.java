@@ -2,27 +2,19 @@ package k2;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import java.lang.reflect.Type;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
- * Stand-in: R8-merged holder of static helpers; d(json, contentType) = the kotlinx.serialization
- * converter factory (asConverterFactory): bodies are decoded with the app's Json; i(composer) =
+ * Stand-in: R8-merged holder of static helpers; d(json, contentType) = Retrofit's kotlinx.serialization
+ * converter factory (asConverterFactory) on the app's Json; i(composer) =
  * isSystemInDarkTheme (the night bit of LocalContext's configuration).
  */
 public final class j_2 {
     private j_2() {}
 
     public static retrofit2.Converter.Factory d(n3.c_2 json, q3.s_2 contentType) {
-        return new retrofit2.Converter.Factory() {
-            @Override
-            public retrofit2.Converter responseBodyConverter(Type type) {
-                KSerializer serializer = SerializersKt.serializer(json.getSerializersModule(), type);
-                return value -> json.decodeFromString(serializer, ((q3.E_2) value).string());
-            }
-        };
+        return KotlinSerializationConverterFactory.create(json, contentType.mediaType);
     }
 
     public static boolean i(runtime.ComposeContext composer) {

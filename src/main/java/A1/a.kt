@@ -48,7 +48,7 @@ import u.v_2
 class a(
     @JvmField val tag: Int,
     @JvmField var b: Any?
-) : x1.h_2<c_2>, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, Converter, ServiceComponentBuilder, ComponentSupplier, D3.b_2, P1.f_2, w0.a {
+) : x1.h_2<c_2>, androidx.emoji2.text.EmojiCompat.MetadataRepoLoader, Converter<Any?, Any?>, ServiceComponentBuilder, ComponentSupplier, D3.b_2, P1.f_2, w0.a {
     companion object {
         /**
          * Tag 12 gets a U.b_2 built with false, tag 24 an async Handler on the main looper, and
@@ -261,10 +261,10 @@ class a(
         return app.main.ui.SingletonComponentImpl(module)
     }
 
-    override fun h(
+    override fun convert(
         t: Any?
     ): Any? {
-        return Optional.ofNullable((b as Converter).h(t as E_2))
+        return Optional.ofNullable((b as Converter<Any?, Any?>).convert(t as E_2))
     }
 
     fun i(): U0_2 {

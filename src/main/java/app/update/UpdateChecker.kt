@@ -49,13 +49,13 @@ class UpdateChecker(
   private suspend fun fetchLatestRelease(): GitHubReleaseDto? {
     // 先尝试 /releases/latest
     val latestResp = api.getLatestRelease(owner, repo)
-    if (latestResp.a.d()) {
-      val body = latestResp.b
+    if (latestResp.isSuccessful) {
+      val body = latestResp.body()
       if (body != null && !body.draft) {
         return body
       }
     } else {
-      val code = latestResp.a.f
+      val code = latestResp.code()
       // A 404 falls through to the release list. Any other status throws and skips that fallback.
       if (code == 404) {
         // 404：继续查列表
@@ -69,16 +69,16 @@ class UpdateChecker(
     // 回退：列出前 20 个 releases（排除草稿）；优先非 pre-release 且有 .apk asset 的，
     // 其次任意有 .apk asset 的。
     val listResp = api.listReleases(owner, repo, 20, 1)
-    val listStatus = listResp.a
+    val listStatus = listResp.raw()
     // A 404 on the list counts as no update, not as an error.
-    if (listStatus.f == 404) {
+    if (listStatus.code == 404) {
       return null
     }
-    if (!listStatus.d()) {
-      throw IOException(appContext.getString(R.string.error_github_generic, listStatus.f))
+    if (!listStatus.isSuccessful) {
+      throw IOException(appContext.getString(R.string.error_github_generic, listStatus.code))
     }
     // A null body is treated as an empty list, so the method returns null.
-    val all = listResp.b ?: emptyList()
+    val all = listResp.body() ?: emptyList()
     val publishedOnly = all.filter { !it.draft }
     val withApk = publishedOnly.firstOrNull { rel ->
       !rel.prerelease && rel.assets.any { it.name.endsWith(".apk", ignoreCase = true) }

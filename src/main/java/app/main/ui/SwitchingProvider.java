@@ -79,7 +79,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 3:
                 retrofit2.Retrofit juheRetrofit = (retrofit2.Retrofit) this.component.juheRetrofit.get();
                 O2.m_2.g(juheRetrofit, "retrofit");
-                Object juheService = juheRetrofit.b(JuheApi.class);
+                Object juheService = juheRetrofit.create(JuheApi.class);
                 O2.m_2.f(juheService, "create(...)");
                 return (JuheApi) juheService;
             case 4:
@@ -162,7 +162,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 10:
                 retrofit2.Retrofit qweatherRetrofit = (retrofit2.Retrofit) this.component.qweatherRetrofit.get();
                 O2.m_2.g(qweatherRetrofit, "retrofit");
-                Object stormService = qweatherRetrofit.b(QWeatherStormApi.class);
+                Object stormService = qweatherRetrofit.create(QWeatherStormApi.class);
                 O2.m_2.f(stormService, "create(...)");
                 return (QWeatherStormApi) stormService;
             case 11:
@@ -259,7 +259,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // base URL and auth rule.
                 retrofit2.Retrofit alertRetrofit = (retrofit2.Retrofit) this.component.qweatherRetrofit.get();
                 O2.m_2.g(alertRetrofit, "retrofit");
-                Object alertService = alertRetrofit.b(QWeatherAlertApi.class);
+                Object alertService = alertRetrofit.create(QWeatherAlertApi.class);
                 O2.m_2.f(alertService, "create(...)");
                 return (QWeatherAlertApi) alertService;
             case 20:
@@ -282,7 +282,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 relayBuilder.d(relayUrl);
                 relayBuilder.a_2 = relayClient;
                 relayBuilder.b(k2.j_2.d(entityMapper5, jsonType3));
-                RelayAlertApi relayAlertApi = (RelayAlertApi) relayBuilder.e().b(RelayAlertApi.class);
+                RelayAlertApi relayAlertApi = (RelayAlertApi) relayBuilder.e().create(RelayAlertApi.class);
                 O2.m_2.f(relayAlertApi, "create(...)");
                 return relayAlertApi;
             case 21:
@@ -304,7 +304,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 25:
                 retrofit2.Retrofit githubRetrofit = (retrofit2.Retrofit) this.component.githubRetrofit.get();
                 O2.m_2.g(githubRetrofit, "retrofit");
-                Object githubService = githubRetrofit.b(GitHubReleaseApi.class);
+                Object githubService = githubRetrofit.create(GitHubReleaseApi.class);
                 O2.m_2.f(githubService, "create(...)");
                 return (GitHubReleaseApi) githubService;
             case 26:

@@ -86,15 +86,15 @@ class RepositoriesTest {
                 k2.d_2(3).apply { d(baseUrl); a_2 = client; b(k2.j_2.d(json, jsonType)) }.e()
             val juheRetrofit = retrofit(if (config.hasRelay) config.relay + "v1/juhe/" else "https://apis.juhe.cn/", client)
             val qWeatherRetrofit = retrofit(if (config.hasRelay) config.relay + "v1/qweather/" else "https://devapi.qweather.com/", authClient)
-            val relayApi = retrofit(config.relay.ifBlank { "https://relay.invalid/" }, client).b(RelayAlertApi::class.java)
+            val relayApi = retrofit(config.relay.ifBlank { "https://relay.invalid/" }, client).create(RelayAlertApi::class.java)
             val app = RuntimeEnvironment.getApplication()
             val database = Q2.a.E(app, TyphoonDatabase::class.java, "typhoon_eye.db").apply { l = false; m = true }.b() as TyphoonDatabase
             val dao = TyphoonDao(database.typhoonDao, TyphoonEntityConverter(json))
             typhoons = TyphoonRepositoryImpl(
-                juheRetrofit.b(JuheApi::class.java), qWeatherRetrofit.b(QWeatherStormApi::class.java),
+                juheRetrofit.create(JuheApi::class.java), qWeatherRetrofit.create(QWeatherStormApi::class.java),
                 config, dao, AppStorage(app), scheduler,
             )
-            alerts = AlertRepositoryImpl(app, qWeatherRetrofit.b(QWeatherAlertApi::class.java), relayApi, config, scheduler)
+            alerts = AlertRepositoryImpl(app, qWeatherRetrofit.create(QWeatherAlertApi::class.java), relayApi, config, scheduler)
         }
     }
 
