@@ -1,7 +1,7 @@
 package app.map;
 
 /**
- * Re-invokes ItemActions with the captured item and three callbacks. o1 is only cast, and the
+ * Re-invokes AvailableDialog with the captured item and three callbacks. o1 is only cast, and the
  * stored mask is forwarded with bit 0 forced on, so 4 becomes 5.
  */
 public final class ItemActionsLambda implements N2.e_2 {

@@ -1,7 +1,7 @@
 package app.map;
 
 /**
- * Re-invokes ItemEditor, which also receives the captured canInstall flag. The value in o1 is
+ * Re-invokes DownloadedDialog, which also receives the captured canInstall flag. The value in o1 is
  * discarded, and changed | 1 is forwarded, so 0 becomes 1.
  */
 public final class ItemEditLambda implements N2.e_2 {
